@@ -1,0 +1,29 @@
+package O2;
+
+import java.lang.reflect.Method;
+
+public abstract class D2_2 {
+    public static void a(Throwable receiver, Throwable exception) {
+        try {
+            M3.j_2.e(receiver, "<this>");
+            M3.j_2.e(exception, "exception");
+            if (receiver != exception) {
+                Integer sdkVersion = H3.a_2.a;
+                if (sdkVersion == null || sdkVersion.intValue() >= 19) {
+                    receiver.addSuppressed(exception);
+                } else {
+                    Method addSuppressedMethod = G3.a_2.a;
+                    if (addSuppressedMethod != null) {
+                        addSuppressedMethod.invoke(receiver, exception);
+                    }
+                }
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

@@ -1,0 +1,29 @@
+package O2;
+
+public abstract class E2_2 {
+    public static y3.d_2 a(y3.e_2 mode, L3.a_2 initializer) {
+        int ordinal = mode.ordinal();
+        if (ordinal == 0) {
+            return new y3.k_2(initializer);
+        }
+        y3.m_2 uninitialized = y3.m_2.a;
+        if (ordinal == 1) {
+            y3.j_2 lazy = new y3.j_2();
+            lazy.J = initializer;
+            lazy.K = uninitialized;
+            return lazy;
+        }
+        if (ordinal != 2) {
+            throw new B2.b_2();
+        }
+        y3.o_2 lazy = new y3.o_2();
+        lazy.J = initializer;
+        lazy.K = uninitialized;
+        return lazy;
+    }
+
+    public static y3.k_2 b(L3.a_2 initializer) {
+        M3.j_2.e(initializer, "initializer");
+        return new y3.k_2(initializer);
+    }
+}

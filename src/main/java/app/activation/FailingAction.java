@@ -1,0 +1,22 @@
+package app.activation;
+
+import app.handlers.ErrorSink;
+
+/**
+ * accept always throws, so a caller never gets a normal return from it.
+ */
+public final class FailingAction implements ErrorSink {
+    public static final FailingAction INSTANCE = new FailingAction();
+
+    // Evaluated only for its effect during class initialisation; the result is discarded.
+    static {
+        Class<Payload> kClass = Payload.class;
+        A.f.w(A.f.o(Payload.class, A.f.f(A.f.o(kClass, new PayloadFactory(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // obj2 is ignored; only obj feeds the thrown value.
+        throw A.f.h(obj);
+    }
+}

@@ -1,0 +1,23 @@
+package app.activation;
+
+import app.handlers.ErrorSink;
+
+/**
+ * Every accept call ends in a throw, so a caller never sees it complete normally.
+ */
+public final class FailingConsumer implements ErrorSink {
+    public static final FailingConsumer INSTANCE = new FailingConsumer();
+
+    // Evaluated only for its effect during class initialisation; the result is discarded.
+    static {
+        Class<Payload> kClass = Payload.class;
+        Class<Payload> kClass1 = Payload.class;
+        A.f.w(A.f.o(Payload.class, A.f.f(A.f.o(kClass1, A.f.f(A.f.o(kClass, new PayloadFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Whatever A.f.h builds from obj is thrown; obj2 is ignored.
+        throw A.f.h(obj);
+    }
+}

@@ -1,0 +1,13 @@
+package app.activation;
+
+/**
+ * 把 {@code long} 按无符号数转换为 {@code double}。
+ */
+public abstract class UnitDoubles {
+
+    public static final double toUnitDouble(long bits) {
+        // Top 53 bits are scaled by 2048, then the low 11 bits are added, so -1L gives about
+        // 1.8e19.
+        return (double) (bits >>> 11) * 2048 + (bits & 0x7ffL);
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import border.BorderColors;
+import border.BorderStyle;
+import composition.Composer;
+import composition.Updater;
+import functions.ActionHandler;
+import functions.Composable;
+import input.ScanInput;
+import interaction.InteractionState;
+import lambdas.Lambda;
+import layout.PaddingValues;
+import modifier.Modifier;
+import results.NoResult;
+import text.TextStyleSpec;
+
+/**
+ * Two-argument callback that repeats a FieldLayout.layoutField call with the values captured here.
+ * Only the composer comes from the later invoke call.
+ */
+public final class FieldLambda extends Lambda implements Composable {
+
+    public final String tag;
+    public final ActionHandler content;
+    public final ScanInput style;
+    public final boolean enabled;
+    public final boolean selected;
+    public final TextStyleSpec shape;
+    public final Composable trailingIcon;
+    public final Composable leadingIcon;
+    public final Composable supportingText;
+    public final Composable placeholder;
+    public final Composable label;
+    public final Composable prefix;
+    public final Composable suffix;
+    public final boolean focused;
+    public final Modifier interactionSource;
+    public final BorderStyle typography;
+    public final BorderColors textStyle;
+    public final boolean readOnly;
+    public final PaddingValues contentPadding;
+    public final int width;
+    public final int height;
+    public final InteractionState alignment;
+    public final LayoutScope scope;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int changedFlags3;
+
+    public FieldLambda(String tag, ActionHandler content, ScanInput style, boolean enabled,
+                boolean selected, TextStyleSpec shape, Composable trailingIcon, Composable leadingIcon,
+                Composable supportingText, Composable placeholder, Composable label, Composable prefix,
+                Composable suffix, boolean focused, Modifier interactionSource, BorderStyle typography,
+                BorderColors textStyle, boolean readOnly, int width, int height, InteractionState alignment,
+                PaddingValues contentPadding, LayoutScope scope, int changedFlags, int changedFlags2,
+                int changedFlags3) {
+        // The 2 passed up matches the two arguments that invoke takes.
+        super(2);
+        this.tag = tag;
+        this.content = content;
+        this.style = style;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.shape = shape;
+        this.trailingIcon = trailingIcon;
+        this.leadingIcon = leadingIcon;
+        this.supportingText = supportingText;
+        this.placeholder = placeholder;
+        this.label = label;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.focused = focused;
+        this.interactionSource = interactionSource;
+        this.typography = typography;
+        this.textStyle = textStyle;
+        this.readOnly = readOnly;
+        // The constructor takes width, height and alignment before contentPadding, which is not
+        // the order the fields are declared in. Callers must follow the parameter list.
+        this.width = width;
+        this.height = height;
+        this.alignment = alignment;
+        this.contentPadding = contentPadding;
+        this.scope = scope;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        // Both arguments are cast and nothing else. A second argument that is not a Number throws
+        // ClassCastException, and null throws NullPointerException.
+        Composer c = (Composer) composer;
+        ((Number) obj).intValue();
+        // Bit 0 is always set on the first flag word before conversion. The second and third words
+        // are converted as stored.
+        int updateChangedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = Updater.updateChangedFlags(this.changedFlags2);
+        int changed3 = Updater.updateChangedFlags(this.changedFlags3);
+        int height = this.height;
+        InteractionState alignment = this.alignment;
+        // Arguments go in layoutField's order, with the composer placed just before the three flag
+        // words.
+        FieldLayout.layoutField(this.tag, this.content, this.style, this.enabled, this.selected,
+              this.shape, this.trailingIcon, this.leadingIcon, this.supportingText,
+              this.placeholder, this.label, this.prefix, this.suffix,
+              this.focused, this.interactionSource, this.typography,
+              this.textStyle, this.readOnly, this.width, height, alignment,
+              this.contentPadding, this.scope, c, updateChangedFlags,
+              changed2, changed3);
+        // Every call returns the same shared result object, never a computed value.
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,246 @@
+package com.fenbelix.parking;
+
+import A.ComposeRuntime;
+
+import M3.Intrinsics;
+
+import N2.m6;
+
+import i4.k_2;
+import i4.l_2;
+import i4.n_2;
+import i4.p_2;
+import i4.s_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * One parking ticket. timeOut stays null while the ticket is open; amount defaults to 0.
+ */
+public final class Ticket {
+    public static final TicketCompanion Companion = new TicketCompanion();
+    public final int amount;
+    public final String id;
+    public final String plate;
+    public final long timeIn;
+    public final Long timeOut;
+    public final int number;
+
+    /**
+     * Open means no exit time yet; amount is not consulted.
+     */
+    public final boolean isOpen() {
+        return this.timeOut == null;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are mixed in the order id, number, plate, timeIn, timeOut, amount, matching
+        // equals. A null timeOut contributes 0.
+        int result = ComposeRuntime.mixInt(this.number, this.id.hashCode() * 31, 31);
+        result = ComposeRuntime.mixLong((this.plate.hashCode() + result) * 31, 31, this.timeIn);
+        Long timeOut = this.timeOut;
+        return Integer.hashCode(this.amount) + ((result + (timeOut == null ? 0 : timeOut.hashCode())) * 31);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Ticket)) {
+            return false;
+        }
+        Ticket ticket = (Ticket) other;
+        if (!Intrinsics.a(this.id, ticket.id)) {
+            return false;
+        }
+        if (this.number != ticket.number) {
+            return false;
+        }
+        if (!Intrinsics.a(this.plate, ticket.plate)) {
+            return false;
+        }
+        if (this.timeIn != ticket.timeIn) {
+            return false;
+        }
+        // A null timeOut equals only another null, so an open ticket never equals a closed one
+        // with otherwise equal fields.
+        if (Intrinsics.a(this.timeOut, ticket.timeOut)) {
+            return this.amount == ticket.amount;
+        }
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "Ticket(id=" + this.id + ", number=" + this.number + ", plate=" + this.plate + ", timeIn=" + this.timeIn + ", timeOut=" + this.timeOut + ", amount=" + this.amount + ")";
+    }
+
+    public Ticket(String id, int number, String plate, long timeIn, Long timeOut, int amount) {
+        Intrinsics.e(id, "id");
+        Intrinsics.e(plate, "plate");
+        this.id = id;
+        this.number = number;
+        this.plate = plate;
+        this.timeIn = timeIn;
+        this.timeOut = timeOut;
+        this.amount = amount;
+    }
+
+    // Used by the serializer; the first four fields are required, the rest take defaults when absent.
+    public Ticket(int mask, String id, int number, String plate, long timeIn, Long timeOut, int amount) {
+        // 15 covers bits 0–3 (id, number, plate, timeIn), which must all be present. For example,
+        // mask 7 lacks timeIn and is rejected. The throw null is reached only if the call above
+        // returns, and then it raises NullPointerException.
+        if (15 != (mask & 15)) {
+            n_2.d(mask, 15, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.number = number;
+        this.plate = plate;
+        this.timeIn = timeIn;
+        // A missing timeOut reads back as an open ticket.
+        if ((mask & 16) == 0) {
+            this.timeOut = null;
+        } else {
+            this.timeOut = timeOut;
+        }
+        if ((mask & 32) == 0) {
+            this.amount = 0;
+        } else {
+            this.amount = amount;
+        }
+    }
+
+    @y3.a_2
+    public static final class $serializer implements i4.j_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The first four elements are required (false) and the last two optional. The order
+            // fixes the indices in deserialize and the bits in the mask constructor.
+            p_2 generatedDescriptor = new p_2("com.fenbelix.parking.Ticket", INSTANCE, 6);
+            generatedDescriptor.m("id", false);
+            generatedDescriptor.m("number", false);
+            generatedDescriptor.m("plate", false);
+            generatedDescriptor.m("timeIn", false);
+            generatedDescriptor.m("timeOut", true);
+            generatedDescriptor.m("amount", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            l_2 longSerializer = l_2.a;
+            return new KSerializer[]{s_2.a, k_2.a, s_2.a, longSerializer, m6.a(longSerializer), k_2.a};
+        }
+
+        @Override
+        public final Ticket deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            k.n_2 compositeDecoder = decoder.a(descriptor);
+            // These placeholders matter only when the matching bit is set. Absent required fields
+            // are caught by the mask check, absent optional ones get defaults.
+            int number = 0;
+            boolean reading = true;
+            int amount = 0;
+            int mask = 0;
+            String plate = null;
+            String id = null;
+            Long timeOut = null;
+            long timeIn = 0;
+            while (reading) {
+                int index = compositeDecoder.k(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        id = compositeDecoder.o(descriptor, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        number = compositeDecoder.l(descriptor, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        plate = compositeDecoder.o(descriptor, 2);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        compositeDecoder.getClass();
+                        Intrinsics.e(descriptor, "descriptor");
+                        timeIn = compositeDecoder.b();
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        timeOut = (Long) compositeDecoder.m(descriptor, 4, l_2.a, timeOut);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        amount = compositeDecoder.l(descriptor, 5);
+                        mask |= 32;
+                        continue;
+                    default:
+                        throw new e4.c_2(index);
+                }
+            }
+            compositeDecoder.p(descriptor);
+            return new Ticket(mask, id, number, plate, timeIn, timeOut, amount);
+        }
+
+        // timeOut and amount are written only when they differ from their defaults or the format asks for defaults.
+        public final void serialize(Encoder encoder, Ticket value) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c2.a_2 output = encoder.a(descriptor);
+            // The required fields are always written, since a read without any of them fails.
+            output.m(descriptor, 0, value.id);
+            output.j(1, value.number, descriptor);
+            output.m(descriptor, 2, value.plate);
+            output.i(descriptor, 3);
+            output.e(value.timeIn);
+            boolean writeTimeOut = output.q(descriptor);
+            Long timeOut = value.timeOut;
+            // A null timeOut is omitted unless default-writing is on, and reads back as null
+            // either way.
+            if (writeTimeOut || timeOut != null) {
+                output.k(descriptor, 4, l_2.a, timeOut);
+            }
+            boolean writeAmount = output.q(descriptor);
+            int amount = value.amount;
+            if (writeAmount || amount != 0) {
+                output.j(5, amount, descriptor);
+            }
+            output.n(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Ticket) o);
+        }
+    }
+}

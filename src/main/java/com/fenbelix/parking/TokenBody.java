@@ -1,0 +1,126 @@
+package com.fenbelix.parking;
+
+import M3.Intrinsics;
+
+import i4.n_2;
+import i4.p_2;
+import i4.s_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Request body carrying only deviceId. The mask constructor is the only constructor here.
+ */
+public final class TokenBody {
+    public static final TokenBodyCompanion Companion = new TokenBodyCompanion();
+    public final String deviceId;
+
+    @Override
+    public final int hashCode() {
+        return this.deviceId.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TokenBody)) {
+            return false;
+        }
+        // Equality and the hash both depend on deviceId alone.
+        return Intrinsics.a(this.deviceId, ((TokenBody) other).deviceId);
+    }
+
+    @Override
+    public final String toString() {
+        return "TokenBody(deviceId=" + this.deviceId + ")";
+    }
+
+    // Used by the serializer; deviceId is required.
+    public TokenBody(int mask, String deviceId) {
+        // deviceId is bit 0 and required. A body without it is rejected, and throw null runs only
+        // if the call above returns.
+        if (1 != (mask & 1)) {
+            n_2.d(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.deviceId = deviceId;
+    }
+
+    @y3.a_2
+    public static final class $serializer implements i4.j_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            p_2 generatedDescriptor = new p_2("com.fenbelix.parking.TokenBody", INSTANCE, 1);
+            // deviceId is required (false), so a decoded body always has it set.
+            generatedDescriptor.m("deviceId", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{s_2.a};
+        }
+
+        @Override
+        public final TokenBody deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            k.n_2 compositeDecoder = decoder.a(descriptor);
+            String deviceId = null;
+            boolean reading = true;
+            int mask = 0;
+            while (reading) {
+                int index = compositeDecoder.k(descriptor);
+                // Index -1 ends the object. Any index other than 0 is rejected. A repeated
+                // deviceId key keeps the last value.
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new e4.c_2(index);
+                    }
+                    deviceId = compositeDecoder.o(descriptor, 0);
+                    mask = 1;
+                }
+            }
+            compositeDecoder.p(descriptor);
+            return new TokenBody(mask, deviceId);
+        }
+
+        public final void serialize(Encoder encoder, TokenBody value) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c2.a_2 output = encoder.a(descriptor);
+            output.m(descriptor, 0, value.deviceId);
+            output.n(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (TokenBody) o);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package parking.ui;
+
+import app.activation.QrScannerScreenKt;
+import app.activation.TicketScreensKt;
+import app.text.ParkingStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import parking.TicketRepository;
+
+/**
+ * Kind 0 needs a TicketRepository and kind 1 a Function1. Any other kind needs a ParkingStore for
+ * showEmptyState.
+ */
+public final class ActionComposable implements Function2 {
+    public final int kind;
+    public final int flags;
+    public final Object arg;
+
+    /**
+     * Unlike the sibling classes, this constructor takes flags before kind. Swapping them changes
+     * which screen is shown.
+     */
+    public ActionComposable(int flags, int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                q0.o_2 composer = (q0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags = q0.d_2.S(this.flags | 1);
+                PlateEntryScreenKt.freeSpotsIndicator((TicketRepository) this.arg, composer, updatedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                q0.o_2 composer2 = (q0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags2 = q0.d_2.S(this.flags | 1);
+                QrScannerScreenKt.BindCameraScanner((Function1) this.arg, composer2, updatedFlags2);
+                return Unit.INSTANCE;
+            default:
+                q0.o_2 composer3 = (q0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags3 = q0.d_2.S(this.flags | 1);
+                TicketScreensKt.showEmptyState((ParkingStore) this.arg, composer3, updatedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

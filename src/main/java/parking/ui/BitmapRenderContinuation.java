@@ -1,0 +1,32 @@
+package parking.ui;
+
+import android.graphics.Bitmap;
+
+public final class BitmapRenderContinuation extends E3.c_2 {
+
+    public Bitmap bitmap;
+
+    public Object result;
+
+    public int state;
+
+    public final SunmiPrinterHelper printer;
+
+    public BitmapRenderContinuation(SunmiPrinterHelper sunmiPrinterHelper, E3.c_2 continuation) {
+        super(continuation);
+        this.printer = sunmiPrinterHelper;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+
+        this.result = obj;
+        // The top bit of state is set by OR, so the lower bits are kept.
+        this.state = this.state | Integer.MIN_VALUE;
+
+        // Re-enters printBitmapWithCheck with two null arguments and this object, which carries
+        // result.
+        return this.printer.printBitmapWithCheck(null, null, this);
+    }
+
+}

@@ -1,0 +1,53 @@
+package parking.ui;
+
+import O2.F2_2;
+
+import android.bluetooth.BluetoothSocket;
+
+public final class BluetoothConnectTask extends E3.j_2 implements L3.e_2 {
+
+    public Object scope;
+    public final BluetoothSocket socket;
+
+    public BluetoothConnectTask(BluetoothSocket bluetoothSocket, C3.d_2 continuation) {
+        super(2, continuation);
+        this.socket = bluetoothSocket;
+    }
+
+    @Override
+    public final C3.d_2 e(C3.d_2 p1, Object r12) {
+        BluetoothConnectTask continuation = new BluetoothConnectTask(this.socket, p1);
+        // scope must be stored here because l casts it to V3.v to start the closer.
+        continuation.scope = r12;
+
+        return continuation;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        V3.v coroutineScope = (V3.v) obj;
+        return ((BluetoothConnectTask) e((C3.d_2) obj2, coroutineScope)).l(y3.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        F2_2.b(p1);
+        BluetoothSocket socket = this.socket;
+        // Runs alongside the blocking connect and is cancelled once it returns
+        V3.d0_2 jobQ = V3.w_2.q((V3.v) this.scope, null, 0, new SocketCloserTask(socket, null), 3);
+        Object result;
+        try {
+            // connect() blocks. Any Throwable it raises is caught and turns into a false result.
+            socket.connect();
+            result = y3.n_2.a;
+        } catch (Throwable loc) {
+            result = F2_2.a(loc);
+        }
+        boolean connected = !(result instanceof y3.h);
+        // The closer is cancelled on both success and failure, only after connect has returned.
+        jobQ.c(null);
+        // True only when connect completed without throwing.
+        return connected;
+    }
+
+}

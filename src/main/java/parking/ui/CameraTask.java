@@ -1,0 +1,347 @@
+package parking.ui;
+
+import util.TraceLabels;
+
+import app.activation.FirelogOptions;
+import app.activation.ImageFormatType;
+import app.activation.ImageInfoEvent;
+import app.activation.ImageSourceType;
+import app.activation.LoggedEvent;
+import app.activation.LoggerRegistry;
+import app.activation.ResultHelper;
+import app.activation.UsageLogger;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.media.Image;
+import android.os.SystemClock;
+import android.os.Trace;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One task for two jobs picked by kind, and each field holds a different type per job, so
+ * constructor arguments must match the casts in run. Kind 0 expects the provider future, executor,
+ * preview view, detector, handled state, result handler and lifecycle owner. Any other kind
+ * expects the analyzer, input frame, sensor matrix, output frame, crop rect, analyzer callback and
+ * completer.
+ */
+public final class CameraTask implements Runnable {
+    // 0 binds the camera use cases, anything else analyzes one frame
+    public final int kind;
+    public final Object futureOrAnalyzer;
+    public final Object executorOrImage;
+    public final Object viewOrMatrix;
+    public final AutoCloseable closeable;
+    public final Object stateOrCropRect;
+    public final Object callbackOrAnalyzer;
+    public final Object ownerOrCompleter;
+
+    public CameraTask(Object futureOrAnalyzer, Object executorOrImage, Object viewOrMatrix, AutoCloseable closeable,
+            Object stateOrCropRect, Object callbackOrAnalyzer, Object ownerOrCompleter, int kind) {
+        this.kind = kind;
+        this.futureOrAnalyzer = futureOrAnalyzer;
+        this.executorOrImage = executorOrImage;
+        this.viewOrMatrix = viewOrMatrix;
+        this.closeable = closeable;
+        this.stateOrCropRect = stateOrCropRect;
+        this.callbackOrAnalyzer = callbackOrAnalyzer;
+        this.ownerOrCompleter = ownerOrCompleter;
+    }
+
+    /**
+     * Runs as a listener of the provider future on the main executor, so get() returns at once and
+     * the camera calls happen on the main thread.
+     */
+    private final void bindCamera() {
+        futures.BaseFuture providerFuture = (futures.BaseFuture) futureOrAnalyzer;
+        ExecutorService service = (ExecutorService) executorOrImage;
+        preview.CameraPreviewView previewView = (preview.CameraPreviewView) viewOrMatrix;
+        vision.ImageDetector detector = (vision.ImageDetector) closeable;
+        runtime.StateValue handledState = (runtime.StateValue) stateOrCropRect;
+        functions.ActionHandler onResult = (functions.ActionHandler) callbackOrAnalyzer;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ownerOrCompleter;
+        cameraprovider.CameraProviderImpl cameraProvider = (cameraprovider.CameraProviderImpl) providerFuture.get();
+        configbuilder.ConfigBuilder previewBuilder = new configbuilder.ConfigBuilder(6);
+        cameraconfig.PreviewUseCaseConfig previewConfig =
+                new cameraconfig.PreviewUseCaseConfig(cameraconfig.ImmutableOptions.from(previewBuilder.options));
+        cameraconfig.OutputConfigs.validate(previewConfig);
+        camera.PreviewUseCase previewUseCase = new camera.PreviewUseCase(previewConfig);
+        previewUseCase.surfaceExecutor = camera.PreviewUseCase.DEFAULT_EXECUTOR;
+        // The preview takes its surface from the view before binding, so frames have a target as
+        // soon as the camera starts.
+        previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());
+        configbuilder.ConfigBuilder analysisBuilder = new configbuilder.ConfigBuilder(4);
+        cameraconfig.ConfigOption strategyOption = cameraconfig.AnalysisUseCaseConfig.BACKPRESSURE_STRATEGY;
+        Integer strategy = 0;
+        // Options must go into the builder before ImmutableOptions.from builds the config.
+        analysisBuilder.options.insertOption(strategyOption, strategy);
+        cameraconfig.AnalysisUseCaseConfig analysisConfig =
+                new cameraconfig.AnalysisUseCaseConfig(cameraconfig.ImmutableOptions.from(analysisBuilder.options));
+        cameraconfig.OutputConfigs.validate(analysisConfig);
+        camera.AnalysisUseCase imageAnalysis = new camera.AnalysisUseCase(analysisConfig);
+        binding.DetectionAnalyzer analyzer = new binding.DetectionAnalyzer(detector, handledState, previewView, onResult);
+        // Both locks are held so that the analyzer and its executor change together. The analyzer
+        // is paired with the given service as its executor.
+        synchronized (imageAnalysis.analyzerLock) {
+            camera.AbstractAnalyzer abstractAnalyzer = imageAnalysis.abstractAnalyzer;
+            callbacks.TaggedCallback analyzerCallback = new callbacks.TaggedCallback(14, analyzer);
+            synchronized (abstractAnalyzer.lock) {
+                abstractAnalyzer.analyzer = analyzerCallback;
+                abstractAnalyzer.executor = service;
+            }
+            // notifyActive runs only for the first analyzer; replacing an analyzer keeps the
+            // existing subscription.
+            if (imageAnalysis.subscribedAnalyzer == null) {
+                imageAnalysis.notifyActive();
+            }
+            imageAnalysis.subscribedAnalyzer = analyzer;
+        }
+        try {
+            Trace.beginSection(TraceLabels.label("CX:unbindAll"));
+            try {
+                threads.MainThread.check();
+                // Everything bound earlier is released first, so a new preview view replaces the
+                // old binding instead of adding to it.
+                cameraprovider.CameraProviderImpl.setOperatingMode(cameraProvider, 0);
+                cameraProvider.cameraRepository.unbindAll();
+            } finally {
+                Trace.endSection();
+            }
+            camera.CameraSelection backCamera = camera.CameraSelection.DEFAULT_BACK;
+            // Preview and analysis go to the back camera and follow the owner's lifecycle.
+            cameraProvider.bindToLifecycle(lifecycleOwner, backCamera, previewUseCase, imageAnalysis);
+        } catch (Throwable e) {
+            ResultHelper.createFailure(e);
+        }
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                bindCamera();
+                return;
+            default:
+                {
+                    camera.AbstractAnalyzer abstractAnalyzer = (camera.AbstractAnalyzer) futureOrAnalyzer;
+                    camera.ImageProxyHandle imageProxy = (camera.ImageProxyHandle) executorOrImage;
+                    Matrix matrix = (Matrix) viewOrMatrix;
+                    camera.ImageProxyHandle outputImage = (camera.ImageProxyHandle) closeable;
+                    Rect rect = (Rect) stateOrCropRect;
+                    callbacks.TaggedCallback analyzerCallback = (callbacks.TaggedCallback) callbackOrAnalyzer;
+                    pending.Completer resultCompleter = (pending.Completer) ownerOrCompleter;
+                    // A detached analyzer fails the completer and builds no output image.
+                    if (abstractAnalyzer.attached) {
+                        cameraconfig.ImageTagBundle tagBundle = imageProxy.getImageInfo().getTagBundle();
+                        long timestamp = imageProxy.getImageInfo().getTimestamp();
+                        // Reports 0 when rotationEnabled is set and the relative rotation
+                        // otherwise; the detector later receives this value.
+                        int rotation = abstractAnalyzer.rotationEnabled ? 0 : abstractAnalyzer.relativeRotation;
+                        camera.ImageInfoValues imageInfo = new camera.ImageInfoValues(tagBundle, timestamp, rotation, matrix);
+                        camera.SettableImage settableImage = new camera.SettableImage(outputImage, null, imageInfo);
+                        if (!rect.isEmpty()) {
+                            Rect clippedRect = new Rect(rect);
+                            if (!clippedRect.intersect(0, 0, settableImage.width, settableImage.height)) {
+                                clippedRect.setEmpty();
+                            }
+                            Object lock;
+                            lock = settableImage.lock;
+                            synchronized (lock) {}
+                        }
+                        binding.DetectionAnalyzer analyzer = (binding.DetectionAnalyzer) analyzerCallback.target;
+                        vision.ImageDetector detector = (vision.ImageDetector) analyzer.detector;
+                        runtime.StateValue handledState = (runtime.StateValue) analyzer.handledState;
+                        preview.CameraPreviewView previewView = (preview.CameraPreviewView) analyzer.previewView;
+                        functions.ActionHandler onResult = (functions.ActionHandler) analyzer.onResult;
+                        Image image = settableImage.delegate.getImage();
+                        // Once handledState is true, later frames are closed right away without
+                        // detection. Frames with no Image are closed the same way.
+                        if (image != null && !(Boolean) handledState.getValue()) {
+                            int rotationDegrees = settableImage.info.getRotationDegrees();
+                            long elapsedRealtime = SystemClock.elapsedRealtime();
+                            inputimage.InputImage.checkRotation(rotationDegrees);
+                            common.Requirements.require("Only JPEG and YUV_420_888 are supported now",
+                                    image.getFormat() == 256 || image.getFormat() == 35);
+                            Image.Plane[] planes = image.getPlanes();
+                            inputimage.InputImage inputImage;
+                            int limit;
+                            // Format 256 is the JPEG path checked above; anything else reaching
+                            // here is YUV_420_888.
+                            if (image.getFormat() == 256) {
+                                limit = image.getPlanes()[0].getBuffer().limit();
+                                common.Requirements.require("Only JPEG is supported now", image.getFormat() == 256);
+                                Image.Plane[] jpegPlanes = image.getPlanes();
+                                if (jpegPlanes == null || jpegPlanes.length != 1) {
+                                    throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
+                                }
+                                // The buffer is rewound so the copy starts at byte 0 even if it
+                                // was read before; remaining then equals limit.
+                                ByteBuffer buffer = jpegPlanes[0].getBuffer();
+                                ((Buffer) buffer).rewind();
+                                int remaining = buffer.remaining();
+                                byte[] bytes = new byte[remaining];
+                                buffer.get(bytes);
+                                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, remaining);
+                                int width = bitmap.getWidth();
+                                int height = bitmap.getHeight();
+                                Bitmap rotatedBitmap;
+                                // At 0 degrees the bitmap is copied as is. Otherwise it is rotated
+                                // with filtering, so 90 or 270 swap the sides, e.g. 640x480
+                                // becomes 480x640.
+                                if (rotationDegrees == 0) {
+                                    rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height);
+                                } else {
+                                    Matrix rotationMatrix = new Matrix();
+                                    rotationMatrix.postRotate(rotationDegrees);
+                                    rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, rotationMatrix, true);
+                                }
+                                inputImage = new inputimage.InputImage(rotatedBitmap);
+                            } else {
+                                // Every plane is rewound so the YUV data is read from the start;
+                                // null buffers are skipped.
+                                for (Image.Plane plane : planes) {
+                                    if (plane.getBuffer() != null) {
+                                        ((Buffer) plane.getBuffer()).rewind();
+                                    }
+                                }
+                                int width = image.getWidth();
+                                int height = image.getHeight();
+                                inputImage = new inputimage.InputImage(image, width, height, rotationDegrees);
+                                // This size is used for the stats only: the first plane plus half
+                                // of it for chroma. For example, a limit of 307200 gives 460800.
+                                limit = image.getPlanes()[0].getBuffer().limit() * 3 / 2;
+                            }
+                            int format = image.getFormat();
+                            int height = image.getHeight();
+                            int width = image.getWidth();
+                            Class<LoggerRegistry> registryClass = LoggerRegistry.class;
+                            UsageLogger logger;
+                            // The registry cache is created lazily, with capacity 2, under the
+                            // class lock. The nested lock on the same class is reentrant.
+                            synchronized (registryClass) {
+                                byte setFlags = (byte) ((byte) 1 | 2);
+                                if (setFlags != 3) {
+                                    StringBuilder builder = new StringBuilder();
+                                    if ((setFlags & 1) == 0) {
+                                        builder.append(" enableFirelog");
+                                    }
+                                    if ((setFlags & 2) == 0) {
+                                        builder.append(" firelogEventType");
+                                    }
+                                    String message = "Missing required properties:".concat(builder.toString());
+                                    throw new IllegalStateException(message);
+                                }
+                                FirelogOptions options = new FirelogOptions();
+                                synchronized (registryClass) {
+                                    if (LoggerRegistry.instances == null) {
+                                        LoggerRegistry.instances = new cache.InstanceCache(2);
+                                    }
+                                    logger = (UsageLogger) LoggerRegistry.instances.get(options);
+                                }
+                            }
+                            // Measured from just before the rotation check, so for JPEG frames it
+                            // covers decoding and rotation.
+                            long constructionTime = SystemClock.elapsedRealtime() - elapsedRealtime;
+                            LoggedEvent event = LoggedEvent.INPUT_IMAGE_CONSTRUCTION;
+                            long now = SystemClock.elapsedRealtime();
+                            // The input image stats are logged at most once every 30 seconds
+                            HashMap lastLogged = logger.lastLogged;
+                            // The timestamp is stored before the event is built. The first frame
+                            // always logs, because no entry exists yet.
+                            if (lastLogged.get(event) == null
+                                    || now - (Long) lastLogged.get(event) > TimeUnit.SECONDS.toMillis(30L)) {
+                                lastLogged.put(event, now);
+                                stats.ImageInfoBuilder infoBuilder = new stats.ImageInfoBuilder();
+                                // Only JPEG and YUV_420_888 reach this point, and 256 has no entry
+                                // here, so JPEG frames are reported as UNKNOWN_FORMAT.
+                                infoBuilder.imageFormat = format != -1
+                                        ? format != 35
+                                        ? format != 842094169
+                                        ? format != 16 ? format != 17 ? ImageFormatType.UNKNOWN_FORMAT : ImageFormatType.NV21 : ImageFormatType.NV16
+                                        : ImageFormatType.YV12 : ImageFormatType.YUV_420_888 : ImageFormatType.BITMAP;
+                                infoBuilder.imageSource = ImageSourceType.ANDROID_MEDIA_IMAGE;
+                                // Masking clears the sign bit so every field is non-negative, e.g.
+                                // -1 becomes 2147483647.
+                                infoBuilder.byteSize = limit & 0x7fffffff;
+                                infoBuilder.height = height & 0x7fffffff;
+                                infoBuilder.width = width & 0x7fffffff;
+                                infoBuilder.durationMs = constructionTime & 0x7fffffffffffffffL;
+                                infoBuilder.rotation = 0x7fffffff & rotationDegrees;
+                                ImageInfoEvent infoEvent = new ImageInfoEvent(infoBuilder);
+                                common.EventHolder eventHolder = new common.EventHolder(8, false);
+                                eventHolder.payload = infoEvent;
+                                events.LogEvent logEvent = new events.LogEvent(eventHolder);
+                                tasks.TaskResult appIdTask = logger.appIdTask;
+                                // Falls back to the library version of libraryName when the app id
+                                // task has not succeeded.
+                                String appId = appIdTask.isSuccessful()
+                                        ? (String) appIdTask.getResult()
+                                        : common.LibraryVersions.instance.versionOf(logger.libraryName);
+                                // Sending runs on a background executor so that the analysis path
+                                // does not wait for it.
+                                workers.BackgroundExecutor.INSTANCE.execute(new telemetry.LogTask(logger, logEvent, appId));
+                            }
+                            scanning.DetectorImpl detectorImpl = (scanning.DetectorImpl) detector;
+                            tasks.TaskResult task;
+                            // The lock is held across the closed check and the submit. A closed
+                            // detector, or an image under 32 pixels on either side, yields an
+                            // already failed task that never reaches the runner.
+                            synchronized (detectorImpl) {
+                                if (detectorImpl.closed.get()) {
+                                    detection.DetectorException error = new detection.DetectorException(14, "This detector is already closed!");
+                                    task = new tasks.TaskResult();
+                                    task.setException(error);
+                                } else if (inputImage.width >= 32 && inputImage.height >= 32) {
+                                    task = detectorImpl.runner.submit(detectorImpl.executor,
+                                            new detecttasks.DetectCallable(detectorImpl, inputImage),
+                                            (futures.FunctionAdapter) detectorImpl.cancelSource.token);
+                                } else {
+                                    detection.DetectorException error = new detection.DetectorException(3, "InputImage width and height should be at least 32!");
+                                    task = new tasks.TaskResult();
+                                    task.setException(error);
+                                }
+                            }
+                            int imageWidth = inputImage.width;
+                            int imageHeight = inputImage.height;
+                            results.ResultMapper resultMapper = new results.ResultMapper(detectorImpl, imageWidth, imageHeight);
+                            executors.ImmediateExecutor immediate = tasks.TaskExecutors.IMMEDIATE;
+                            tasks.TaskResult mappedTask = new tasks.TaskResult();
+                            tasks.TaskListener continuation = new tasks.TaskListener(immediate, resultMapper, mappedTask);
+                            // flushIfComplete follows each add so that a task that has already
+                            // finished, such as the failed ones above, still reaches its
+                            // listeners.
+                            task.listeners.add(continuation);
+                            task.flushIfComplete();
+                            // Only successful results reach the handler; failures still reach the
+                            // close listener below.
+                            DetectionSuccessHandler successHandler = new DetectionSuccessHandler(previewView, handledState, onResult);
+                            mappedTask.addOnSuccessListener(immediate, new callbacks.TaggedCallback(12, successHandler));
+                            // Closes the frame once detection is complete
+                            callbacks.TaggedCallback closeCallback = new callbacks.TaggedCallback(13, settableImage);
+                            tasks.TaskListener closeListener = new tasks.TaskListener((Executor) immediate, (tasks.CompletionCallback) closeCallback);
+                            // Attached as a completion listener, so the frame is closed after
+                            // success and after failure alike.
+                            mappedTask.listeners.add(closeListener);
+                            mappedTask.flushIfComplete();
+                        } else {
+                            settableImage.close();
+                        }
+                        // The completer is set as soon as detection is queued, not when it
+                        // finishes.
+                        resultCompleter.set(null);
+                    } else {
+                        resultCompleter.setException(new failures.CancelledOperationException("ImageAnalysis is detached"));
+                    }
+                    return;
+                }
+        }
+    }
+}

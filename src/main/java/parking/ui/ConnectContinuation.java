@@ -1,0 +1,31 @@
+package parking.ui;
+
+import android.bluetooth.BluetoothSocket;
+
+import java.util.Iterator;
+
+public final class ConnectContinuation extends E3.c_2 {
+    public BluetoothHelper service;
+    public Iterator devices;
+    public BluetoothSocket socket;
+    public Object result;
+    public int state;
+
+    public ConnectContinuation(C3.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+
+        this.result = obj;
+        // The top bit of state is set by OR, so the lower bits are kept.
+        state |= Integer.MIN_VALUE;
+
+        BluetoothHelper helper = BluetoothHelper.INSTANCE;
+
+        // Re-enters connectFirstSocket with a null first argument and this object, which carries
+        // result.
+        return BluetoothHelper.connectFirstSocket(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package parking.ui;
+
+import app.activation.ComponentsKt;
+import app.activation.ReceiptDialogs;
+
+public final class ContentLambda implements L3.e_2 {
+
+    public final int kind;
+    public final y0.a_2 content;
+    public final int flags;
+
+    public ContentLambda(y0.a_2 contentSlot, int i, int kind) {
+        this.kind = kind;
+        this.content = contentSlot;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q0.o_2 composer = (q0.o_2) obj;
+        ((Integer) obj2).getClass();
+        // Kind 0 shows ContentCard; every other kind shows DialogContent.
+        switch (kind) {
+            case 0: {
+                // flags always gets its lowest bit set before S.
+                int changed = q0.d_2.S(flags | 1);
+                ComponentsKt.ContentCard(content, composer, changed);
+                return y3.n_2.a;
+            }
+            default: {
+                int changed2 = q0.d_2.S(flags | 1);
+                ReceiptDialogs.DialogContent(content, composer, changed2);
+                return y3.n_2.a;
+            }
+        }
+    }
+
+}

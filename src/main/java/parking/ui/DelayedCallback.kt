@@ -1,0 +1,13 @@
+package parking.ui
+
+import app.text.ParkingStore
+import kotlinx.coroutines.delay
+
+suspend fun delayedCallback(message: String, text: ParkingStore, onDone: () -> Unit) {
+    val successText = text.localize(MessageKey.successDone)
+    // Only the exact localized success text counts; it waits 1.1 s, anything else 3.2 s.
+    val isSuccess = message == successText
+    val delayMs = if (isSuccess) 1100L else 3200L
+    delay(delayMs)
+    onDone()
+}

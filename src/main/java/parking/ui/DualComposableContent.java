@@ -1,0 +1,50 @@
+package parking.ui;
+
+/**
+ * kind follows the constructor used. The (int, String, L3.c_2, int) constructor calls O2.H_2.d,
+ * and the (String, int, s1.j_2, int) constructor calls O2.F_2.b. The type of argument must match.
+ */
+public final class DualComposableContent implements L3.e_2 {
+    public final int kind;
+    public final int number;
+    public final String text;
+    public final Object argument;
+    public final int changed;
+
+    public DualComposableContent(int number, String text, L3.c_2 onChange, int changed) {
+        kind = 1;
+        this.number = number;
+        this.text = text;
+        argument = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        int kind = this.kind;
+        q0.o_2 composer = (q0.o_2) o;
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 0 is set in the changed flags before they are forwarded.
+                    int updatedChanged = q0.d_2.S(changed | 1);
+                    O2.F_2.b(text, number, (s1.j_2) argument, composer, updatedChanged);
+                    return y3.n_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = q0.d_2.S(changed | 1);
+                    O2.H_2.d(number, text, (L3.c_2) argument, composer, updatedChanged);
+                    return y3.n_2.a;
+                }
+        }
+    }
+
+    public DualComposableContent(String text, int number, s1.j_2 style, int changed) {
+        kind = 0;
+        this.text = text;
+        this.number = number;
+        argument = style;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,51 @@
+package parking.ui;
+
+import app.activation.ResultHelper;
+import app.text.ParkingStore;
+
+import android.content.Context;
+
+import com.fenbelix.parking.Ticket;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import parking.TicketRepository;
+
+/**
+ * A suspend block that renders the entry receipt bitmap for ticket.
+ */
+public final class EntryTicketLoader extends E3.j_2 implements Function2 {
+    public final Context context;
+    public final Ticket ticket;
+    public final TicketRepository store;
+    public final ParkingStore settings;
+
+    public EntryTicketLoader(Context context, Ticket ticket, TicketRepository ticketRepository, ParkingStore parkingStore, C3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.ticket = ticket;
+        this.store = ticketRepository;
+        this.settings = parkingStore;
+    }
+
+    @Override
+    public final C3.d_2 e(C3.d_2 continuation, Object value) {
+        return new EntryTicketLoader(this.context, this.ticket, this.store, this.settings, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        V3.v scope = (V3.v) scopeArg;
+        return ((EntryTicketLoader) e((C3.d_2) continuationArg, scope)).l(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // Throws if the resume value is a failure, so rendering never starts after an error.
+        ResultHelper.throwIfFailure(result);
+        // Settings and language are read when the block runs, not when it is created. Changes made
+        // before it starts are therefore reflected.
+        return new ReceiptRenderer(this.context, this.ticket, this.store.getSettings(), this.settings.getLanguage(), PrintMode.ENTRY).renderBitmap();
+    }
+}

@@ -1,0 +1,71 @@
+package parking.ui;
+
+import android.content.Context;
+import com.fenbelix.parking.Ticket;
+import app.activation.ReceiptDialogs;
+import app.text.ParkingStore;
+import parking.TicketRepository;
+
+/**
+ * Fields change type per mode. Mode 2 holds expanded in action, plate in ticket, the repository in
+ * settings and onDone in context.
+ */
+public final class ExitTicketLambda implements L3.a_2 {
+    public final Object action;
+    public final Object context;
+    public final int mode;
+    public final Object settings;
+    public final a4.d_2 scope;
+    public final q0.U_2 state;
+    public final Object ticket;
+
+    public ExitTicketLambda(TicketRepository action, Ticket ticket, ParkingStore settings, a4.d_2 scope, q0.U_2 state, Context context, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.ticket = ticket;
+        this.settings = settings;
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+    }
+
+    public ExitTicketLambda(a4.d_2 scope, q0.U_2 state, q0.U_2 expanded, q0.U_2 plate, TicketRepository action, L3.a_2 onDone) {
+        this.mode = 2;
+        this.scope = scope;
+        this.state = state;
+        this.action = expanded;
+        this.ticket = plate;
+        this.settings = action;
+        this.context = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        // Modes 0 and 1 both save the ticket and print an EXIT receipt. They differ only in the
+        // final printReceipt flag.
+        switch (this.mode) {
+            case 0:
+                // The receipt is printed from the value updateTicket returns, not from the
+                // original ticket.
+                Ticket updated = ((TicketRepository) this.action).updateTicket((Ticket) this.ticket);
+                PrintMode printMode = PrintMode.EXIT;
+                ReceiptDialogs.printReceipt((ParkingStore) this.settings, this.scope, this.state, (Context) this.context, (TicketRepository) this.action, updated, printMode, true);
+                return y3.n_2.a;
+            case 1:
+                Ticket updated2 = ((TicketRepository) this.action).updateTicket((Ticket) this.ticket);
+                PrintMode printMode2 = PrintMode.EXIT;
+                ReceiptDialogs.printReceipt((ParkingStore) this.settings, this.scope, this.state, (Context) this.context, (TicketRepository) this.action, updated2, printMode2, false);
+                return y3.n_2.a;
+            default:
+                // The flow starts only when state is false and U3.d_2.l rejects the entered text.
+                // state is set TRUE first, so repeated taps launch no second flow.
+                if (!((Boolean) this.state.getValue()).booleanValue() && !U3.d_2.l((String) ((q0.U_2) this.action).getValue())) {
+                    this.state.setValue(Boolean.TRUE);
+                    ((q0.U_2) this.ticket).setValue("");
+                    ActivationFlow flow = new ActivationFlow((TicketRepository) this.settings, (L3.a_2) this.context, (q0.U_2) this.action, this.state, (q0.U_2) this.ticket, null);
+                    V3.w_2.q(this.scope, null, 0, flow, 3);
+                }
+                return y3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package parking.ui;
+
+import app.activation.ComponentsKt;
+
+public final class IconLambda implements L3.e_2 {
+
+    public final boolean enabled;
+
+    public final s1.j_2 style;
+
+    public final int flags;
+
+    public IconLambda(boolean z, s1.j_2 style, int flags) {
+        this.enabled = z;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+
+        q0.o_2 composer = (q0.o_2) obj;
+        ((Integer) obj2).intValue();
+
+        // flags gets its lowest bit set before S. enabled and style are passed unchanged.
+        int changed = q0.d_2.S(this.flags | 1);
+
+        ComponentsKt.StatusIcon(this.enabled, this.style, composer, changed);
+        return y3.n_2.a;
+    }
+
+}

@@ -1,0 +1,60 @@
+package parking.ui;
+
+/**
+ * handlerId decides the value type: 0 takes a key String, 1 a ScreenRoute, and 2 or any other id a
+ * TicketState. What resultState and secondaryState hold differs with the id.
+ */
+public final class InputHandler implements L3.c_2 {
+    public final int handlerId;
+    public final q0.U_2 resultState;
+    public final q0.U_2 secondaryState;
+
+    public InputHandler(final q0.U_2 resultState, final q0.U_2 secondaryState, final int handlerId) {
+        this.handlerId = handlerId;
+        this.resultState = resultState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object k(final Object value) {
+        final y3.n_2 unit = y3.n_2.a;
+        final q0.U_2 secondary = this.secondaryState;
+        final q0.U_2 result = this.resultState;
+        switch (this.handlerId) {
+            default: {
+                final TicketState ticketState = (TicketState) value;
+                result.setValue(ticketState);
+                // Storing a ticket also resets secondary to false.
+                secondary.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 2: {
+                final TicketState ticketState = (TicketState) value;
+                result.setValue(ticketState);
+                secondary.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                final ScreenRoute screenRoute = (ScreenRoute) value;
+                result.setValue(screenRoute);
+                O2.C_2.b(secondary, false);
+                return unit;
+            }
+            case 0: {
+                // A non-String value fails the cast, and null fails at equals.
+                final String key = (String) value;
+                // "ABC" is a mode key, not a character to append.
+                if (key.equals("ABC")) {
+                    final q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                    // In this case result holds a Boolean flag; TRUE is written and nothing is
+                    // appended.
+                    result.setValue(Boolean.TRUE);
+                } else {
+                    // Every other key string is passed to appendPlateChar together with secondary.
+                    PlateEntryScreenKt.appendPlateChar(secondary, key);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package parking.ui;
+
+/**
+ * One class serves several callbacks, and kind selects which one. The type of receiver depends on
+ * kind, so a mismatch fails with a ClassCastException.
+ */
+public final class KeypadInputHandler extends M3.h implements L3.c_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public KeypadInputHandler(h0.u_2 inputNode) {
+        super(1, M3.i_2.class, "localToScreen",
+                "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V",
+                0);
+        kind = 4;
+        receiver = inputNode;
+    }
+
+    // Kinds 0-3 append the pressed key's text; kind 4 maps a matrix to screen coordinates.
+    @Override
+    public final Object k(Object o) {
+        // Kinds 0 to 3 behave identically; only the instance differs.
+        switch (kind) {
+            case 0:
+                {
+                    String key = (String) o;
+                    PlateEntryScreenKt.append((q0.U_2) receiver, key);
+                    return y3.n_2.a;
+                }
+            case 1:
+                {
+                    String key = (String) o;
+                    PlateEntryScreenKt.append((q0.U_2) receiver, key);
+                    return y3.n_2.a;
+                }
+            case 2:
+                {
+                    String key = (String) o;
+                    PlateEntryScreenKt.append((q0.U_2) receiver, key);
+                    return y3.n_2.a;
+                }
+            case 3:
+                {
+                    String key = (String) o;
+                    PlateEntryScreenKt.append((q0.U_2) receiver, key);
+                    return y3.n_2.a;
+                }
+            default:
+                {
+                    float[] matrix = ((J0.G_2) o).a;
+                    Z0.p_2 coordinates = (Z0.p_2) ((h0.u_2) receiver).Z.getValue();
+                    // When the value is null or its o() check fails, the matrix is left unchanged.
+                    if (coordinates != null) {
+                        if (!coordinates.o()) {
+                            coordinates = null;
+                        }
+                        if (coordinates != null) {
+                            coordinates.t(matrix);
+                        }
+                    }
+                    return y3.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * kind must be 0 to 3. Any other value takes the default branch, which casts receiver to
+     * h0.u_2.
+     */
+    public KeypadInputHandler(q0.U_2 textState, int kind) {
+        super(1, M3.i_2.class, "append",
+                "HomeScreen$append(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        this.kind = kind;
+        receiver = textState;
+    }
+}

@@ -1,0 +1,43 @@
+package parking.ui;
+
+import java.util.List;
+
+import app.activation.ReportScreens;
+import app.activation.TicketScreens;
+import app.text.ParkingStore;
+
+public final class ListContent implements L3.e_2 {
+    public final int caseIndex;
+    public final List items;
+    public final ParkingStore theme;
+    public final int changed;
+
+
+    /**
+     * Argument order differs from field order: the list comes first and caseIndex last.
+     */
+    public ListContent(List list, ParkingStore parkingStore, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = list;
+        this.theme = parkingStore;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        q0.o_2 composer = (q0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Only 0 selects the recent-tickets list. Every other index, negative ones included, shows
+        // the summary.
+        switch (i) {
+            case 0:
+                ReportScreens.showRecentTickets(this.items, this.theme, composer, q0.d_2.S(this.changed | 1));
+                break;
+            default:
+                TicketScreens.showSummary(this.items, this.theme, composer, q0.d_2.S(this.changed | 1));
+                break;
+        }
+        return y3.n_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package parking.ui;
+
+import java.util.List;
+
+import app.activation.ComponentsKt;
+import app.activation.ReportScreens;
+
+public final class ListContentLambda implements L3.e_2 {
+
+    public final int kind;
+    public final Object first;
+    public final int number;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * What first, second and third hold depends on kind. Kind 0 takes a title, click handler and
+     * content; kind 1 takes a list, modifier and handler; other kinds take a label, s1.j_2 and
+     * modifier.
+     */
+    public ListContentLambda(Object first, int number, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.number = number;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                q0.o_2 composer = (q0.o_2) obj;
+                ((Integer) obj2).getClass();
+
+                // For kind 0, number carries the bits passed through S and flags is passed raw.
+                // Kinds 1 and 2 do the reverse.
+                int i = q0.d_2.S(number | 1);
+                L3.e_2 content = (L3.e_2) third;
+                int defaults = flags;
+
+                ComponentsKt.TitledSection((String) first, (L3.a_2) second, content, composer, i, defaults);
+                return y3.n_2.a;
+            }
+            case 1: {
+                q0.o_2 composer = (q0.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = q0.d_2.S(this.flags | 1);
+                List items = (List) this.first;
+                C0.o_2 modifier = (C0.o_2) this.second;
+                L3.c_2 onClick = (L3.c_2) this.third;
+
+                ComponentsKt.OptionSelector(items, this.number, modifier, onClick, composer, changed);
+                return y3.n_2.a;
+            }
+            default: {
+                q0.o_2 composer = (q0.o_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = q0.d_2.S(this.flags | 1);
+
+                ReportScreens.ReportRow((String) this.first, this.number, (s1.j_2) this.second, (C0.o_2) this.third, composer, changed);
+                return y3.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * Kind 0 constructor: i becomes number and goes through S, while i2 becomes flags and is
+     * passed as is.
+     */
+    public ListContentLambda(String str, L3.a_2 onClick, L3.e_2 content, int i, int i2) {
+        this.kind = 0;
+        this.first = str;
+        this.second = onClick;
+        this.third = content;
+        this.number = i;
+        this.flags = i2;
+    }
+
+}

@@ -1,0 +1,69 @@
+package parking.ui;
+
+import app.activation.ComponentsKt;
+
+public final class OptionsRowLambda implements L3.e_2 {
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final L3.c_2 icon;
+
+    public final s1.j_2 style;
+
+    public final P0.f painter;
+
+    public final boolean enabled;
+
+    public final f0.U_2 shape;
+
+    public final boolean checked;
+
+    public final L3.e_2 content;
+
+    public final J0.u_2 color;
+
+    public final int flags;
+
+    public final int extra;
+
+    /**
+     * The arguments are stored in the order OptionRow takes them. Reordering two parameters of the
+     * same type, such as the two booleans or the two strings, still compiles.
+     */
+    public OptionsRowLambda(String str, String str2, L3.c_2 actionHandler, s1.j_2 parkingStore, P0.f iconPainter, boolean z, f0.U_2 borderStyleStyle, boolean z2, L3.e_2 composable, J0.u_2 colorValue, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.icon = actionHandler;
+        this.style = parkingStore;
+        this.painter = iconPainter;
+        this.enabled = z;
+        this.shape = borderStyleStyle;
+        this.checked = z2;
+        this.content = composable;
+        this.color = colorValue;
+        this.flags = i;
+        this.extra = i2;
+    }
+
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+
+        q0.o_2 composer = (q0.o_2) obj;
+        ((Integer) obj2).getClass();
+
+        // Only flags goes through S, with its lowest bit set. extra is passed unchanged as the
+        // last argument.
+        int changed = q0.d_2.S(this.flags | 1);
+
+        J0.u_2 color = this.color;
+        int extra2 = this.extra;
+
+        ComponentsKt.OptionRow(this.title, this.subtitle, this.icon, this.style, this.painter, this.enabled, this.shape, this.checked, this.content,
+                color, composer, changed, extra2);
+        return y3.n_2.a;
+    }
+
+}

@@ -1,0 +1,35 @@
+package parking.ui;
+
+import app.activation.PrinterSettingsKt;
+
+/**
+ * Keeps every argument of drawPrinterItem so the item can be drawn again with identical values.
+ */
+public final class PrintCallLambda implements L3.e_2 {
+    public final P0.f printer;
+    public final String title;
+    public final String body;
+    public final long timestamp;
+    public final boolean urgent;
+    public final L3.a_2 onDone;
+    public final int changed;
+
+    public PrintCallLambda(P0.f printer, String title, String body, long timestamp, boolean urgent, L3.a_2 onDone, int changed) {
+        this.printer = printer;
+        this.title = title;
+        this.body = body;
+        this.timestamp = timestamp;
+        this.urgent = urgent;
+        this.onDone = onDone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // changed | 1 always sets the lowest bit; other bits pass unchanged.
+        PrinterSettingsKt.drawPrinterItem(this.printer, this.title, this.body, this.timestamp, this.urgent, this.onDone, composer, q0.d_2.S(this.changed | 1));
+        return y3.n_2.a;
+    }
+}

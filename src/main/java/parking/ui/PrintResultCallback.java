@@ -1,0 +1,49 @@
+package parking.ui;
+
+import com.sunmi.peripheral.printer.InnerResultCallback;
+
+public final class PrintResultCallback extends InnerResultCallback {
+
+    public boolean done;
+
+    public final V3.f deferred;
+
+    public PrintResultCallback(V3.f cancellableContinuation) {
+        this.deferred = cancellableContinuation;
+    }
+
+    public final void complete(ResultCode resultCode) {
+        // The deferred is resumed at most once. Results from any later callback are dropped.
+        if (this.done) {
+            return;
+        }
+        this.done = true;
+        V3.f cancellableContinuation = this.deferred;
+        // The deferred is resumed only when x() is true.
+        if (cancellableContinuation.x()) {
+            cancellableContinuation.o(resultCode);
+        }
+    }
+
+    @Override
+    public final void onPrintResult(int i, String str) {
+        // Only code 0 counts as OK. Every other code is PRINTER_ERROR.
+        complete(i == 0 ? ResultCode.OK : ResultCode.PRINTER_ERROR);
+    }
+
+    @Override
+    public final void onRaiseException(int i, String str) {
+        complete(ResultCode.PRINTER_ERROR);
+    }
+
+    @Override
+    public final void onReturnString(String str) {
+        // Any returned string, empty included, counts as OK.
+        complete(ResultCode.OK);
+    }
+
+    @Override
+    public final void onRunResult(boolean z) {
+        complete(z ? ResultCode.OK : ResultCode.PRINTER_ERROR);
+    }
+}

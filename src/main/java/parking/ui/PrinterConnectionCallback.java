@@ -1,0 +1,25 @@
+package parking.ui;
+
+import com.sunmi.peripheral.printer.InnerPrinterCallback;
+import com.sunmi.peripheral.printer.SunmiPrinterService;
+
+public final class PrinterConnectionCallback extends InnerPrinterCallback {
+
+    @Override
+    public final void onConnected(SunmiPrinterService service) {
+        M3.j_2.e(service, "s");
+        SunmiPrinterHelper helper = SunmiPrinterHelper.INSTANCE;
+        // service is set only here and cleared on disconnect. Readers of
+        // SunmiPrinterHelper.service must expect null.
+        SunmiPrinterHelper.service = service;
+        // bound is reset to false on both connect and disconnect.
+        SunmiPrinterHelper.bound = false;
+    }
+
+    @Override
+    public final void onDisconnected() {
+        SunmiPrinterHelper helper = SunmiPrinterHelper.INSTANCE;
+        SunmiPrinterHelper.service = null;
+        SunmiPrinterHelper.bound = false;
+    }
+}

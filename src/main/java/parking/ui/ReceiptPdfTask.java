@@ -1,0 +1,80 @@
+package parking.ui;
+
+import O2.F2_2;
+
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfDocument;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+public final class ReceiptPdfTask extends E3.j_2 implements L3.e_2 {
+
+    public final ReceiptRenderer receipt;
+
+    public ReceiptPdfTask(ReceiptRenderer receiptRenderer, C3.d_2 continuation) {
+        super(2, continuation);
+        this.receipt = receiptRenderer;
+    }
+
+    @Override
+    public final C3.d_2 e(C3.d_2 continuation, Object obj) {
+        return new ReceiptPdfTask(this.receipt, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        V3.v scope = (V3.v) obj;
+        return ((ReceiptPdfTask) e((C3.d_2) obj2, scope)).l(y3.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        F2_2.b(obj);
+        Bitmap bitmapRenderBitmap = this.receipt.renderBitmap();
+        // The receipt is drawn at 384 units wide and scaled onto a 164-unit page. f is about
+        // 0.427, so a 1000-high receipt gives a 427-high page.
+        float f = 164.0f / 384.0f;
+        try {
+            // With a null canvas, drawReceipt only yields the height used to size the page. The
+            // second call draws.
+            int iDrawReceipt = (int) (this.receipt.drawReceipt(null) * f);
+            // Scaled heights below one, such as 0.4, are raised to 1 so the page is never zero
+            // high.
+            if (iDrawReceipt < 1) {
+                iDrawReceipt = 1;
+            }
+            PdfDocument pdfDocument = new PdfDocument();
+            PdfDocument.Page pageStartPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(164, iDrawReceipt, 1).create());
+            // The page is filled opaque white (-1) before scaling.
+            pageStartPage.getCanvas().drawColor(-1);
+            pageStartPage.getCanvas().scale(f, f);
+            this.receipt.drawReceipt(pageStartPage.getCanvas());
+            pdfDocument.finishPage(pageStartPage);
+            File file = new File(this.receipt.context.getCacheDir(), "receipts");
+            file.mkdirs();
+            // ENTRY mode writes ticket-<id>.pdf and other modes write receipt-<id>.pdf. Reusing an
+            // id overwrites the earlier file.
+            StringBuilder sb = new StringBuilder(this.receipt.mode == PrintMode.ENTRY ? "ticket" : "receipt");
+            sb.append("-");
+            sb.append(this.receipt.ticket.id);
+            sb.append(".pdf");
+            File file2 = new File(file, sb.toString());
+            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            try {
+                pdfDocument.writeTo(fileOutputStream);
+            } catch (Throwable th) {
+                // Close the stream, keeping the write failure as the cause
+                N2.y0_2.a(fileOutputStream, th);
+                throw th;
+            }
+            fileOutputStream.close();
+            pdfDocument.close();
+            obj = file2;
+        } catch (Throwable th) {
+            // Any failure after rendering leaves the file null, but the bitmap is still returned.
+            obj = F2_2.a(th);
+        }
+        return new y3.f(bitmapRenderBitmap, (File) (obj instanceof y3.h ? null : obj));
+    }
+}

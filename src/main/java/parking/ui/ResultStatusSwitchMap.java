@@ -1,0 +1,14 @@
+package parking.ui;
+
+public abstract class ResultStatusSwitchMap {
+    public static final int[] $SwitchMap$parking$ui$ResultStatus;
+
+    static {
+        // Entries left at 0 match no case, and only OK maps to 1.
+        int[] map = new int[ResultStatus.values().length];
+        try {
+            map[ResultStatus.OK.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$parking$ui$ResultStatus = map;
+    }
+}

@@ -1,0 +1,50 @@
+package parking.ui;
+
+import app.activation.ComponentsKt;
+import app.activation.SettingsScreen;
+
+public final class RowLambda implements L3.e_2 {
+
+    public final int kind;
+
+    public final P0.f arrangement;
+
+    public final L3.a_2 content;
+
+    public final int flags;
+
+    /**
+     * The parameter order is painter, action, flags, kind. Swapping the two ints compiles but
+     * changes which composable runs.
+     */
+    public RowLambda(P0.f iconPainter, L3.a_2 clickAction, int i, int i2) {
+        this.kind = i2;
+        this.arrangement = iconPainter;
+        this.content = clickAction;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+
+        q0.o_2 composer = (q0.o_2) obj;
+        ((Integer) obj2).intValue();
+
+        // Kind 0 shows IconAction; every other kind shows SettingsIconAction with the same painter
+        // and action.
+        switch (kind) {
+            case 0: {
+                // flags always gets its lowest bit set before S.
+                int changed = q0.d_2.S(this.flags | 1);
+                ComponentsKt.IconAction(this.arrangement, this.content, composer, changed);
+                return y3.n_2.a;
+            }
+            default: {
+                int changed = q0.d_2.S(this.flags | 1);
+                SettingsScreen.SettingsIconAction(this.arrangement, this.content, composer, changed);
+                return y3.n_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package parking.ui;
+
+import app.activation.AppGate;
+import app.text.ParkingStore;
+import parking.TicketRepository;
+
+/**
+ * Holds the arguments for AppGate.AppContent. Every mode makes the identical call, so mode only
+ * tells instances apart.
+ */
+public final class ScreenActionLambda implements L3.e_2 {
+    public final TicketRepository action;
+    public final int flags;
+    public final int mode;
+    public final TicketRepository secondaryAction;
+    public final ParkingStore settings;
+    public final c1.a1_2 state;
+
+    public ScreenActionLambda(TicketRepository action, ParkingStore settings, c1.a1_2 state, TicketRepository secondaryAction, int flags, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.settings = settings;
+        this.state = state;
+        this.secondaryAction = secondaryAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q0.o_2 composer = (q0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set on the stored flags before they pass through q0.d_2.S, whatever the
+        // caller supplied.
+        int flags = q0.d_2.S(this.flags | 1);
+        switch (this.mode) {
+            case 0:
+                AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
+                return y3.n_2.a;
+            case 1:
+                AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
+                return y3.n_2.a;
+            case 2:
+                AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
+                return y3.n_2.a;
+            default:
+                AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
+                return y3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package parking.ui;
+
+import base.UnitValue;
+import common.ListPreviewScreen;
+import functions.Composable;
+import app.ui.TextView;
+import paint.ColorValue;
+import runtime.UiComposer;
+
+/**
+ * One class serves three preview bodies, chosen by mode: 0 shows a single dimmed text line, 1
+ * shows the list preview, and any other value draws nothing.
+ */
+public final class ScreenLambda implements Composable {
+    public static final ScreenLambda PARK_PREVIEW = new ScreenLambda(0);
+    public static final ScreenLambda LIST_PREVIEW = new ScreenLambda(1);
+    public static final ScreenLambda EMPTY_PREVIEW = new ScreenLambda(2);
+    public final int mode;
+
+    public ScreenLambda(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                // The body is skipped only when the low two bits of the changed flags equal 2 and
+                // the composer reports it may skip; otherwise it is drawn again.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextView.show("ZG-PARK-XXXX-XXXX-XXXX", null, ColorValue.withAlpha(ColorValue.CONTRAST, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                }
+                Object result = UnitValue.INSTANCE;
+                return result;
+            case 1:
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ListPreviewScreen.show(0, composer2);
+                }
+                Object result2 = UnitValue.INSTANCE;
+                return result2;
+            default:
+                UiComposer composer3 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                }
+                Object result3 = UnitValue.INSTANCE;
+                return result3;
+        }
+    }
+}

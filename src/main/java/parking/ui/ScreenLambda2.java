@@ -1,0 +1,56 @@
+package parking.ui;
+
+import app.activation.HomeScreenKt;
+import app.text.ParkingStore;
+import parking.TicketRepository;
+
+/**
+ * One class serves two screens, chosen by kind; fields hold different values per kind: printJob is
+ * repository or icon, printer store or label, ticket back action or route.
+ */
+public final class ScreenLambda2 implements L3.e_2 {
+    public final int kind;
+    public final Object printJob;
+    public final Object printer;
+    public final ScreenRoute printerType;
+    public final L3.c_2 onAction;
+    public final Object ticket;
+    public final int changed;
+
+    public ScreenLambda2(TicketRepository ticketRepository, ParkingStore parkingStore, ScreenRoute screen, L3.c_2 onClick, L3.a_2 onBack, int changed) {
+        this.kind = 0;
+        this.printJob = ticketRepository;
+        this.printer = parkingStore;
+        this.printerType = screen;
+        this.onAction = onClick;
+        this.ticket = onBack;
+        this.changed = changed;
+    }
+
+    public ScreenLambda2(ScreenRoute screen, P0.f icon, String label, ScreenRoute route, L3.c_2 onClick, int changed) {
+        this.kind = 1;
+        this.printerType = screen;
+        this.printJob = icon;
+        this.printer = label;
+        this.ticket = route;
+        this.onAction = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                q0.o_2 composer = (q0.o_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // Lowest bit of changed is always forced on before passing through q0.d_2.S.
+                HomeScreenKt.HomeScreen((TicketRepository) this.printJob, (ParkingStore) this.printer, this.printerType, this.onAction, (L3.a_2) this.ticket, composer, q0.d_2.S(this.changed | 1));
+                return y3.n_2.a;
+            default:
+                q0.o_2 composer2 = (q0.o_2) composerObj;
+                ((Integer) changedObj).intValue();
+                HomeScreenKt.NavItem(this.printerType, (P0.f) this.printJob, (String) this.printer, (ScreenRoute) this.ticket, this.onAction, composer2, q0.d_2.S(this.changed | 1));
+                return y3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package parking.ui;
+
+import app.activation.ReportScreensKt;
+import app.activation.TicketScreensKt;
+import app.text.ParkingStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import parking.TicketRepository;
+
+/**
+ * Hosts three screens chosen by kind: 0 is plate entry, 1 is reports, and any other kind is the
+ * ticket list. All three take store, settings and callback.
+ */
+public final class ScreenWrapper implements Function2 {
+    public final int kind;
+    public final TicketRepository store;
+    public final ParkingStore settings;
+    public final Function0 callback;
+    public final int flags;
+
+    public ScreenWrapper(TicketRepository store, ParkingStore settings, Function0 callback, int flags, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.settings = settings;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                q0.o_2 composer = (q0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // The incoming flag value is only unboxed. The stored flags are passed on with bit
+                // 0 set; for example, 6 becomes 7.
+                int updatedFlags = q0.d_2.S(this.flags | 1);
+                PlateEntryScreenKt.plateEntryScreen(this.store, this.settings, this.callback, composer, updatedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                q0.o_2 composer2 = (q0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags2 = q0.d_2.S(this.flags | 1);
+                ReportScreensKt.showReports(this.store, this.settings, this.callback, composer2, updatedFlags2);
+                return Unit.INSTANCE;
+            default:
+                q0.o_2 composer3 = (q0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags3 = q0.d_2.S(this.flags | 1);
+                TicketScreensKt.showTicketList(this.store, this.settings, this.callback, composer3, updatedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

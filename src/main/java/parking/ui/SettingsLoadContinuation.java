@@ -1,0 +1,31 @@
+package parking.ui;
+
+import android.content.Context;
+
+import com.fenbelix.parking.Settings;
+
+/**
+ * Continuation state for TicketPrinter.printTicket. context and settings keep their values across
+ * a suspension.
+ */
+public final class SettingsLoadContinuation extends E3.c_2 {
+    public Context context;
+    public final TicketPrinter loader;
+    public int mask;
+    public Settings settings;
+    public Object result;
+
+    public SettingsLoadContinuation(TicketPrinter ticketPrinter, E3.c_2 continuation) {
+        super(continuation);
+        this.loader = ticketPrinter;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering the suspend function
+        this.mask |= Integer.MIN_VALUE;
+        // Only this continuation carries state into the call; the other arguments are null.
+        return this.loader.printTicket(null, null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package parking.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import com.fenbelix.parking.Settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import parking.TicketRepository;
+
+public final class SettingsSaveAction implements Function0 {
+    public final Settings settings;
+    public final PairedPrinter state;
+    public final TicketRepository store;
+    public final MutableState ticketState;
+
+    public SettingsSaveAction(Settings settings, PairedPrinter pairedPrinter, TicketRepository ticketRepository, MutableState mutableState) {
+        this.settings = settings;
+        this.state = pairedPrinter;
+        this.store = ticketRepository;
+        this.ticketState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        PairedPrinter pairedPrinter = this.state;
+        // Mask 4607 is 0x11FF, with only bits 9 to 11 clear. So only printer type, address and
+        // name are replaced; every other field keeps its current value.
+        Settings settingsCopy = Settings.copy(this.settings, null, null, null, 0, false, 0, null, 0, 0, PrinterType.BLUETOOTH, pairedPrinter.address, pairedPrinter.name, null, 4607);
+        this.store.saveSettings(settingsCopy);
+        // The state is cleared only after saveSettings returns.
+        this.ticketState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

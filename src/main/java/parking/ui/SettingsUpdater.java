@@ -1,0 +1,165 @@
+package parking.ui;
+
+import util.Ranges;
+
+import com.fenbelix.parking.Settings;
+
+/**
+ * Kind selects the one setting that changes. Kinds 0, 2 and 3 take text as is; 1, 4 and the
+ * default take digits from text; 5 takes a flag; 6 takes a number in 0..240; 7 takes a pricing
+ * index. Each case copies the current settings with the new value and passes the copy to
+ * updateSettings.
+ */
+public final class SettingsUpdater implements functions.ActionHandler {
+    public final int kind;
+    public final appstate.ParkingModel parkingModel;
+    public final Settings currentSettings;
+
+    public SettingsUpdater(appstate.ParkingModel parkingModel, Settings currentSettings, int kind) {
+        this.kind = kind;
+        this.parkingModel = parkingModel;
+        this.currentSettings = currentSettings;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        try {
+            switch (kind) {
+                case 0:
+                    {
+                        String s = (String) value;
+                        Settings settings = Settings.copy$default(currentSettings, s, null, null, 0, false, 0, null, 0, 0, null, null, null,
+                                null, 8190);
+                        parkingModel.updateSettings(settings);
+                        return core.Empty.INSTANCE;
+                    }
+                case 1:
+                    {
+                        String s = (String) value;
+                        // Keeps only the digits, at most 7 of them, and falls back to 0
+                        StringBuilder builder = new StringBuilder();
+                        // For example, "12a3 456789" keeps "123456789", is cut to "1234567" and
+                        // stores 1234567. Text without digits stores 0. Seven digits (at most
+                        // 9999999) always fit in an int. Character.isDigit also accepts non-Latin
+                        // decimal digits, and those are kept.
+                        int length = s.length();
+                        int fallback = 0;
+                        for (int index = 0; index < length; index++) {
+                            char charAt = s.charAt(index);
+                            if (Character.isDigit(charAt)) {
+                                ((Appendable) builder).append(charAt);
+                            }
+                        }
+                        String digits = builder.toString();
+                        Integer parsed = strings.NumberParsing.parseIntOrNull(strings.TextSlices.take(7, digits));
+                        int number = parsed != null ? parsed.intValue() : fallback;
+                        Settings settings = Settings.copy$default(currentSettings, null, null, null, 0, false, 0, null, 0, number, null, null, null,
+                                null, 7935);
+                        parkingModel.updateSettings(settings);
+                        return core.Empty.INSTANCE;
+                    }
+                case 2:
+                    {
+                        String s = (String) value;
+                        Settings settings = Settings.copy$default(currentSettings, null, s, null, 0, false, 0, null, 0, 0, null, null, null,
+                                null, 8189);
+                        parkingModel.updateSettings(settings);
+                        return core.Empty.INSTANCE;
+                    }
+                case 3:
+                    {
+                        String s = (String) value;
+                        Settings settings = Settings.copy$default(currentSettings, null, null, s, 0, false, 0, null, 0, 0, null, null, null,
+                                null, 8187);
+                        parkingModel.updateSettings(settings);
+                        return core.Empty.INSTANCE;
+                    }
+                case 4:
+                    {
+                        String s = (String) value;
+                        // Keeps only the digits, at most 4 of them, and falls back to 0
+                        StringBuilder builder = new StringBuilder();
+                        // For example, "9 999 9" keeps "99999" and stores 9999, so four digits cap
+                        // the value at 9999.
+                        int length = s.length();
+                        int fallback = 0;
+                        for (int index = 0; index < length; index++) {
+                            char charAt = s.charAt(index);
+                            if (Character.isDigit(charAt)) {
+                                ((Appendable) builder).append(charAt);
+                            }
+                        }
+                        String digits = builder.toString();
+                        Integer parsed = strings.NumberParsing.parseIntOrNull(strings.TextSlices.take(4, digits));
+                        int number = parsed != null ? parsed.intValue() : fallback;
+                        Settings settings = Settings.copy$default(currentSettings, null, null, null, number, false, 0, null, 0, 0, null, null, null,
+                                null, 8183);
+                        parkingModel.updateSettings(settings);
+                        return core.Empty.INSTANCE;
+                    }
+                case 5:
+                    {
+                        boolean booleanValue = (Boolean) value;
+                        Settings settings = Settings.copy$default(currentSettings, null, null, null, 0, booleanValue, 0, null, 0, 0, null, null,
+                                null, null, 8175);
+                        parkingModel.updateSettings(settings);
+                        return core.Empty.INSTANCE;
+                    }
+                case 6:
+                    {
+                        // Out-of-range input is pinned, e.g. 300 stores 240 and -5 stores 0.
+                        int clamped = Ranges.clamp((Integer) value, 0, 240);
+                        Settings settings = Settings.copy$default(currentSettings, null, null, null, 0, false, clamped, null, 0, 0, null, null, null,
+                                null, 8159);
+                        parkingModel.updateSettings(settings);
+                        return core.Empty.INSTANCE;
+                    }
+                case 7:
+                    {
+                        int intValue = (Integer) value;
+                        // The index must lie within ENTRIES; otherwise get throws and the
+                        // exception propagates unchanged.
+                        PricingOption option = (PricingOption) PricingOption.ENTRIES.get(intValue);
+                        Settings settings = Settings.copy$default(currentSettings, null, null, null, 0, false, 0, option, 0, 0, null, null, null,
+                                null, 8127);
+                        parkingModel.updateSettings(settings);
+                        return core.Empty.INSTANCE;
+                    }
+                default:
+                    {
+                        String s = (String) value;
+                        // Keeps only the digits, at most 7 of them, and falls back to 0
+                        StringBuilder builder = new StringBuilder();
+                        // Filtered the same way as kind 1, e.g. "1,500" stores 1500.
+                        int length = s.length();
+                        int fallback = 0;
+                        for (int index = 0; index < length; index++) {
+                            char charAt = s.charAt(index);
+                            if (Character.isDigit(charAt)) {
+                                ((Appendable) builder).append(charAt);
+                            }
+                        }
+                        String digits = builder.toString();
+                        Integer parsed = strings.NumberParsing.parseIntOrNull(strings.TextSlices.take(7, digits));
+                        int number = parsed != null ? parsed.intValue() : fallback;
+                        Settings settings = Settings.copy$default(currentSettings, null, null, null, 0, false, 0, null, number, 0, null, null, null,
+                                null, 8063);
+                        parkingModel.updateSettings(settings);
+                        return core.Empty.INSTANCE;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any throwable as is, checked ones included, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked exception escape without a throws clause. The
+     * RuntimeException return type only lets callers write throw, so the compiler sees the branch
+     * end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

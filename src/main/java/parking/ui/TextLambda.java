@@ -1,0 +1,52 @@
+package parking.ui;
+
+import app.activation.ComponentsKt;
+import app.activation.PrinterSettingsKt;
+import app.activation.SettingsScreen;
+
+public final class TextLambda implements L3.e_2 {
+
+    public final int kind;
+    public final String text;
+    public final int flags;
+
+    /**
+     * The parameter order is flags, kind, text, which differs from the field order. Swapping the
+     * two ints compiles but changes which text composable is shown.
+     */
+    public TextLambda(int i, int kind, String str) {
+        this.kind = kind;
+        this.text = str;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q0.o_2 composer = (q0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Kinds 0 to 2 have their own case. Every other kind, negative ones included, shows
+        // SettingsLabel.
+        switch (kind) {
+            case 0: {
+                // flags always gets its lowest bit set before S.
+                int changed = q0.d_2.S(this.flags | 1);
+                ComponentsKt.MessageText(this.text, composer, changed);
+                return y3.n_2.a;
+            }
+            case 1: {
+                int changed = q0.d_2.S(this.flags | 1);
+                ComponentsKt.LabelText(this.text, composer, changed);
+                return y3.n_2.a;
+            }
+            case 2: {
+                int i = this.flags | 1;
+                PrinterSettingsKt.PrinterStatusText(this.text, composer, q0.d_2.S(i));
+                return y3.n_2.a;
+            }
+            default:
+                SettingsScreen.SettingsLabel(this.text, composer, q0.d_2.S(this.flags | 1));
+                return y3.n_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package parking.ui;
+
+import app.activation.ReceiptDialogs;
+import app.activation.SettingsScreen;
+import app.text.ParkingStore;
+import com.fenbelix.parking.Ticket;
+import parking.TicketRepository;
+
+public final class TicketActionLambda implements L3.e_2 {
+    public final TicketRepository action;
+    public final int flags;
+    /**
+     * Holds a Ticket for modes 0 and 1 and a c1.a1_2 for mode 2. j casts it back by mode, so the
+     * constructor used must match the mode.
+     */
+    public final Object ticket;
+    public final int mode;
+    public final L3.a_2 onDone;
+    public final ParkingStore settings;
+
+    public TicketActionLambda(TicketRepository action, ParkingStore settings, Ticket ticket, L3.a_2 onDone, int flags, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.settings = settings;
+        this.ticket = ticket;
+        this.onDone = onDone;
+        this.flags = flags;
+    }
+
+    /**
+     * Always produces mode 2, which renders SettingsScreen.settingsContent with the c1.a1_2.
+     */
+    public TicketActionLambda(TicketRepository action, ParkingStore settings, c1.a1_2 state, L3.a_2 onDone, int flags) {
+        this.mode = 2;
+        this.action = action;
+        this.settings = settings;
+        this.ticket = state;
+        this.onDone = onDone;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q0.o_2 composer = (q0.o_2) obj;
+        // Mode 0 shows receiptHost and mode 1 shows receiptContent. Any other value shows the
+        // settings content.
+        switch (this.mode) {
+            case 0:
+                ((Integer) obj2).getClass();
+                int flags = q0.d_2.S(this.flags | 1);
+                ReceiptDialogs.receiptHost(this.action, this.settings, (Ticket) this.ticket, this.onDone, composer, flags);
+                return y3.n_2.a;
+            case 1:
+                ((Integer) obj2).getClass();
+                int flags2 = q0.d_2.S(this.flags | 1);
+                ReceiptDialogs.receiptContent(this.action, this.settings, (Ticket) this.ticket, this.onDone, composer, flags2);
+                return y3.n_2.a;
+            default:
+                ((Integer) obj2).intValue();
+                int flags3 = q0.d_2.S(this.flags | 1);
+                SettingsScreen.settingsContent(this.action, this.settings, (c1.a1_2) this.ticket, this.onDone, composer, flags3);
+                return y3.n_2.a;
+        }
+    }
+}

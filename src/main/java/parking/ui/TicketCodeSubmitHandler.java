@@ -1,0 +1,86 @@
+package parking.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.text.ParkingStore;
+
+import com.fenbelix.parking.Ticket;
+
+import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import parking.TicketRepository;
+
+/**
+ * Handles a scanned or typed ticket code. It looks the ticket up by id, then either sets an error
+ * message or fills both plate states.
+ */
+public final class TicketCodeSubmitHandler implements Function1 {
+    public final TicketRepository store;
+    public final ParkingStore settings;
+    public final MutableState ticketState;
+    public final MutableState errorState;
+    public final MutableState codeState;
+    public final MutableState printState;
+
+    public TicketCodeSubmitHandler(TicketRepository ticketRepository, ParkingStore parkingStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.store = ticketRepository;
+        this.settings = parkingStore;
+        this.ticketState = mutableState;
+        this.errorState = mutableState2;
+        this.codeState = mutableState3;
+        this.printState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String ticketId;
+        String code = (String) arg;
+        Intrinsics.checkNotNullParameter(code, "code");
+        // ticketState is set to false before the lookup, so it is cleared even when the code is
+        // unknown.
+        this.ticketState.setValue(Boolean.FALSE);
+        // Scanned codes may carry a "VP:" prefix in front of the ticket id
+        if (code.startsWith("VP:")) {
+            // Example: "VP:123" becomes "123". A code without the prefix is used whole.
+            ticketId = code.substring(3);
+            Intrinsics.checkNotNullExpressionValue(ticketId, "substring(...)");
+        } else {
+            ticketId = code;
+        }
+        TicketRepository ticketRepository = this.store;
+        ticketRepository.getClass();
+        // A linear search returns the first ticket whose id equals the stripped code. With no
+        // match, match stays null.
+        ListIterator iterator = ((A0.w_2) ticketRepository.tickets).listIterator();
+        Object match;
+        while (true) {
+            A0.F_2 ticketIterator = (A0.F_2) iterator;
+            if (ticketIterator.hasNext()) {
+                Object next = ticketIterator.next();
+                if (Intrinsics.areEqual(((Ticket) next).id, ticketId)) {
+                    match = next;
+                    break;
+                }
+            } else {
+                match = null;
+                break;
+            }
+        }
+        Ticket ticket = (Ticket) match;
+        // An unknown id and a closed ticket get different localized messages. Only an open ticket
+        // writes its plate, to both codeState and printState.
+        if (ticket == null) {
+            this.errorState.setValue(this.settings.localize(MessageKey.ticketNotFound));
+        } else if (!ticket.isOpen()) {
+            this.errorState.setValue(this.settings.localize(MessageKey.alreadyLeft));
+        } else {
+            this.codeState.setValue(ticket.plate);
+            this.printState.setValue(ticket.plate);
+        }
+        return Unit.INSTANCE;
+    }
+}
