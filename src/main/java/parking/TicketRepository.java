@@ -47,6 +47,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import kotlinx.serialization.json.Json;
+
 import q.i0_2;
 
 import q0.O_2;
@@ -363,7 +365,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
     public Ticket issueTicket(String plate) {
         P3.d_2.J.getClass();
         // Ids are random numbers zero-padded to six digits.
-        String str2 = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(P3.d_2.K.b())}, 1));
+        String str2 = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(Math.floorMod(P3.d_2.K.b(), 1000000))}, 1));
         w_2 ticketList;
         // draw new random ids until one is not taken
         while (true) {
@@ -384,7 +386,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
             }
             if (z) {
                 P3.d_2.J.getClass();
-                str2 = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(P3.d_2.K.b())}, 1));
+                str2 = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(Math.floorMod(P3.d_2.K.b(), 1000000))}, 1));
             } else {
                 break;
             }
@@ -452,8 +454,8 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         // The in-memory value changes first, so readers see new settings even before the
         // background write ends.
         SharedPreferences.Editor editorEdit = ((SharedPreferences) prefs).edit();
-        j4.g_2 json = (j4.g_2) serializer;
-        String strB = json.b(Settings.Companion.serializer(), s);
+        Json json = (Json) serializer;
+        String strB = json.encodeToString(Settings.Companion.serializer(), s);
         editorEdit.putString("parking_settings", strB).apply();
     }
 
@@ -461,8 +463,8 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         // Serializes a snapshot of the list, so the stored JSON reflects one consistent state.
         u0.b_2 snapshot = ((w_2) tickets).f().c;
         SharedPreferences.Editor editorEdit = ((SharedPreferences) prefs).edit();
-        j4.g_2 json = (j4.g_2) serializer;
-        String strB = json.b(new i4.b_2(Ticket.Companion.serializer()), snapshot);
+        Json json = (Json) serializer;
+        String strB = json.encodeToString(new i4.b_2(Ticket.Companion.serializer()), snapshot);
         editorEdit.putString("parking_tickets", strB).apply();
     }
 
@@ -492,11 +494,11 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                 byte[] bArrDecode2 = Base64.decode(strSubstring, 11);
                 M3.j_2.d(bArrDecode2, "decode(...)");
                 String str = new String(bArrDecode2, U3.a_2.a);
-                j4.c_2 json = (j4.g_2) settingsState;
+                Json json = (Json) settingsState;
                 json.getClass();
                 // Accepted only if the token's deviceId equals the id stored by the activation
                 // constructor.
-                zEquals = M3.j_2.a(((TokenBody) json.a(TokenBody.Companion.serializer(), str)).deviceId, (String) prefs);
+                zEquals = M3.j_2.a(((TokenBody) json.decodeFromString(TokenBody.Companion.serializer(), str)).deviceId, (String) prefs);
             } else {
                 zEquals = false;
             }
@@ -567,7 +569,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
             case 6:
                 SharedPreferences sharedPreferences = context.getSharedPreferences("volt_parking", 0);
                 this.prefs = sharedPreferences;
-                j4.c_2 json = L6.a(new g4.h(6));
+                Json json = L6.a(new g4.h(6));
                 this.serializer = json;
                 w_2 ticketList = new w_2();
                 this.tickets = ticketList;
@@ -577,7 +579,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                 if (string2 != null) {
                     Object objR;
                     try {
-                        objR = (List) json.a(new i4.b_2(Ticket.Companion.serializer()), string2);
+                        objR = (List) json.decodeFromString(new i4.b_2(Ticket.Companion.serializer()), string2);
                     } catch (Throwable e) {
                         objR = F2_2.a(e);
                     }
@@ -591,9 +593,9 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                 if (string3 != null) {
                     Object objR2;
                     try {
-                        j4.c_2 settingsJson = (j4.g_2) this.serializer;
+                        Json settingsJson = (Json) this.serializer;
                         settingsJson.getClass();
-                        objR2 = settingsJson.a(Settings.Companion.serializer(), string3);
+                        objR2 = settingsJson.decodeFromString(Settings.Companion.serializer(), string3);
                     } catch (Throwable e) {
                         objR2 = F2_2.a(e);
                     }

@@ -113,7 +113,7 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
     }
 
     public String localize(final MessageKey k) {
-        return Strings.get(k, this.getLanguage());
+        return Strings.getString(k, this.getLanguage());
     }
 
     public void removeListener() {

@@ -9,6 +9,7 @@ import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.URL
 import java.net.UnknownHostException
+import kotlinx.serialization.json.Json
 
 suspend fun requestActivation(code: String, repo: TicketRepository): ResultCode = try {
     val url = URL("https://license.example/activate")
@@ -19,17 +20,17 @@ suspend fun requestActivation(code: String, repo: TicketRepository): ResultCode 
     conn.doOutput = true
     conn.setRequestProperty("Content-Type", "application/json")
     // The code is trimmed of surrounding whitespace before it is sent.
-    val body = "{\"code\":\"${code.trim()}\",\"deviceId\":\"${repo.deviceId}\"}"
+    val body = "{\"code\":\"${code.trim()}\",\"deviceId\":\"${repo.prefs as String}\"}"
     OutputStreamWriter(conn.outputStream, Charsets.UTF_8).use { it.write(body) }
     val code2 = conn.responseCode
     // Non-2xx replies are read from the error stream so the server's error text can still be
     // decoded.
     val stream = if (code2 in 200..299) conn.inputStream else conn.errorStream
     val text = BufferedReader(InputStreamReader(stream!!, Charsets.UTF_8)).use { it.readText() }
-    val reply = repo.json.decodeFromString(ActivateReply.serializer(), text)
+    val reply = (repo.settingsState as Json).decodeFromString(ActivateReply.Companion.serializer(), text)
     // The token is saved only when the reply is ok and its signature verifies.
     if (reply.ok && reply.token != null && repo.verifySignedToken(reply.token)) {
-        repo.saveToken(reply.token)
+        TicketRepository.saveToken(repo, reply.token)
         ResultCode.OK
     } else when {
         // Error texts are matched by substring.

@@ -19,7 +19,7 @@ public abstract class DateFormats {
 
     public static String formatDate(long millis) {
         String formatted = dateFormat.format(new Date(millis));
-        M3.Intrinsics.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -27,8 +27,8 @@ public abstract class DateFormats {
         return A.f.j(formatDate(millis), " - ", formatTime(millis));
     }
 
-    public static String formatPrice(int amount, DeviceInfo l) {
-        M3.Intrinsics.e(l, "l");
+    public static String formatPrice(int amount, Language l) {
+        Intrinsics.checkNotNullParameter(l, "l");
         // Zero returns the free text alone, with no currency.
         return amount == 0 ? Strings.getString(MessageKey.free, l) : A.f.j(AppTheme.formatInteger(amount), " ", Strings.getString(MessageKey.iqd, l));
     }
@@ -49,7 +49,7 @@ public abstract class DateFormats {
 
     public static String formatTime(long millis) {
         String formatted = timeFormat.format(new Date(millis));
-        M3.Intrinsics.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 }

@@ -1,33 +1,40 @@
 package com.fenbelix.parking;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializationErrors;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Reply with a required ok flag and optional token and error; absent optional fields are null.
  */
 public final class ActivateReply {
     public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public static KSerializer<ActivateReply> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String error;
     public final boolean ok;
     public final String token;
@@ -63,7 +70,7 @@ public final class ActivateReply {
     public ActivateReply(int i, boolean z, String str, String str2) {
         // Bit 1 (ok) is required; for example i = 5 sets ok and error and leaves token null.
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = z;
@@ -104,7 +111,7 @@ public final class ActivateReply {
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor's element indices.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -119,7 +126,7 @@ public final class ActivateReply {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializationErrors.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -164,14 +171,13 @@ public final class ActivateReply {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             // ok is always written, matching its required status on decode.
-            compositeEncoderBeginStructure.encodeElementIndex(descriptor2, 0);
-            compositeEncoderBeginStructure.encodeBooleanElement(value.ok);
+            compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 0, value.ok);
             // A null string is omitted unless the encoder asks for defaults; decoding then
             // restores it as null.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.token != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.token != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.token);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.error != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.error != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.error);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -1,8 +1,8 @@
 package com.fenbelix.parking;
 
-import A.ComposeRuntime;
+import A.f;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i4.i_2;
 import i4.k_2;
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import model.PaperPush;
 import model.PriceMode;
-import model.PrinterKind;
+import parking.ui.PrinterType;
 
 /**
  * Immutable settings record. Each field's default appears in three places that must agree: the
@@ -27,6 +27,12 @@ import model.PrinterKind;
  */
 public final class Settings {
     public static final SettingsCompanion Companion = new SettingsCompanion();
+
+    public static final class SettingsCompanion {
+        public final KSerializer<Settings> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String btAddress;
     public final String btName;
     public final boolean freeEnabled;
@@ -39,16 +45,16 @@ public final class Settings {
     public final int places;
     public final int pricePerHour;
     public final PaperPush paperPush;
-    public final PrinterKind printerKind;
+    public final PrinterType printerKind;
     /**
      * Indexed by field position in the descriptor. Only the enum fields (6 mode, 9 printerKind, 12
      * paperPush) have an entry; the rest stay null and are read through the primitive calls.
      * Reordering fields means moving these entries too.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new i_2("com.fenbelix.parking.PriceMode", PriceMode.values()), null, null, new i_2("com.fenbelix.parking.PrinterKind", PrinterKind.values()), null, null, new i_2("com.fenbelix.parking.PaperPush", PaperPush.values())};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new i_2("com.fenbelix.parking.PriceMode", PriceMode.values()), null, null, new i_2("com.fenbelix.parking.PrinterKind", PrinterType.values()), null, null, new i_2("com.fenbelix.parking.PaperPush", PaperPush.values())};
 
     // Each set bit in mask keeps the matching field of settings instead of the new value.
-    public static Settings copy(Settings settings, String newParkingName, String newPhone, String newNote, int newPlaces, boolean newFreeEnabled, int newFreeMinutes, PriceMode newMode, int newPricePerHour, int newFlatPrice, PrinterKind newPrinterKind, String newBtAddress, String newBtName, PaperPush newPaperPush, int mask) {
+    public static Settings copy(Settings settings, String newParkingName, String newPhone, String newNote, int newPlaces, boolean newFreeEnabled, int newFreeMinutes, PriceMode newMode, int newPricePerHour, int newFlatPrice, PrinterType newPrinterKind, String newBtAddress, String newBtName, PaperPush newPaperPush, int mask) {
         // Bit n belongs to field n in descriptor order, the same layout the deserializer uses.
         // Here a set bit keeps the old value, while there a set bit means the field was present.
         // For example, mask 9 (1 | 8) keeps parkingName and places and takes every other new
@@ -62,21 +68,21 @@ public final class Settings {
         PriceMode mode = (mask & 64) != 0 ? settings.mode : newMode;
         int pricePerHour = (mask & 128) != 0 ? settings.pricePerHour : newPricePerHour;
         int flatPrice = (mask & 256) != 0 ? settings.flatPrice : newFlatPrice;
-        PrinterKind printerKind = (mask & 512) != 0 ? settings.printerKind : newPrinterKind;
+        PrinterType printerKind = (mask & 512) != 0 ? settings.printerKind : newPrinterKind;
         String btAddress = (mask & 1024) != 0 ? settings.btAddress : newBtAddress;
         String btName = (mask & 2048) != 0 ? settings.btName : newBtName;
         PaperPush paperPush = (mask & 4096) != 0 ? settings.paperPush : newPaperPush;
         // A null settings throws NullPointerException here even when mask is 0 and no field of it
         // was read.
         settings.getClass();
-        Intrinsics.e(parkingName, "parkingName");
-        Intrinsics.e(phone, "phone");
-        Intrinsics.e(note, "note");
-        Intrinsics.e(mode, "mode");
-        Intrinsics.e(printerKind, "printerKind");
-        Intrinsics.e(btAddress, "btAddress");
-        Intrinsics.e(btName, "btName");
-        Intrinsics.e(paperPush, "paperPush");
+        Intrinsics.checkNotNullParameter(parkingName, "parkingName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(printerKind, "printerKind");
+        Intrinsics.checkNotNullParameter(btAddress, "btAddress");
+        Intrinsics.checkNotNullParameter(btName, "btName");
+        Intrinsics.checkNotNullParameter(paperPush, "paperPush");
         return new Settings(parkingName, phone, note, places, freeEnabled, freeMinutes, mode, pricePerHour, flatPrice, printerKind, btAddress, btName, paperPush);
     }
 
@@ -89,11 +95,11 @@ public final class Settings {
         result = (this.phone.hashCode() + result) * 31;
         result = (this.note.hashCode() + result) * 31;
         // places and freeEnabled are mixed in one nested step but keep the field order.
-        result = ComposeRuntime.mixBoolean(ComposeRuntime.mixInt(this.places, result, 31), 31, this.freeEnabled);
-        result = ComposeRuntime.mixInt(this.freeMinutes, result, 31);
+        result = f.mixBoolean(f.mixInt(this.places, result, 31), 31, this.freeEnabled);
+        result = f.mixInt(this.freeMinutes, result, 31);
         result = (this.mode.hashCode() + result) * 31;
-        result = ComposeRuntime.mixInt(this.pricePerHour, result, 31);
-        result = ComposeRuntime.mixInt(this.flatPrice, result, 31);
+        result = f.mixInt(this.pricePerHour, result, 31);
+        result = f.mixInt(this.flatPrice, result, 31);
         result = (this.printerKind.hashCode() + result) * 31;
         result = (this.btAddress.hashCode() + result) * 31;
         result = (this.btName.hashCode() + result) * 31;
@@ -111,13 +117,13 @@ public final class Settings {
         Settings settings = (Settings) other;
         // Strings compare by content, while the enum fields below compare by identity, which is
         // enough because each enum constant exists once.
-        if (!Intrinsics.a(this.parkingName, settings.parkingName)) {
+        if (!Intrinsics.areEqual(this.parkingName, settings.parkingName)) {
             return false;
         }
-        if (!Intrinsics.a(this.phone, settings.phone)) {
+        if (!Intrinsics.areEqual(this.phone, settings.phone)) {
             return false;
         }
-        if (!Intrinsics.a(this.note, settings.note)) {
+        if (!Intrinsics.areEqual(this.note, settings.note)) {
             return false;
         }
         if (this.places != settings.places) {
@@ -141,10 +147,10 @@ public final class Settings {
         if (this.printerKind != settings.printerKind) {
             return false;
         }
-        if (!Intrinsics.a(this.btAddress, settings.btAddress)) {
+        if (!Intrinsics.areEqual(this.btAddress, settings.btAddress)) {
             return false;
         }
-        if (!Intrinsics.a(this.btName, settings.btName)) {
+        if (!Intrinsics.areEqual(this.btName, settings.btName)) {
             return false;
         }
         return this.paperPush == settings.paperPush;
@@ -155,15 +161,15 @@ public final class Settings {
         return "Settings(parkingName=" + this.parkingName + ", phone=" + this.phone + ", note=" + this.note + ", places=" + this.places + ", freeEnabled=" + this.freeEnabled + ", freeMinutes=" + this.freeMinutes + ", mode=" + this.mode + ", pricePerHour=" + this.pricePerHour + ", flatPrice=" + this.flatPrice + ", printerKind=" + this.printerKind + ", btAddress=" + this.btAddress + ", btName=" + this.btName + ", paperPush=" + this.paperPush + ")";
     }
 
-    public Settings(String parkingName, String phone, String note, int places, boolean freeEnabled, int freeMinutes, PriceMode mode, int pricePerHour, int flatPrice, PrinterKind printerKind, String btAddress, String btName, PaperPush paperPush) {
-        Intrinsics.e(parkingName, "parkingName");
-        Intrinsics.e(phone, "phone");
-        Intrinsics.e(note, "note");
-        Intrinsics.e(mode, "mode");
-        Intrinsics.e(printerKind, "printerKind");
-        Intrinsics.e(btAddress, "btAddress");
-        Intrinsics.e(btName, "btName");
-        Intrinsics.e(paperPush, "paperPush");
+    public Settings(String parkingName, String phone, String note, int places, boolean freeEnabled, int freeMinutes, PriceMode mode, int pricePerHour, int flatPrice, PrinterType printerKind, String btAddress, String btName, PaperPush paperPush) {
+        Intrinsics.checkNotNullParameter(parkingName, "parkingName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(printerKind, "printerKind");
+        Intrinsics.checkNotNullParameter(btAddress, "btAddress");
+        Intrinsics.checkNotNullParameter(btName, "btName");
+        Intrinsics.checkNotNullParameter(paperPush, "paperPush");
         this.parkingName = parkingName;
         this.phone = phone;
         this.note = note;
@@ -184,7 +190,7 @@ public final class Settings {
      * empty input equals new Settings().
      */
     public Settings() {
-        this("Demo Garage", "0770 000 0000", "", 0, true, 30, PriceMode.PER_HOUR, 1000, 3000, PrinterKind.SUNMI, "", "", PaperPush.MEDIUM);
+        this("Demo Garage", "0770 000 0000", "", 0, true, 30, PriceMode.PER_HOUR, 1000, 3000, PrinterType.SUNMI, "", "", PaperPush.MEDIUM);
     }
 
     @y3.a_2
@@ -242,13 +248,13 @@ public final class Settings {
 
         @Override
         public final Settings deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 compositeDecoder = decoder.a(descriptor);
+            n_2 compositeDecoder = new k.n_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = Settings.serializers;
             // Absent fields keep these null or zero placeholders. The mask constructor replaces
             // them with defaults, so a placeholder never reaches a field.
-            PrinterKind printerKind = null;
+            PrinterType printerKind = null;
             PaperPush paperPush = null;
             String parkingName = null;
             String phone = null;
@@ -312,7 +318,7 @@ public final class Settings {
                         mask |= 256;
                         continue;
                     case 9:
-                        printerKind = (PrinterKind) compositeDecoder.n(descriptor, 9, fieldSerializers[9], printerKind);
+                        printerKind = (PrinterType) compositeDecoder.n(descriptor, 9, fieldSerializers[9], printerKind);
                         mask |= 512;
                         continue;
                     case 10:
@@ -338,25 +344,25 @@ public final class Settings {
 
         // Fields still holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Settings value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c2.a_2 output = encoder.a(descriptor);
+            c2.a_2 output = new c2.a_2(encoder.beginStructure(descriptor));
             boolean writeParkingName = output.q(descriptor);
             String parkingName = value.parkingName;
             // With default-writing off, a parkingName equal to the default is omitted and restored
             // by the mask constructor on read.
-            if (writeParkingName || !Intrinsics.a(parkingName, "Demo Garage")) {
+            if (writeParkingName || !Intrinsics.areEqual(parkingName, "Demo Garage")) {
                 output.m(descriptor, 0, parkingName);
             }
             boolean writePhone = output.q(descriptor);
             String phone = value.phone;
-            if (writePhone || !Intrinsics.a(phone, "0770 000 0000")) {
+            if (writePhone || !Intrinsics.areEqual(phone, "0770 000 0000")) {
                 output.m(descriptor, 1, phone);
             }
             boolean writeNote = output.q(descriptor);
             String note = value.note;
-            if (writeNote || !Intrinsics.a(note, "")) {
+            if (writeNote || !Intrinsics.areEqual(note, "")) {
                 output.m(descriptor, 2, note);
             }
             boolean writePlaces = output.q(descriptor);
@@ -393,18 +399,18 @@ public final class Settings {
                 output.j(8, flatPrice, descriptor);
             }
             boolean writePrinterKind = output.q(descriptor);
-            PrinterKind printerKind = value.printerKind;
-            if (writePrinterKind || printerKind != PrinterKind.SUNMI) {
+            PrinterType printerKind = value.printerKind;
+            if (writePrinterKind || printerKind != PrinterType.SUNMI) {
                 output.l(descriptor, 9, fieldSerializers[9], printerKind);
             }
             boolean writeBtAddress = output.q(descriptor);
             String btAddress = value.btAddress;
-            if (writeBtAddress || !Intrinsics.a(btAddress, "")) {
+            if (writeBtAddress || !Intrinsics.areEqual(btAddress, "")) {
                 output.m(descriptor, 10, btAddress);
             }
             boolean writeBtName = output.q(descriptor);
             String btName = value.btName;
-            if (writeBtName || !Intrinsics.a(btName, "")) {
+            if (writeBtName || !Intrinsics.areEqual(btName, "")) {
                 output.m(descriptor, 11, btName);
             }
             boolean writePaperPush = output.q(descriptor);
@@ -422,8 +428,8 @@ public final class Settings {
     }
 
     // Used by the serializer; a clear bit in mask means the field was absent and takes its default.
-    public Settings(int mask, String parkingName, String phone, String note, int places, boolean freeEnabled, int freeMinutes, PriceMode mode, int pricePerHour, int flatPrice, PrinterKind printerKind, String btAddress, String btName, PaperPush paperPush) {
-        PrinterKind resolvedPrinterKind;
+    public Settings(int mask, String parkingName, String phone, String note, int places, boolean freeEnabled, int freeMinutes, PriceMode mode, int pricePerHour, int flatPrice, PrinterType printerKind, String btAddress, String btName, PaperPush paperPush) {
+        PrinterType resolvedPrinterKind;
         // A clear bit ignores the passed value, so the null placeholders from deserialize never
         // end up in a field.
         this.parkingName = (mask & 1) == 0 ? "Demo Garage" : parkingName;
@@ -440,7 +446,7 @@ public final class Settings {
         this.pricePerHour = (mask & 128) == 0 ? 1000 : pricePerHour;
         this.flatPrice = (mask & 256) == 0 ? 3000 : flatPrice;
         if ((mask & 512) == 0) {
-            resolvedPrinterKind = PrinterKind.SUNMI;
+            resolvedPrinterKind = PrinterType.SUNMI;
         } else {
             resolvedPrinterKind = printerKind;
         }

@@ -1,8 +1,8 @@
 package com.fenbelix.parking;
 
-import A.ComposeRuntime;
+import A.f;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N2.m6;
 
@@ -22,6 +22,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Ticket {
     public static final TicketCompanion Companion = new TicketCompanion();
+
+    public static final class TicketCompanion {
+        public final KSerializer<Ticket> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final int amount;
     public final String id;
     public final String plate;
@@ -40,8 +46,8 @@ public final class Ticket {
     public final int hashCode() {
         // The fields are mixed in the order id, number, plate, timeIn, timeOut, amount, matching
         // equals. A null timeOut contributes 0.
-        int result = ComposeRuntime.mixInt(this.number, this.id.hashCode() * 31, 31);
-        result = ComposeRuntime.mixLong((this.plate.hashCode() + result) * 31, 31, this.timeIn);
+        int result = f.mixInt(this.number, this.id.hashCode() * 31, 31);
+        result = f.mixLong((this.plate.hashCode() + result) * 31, 31, this.timeIn);
         Long timeOut = this.timeOut;
         return Integer.hashCode(this.amount) + ((result + (timeOut == null ? 0 : timeOut.hashCode())) * 31);
     }
@@ -55,13 +61,13 @@ public final class Ticket {
             return false;
         }
         Ticket ticket = (Ticket) other;
-        if (!Intrinsics.a(this.id, ticket.id)) {
+        if (!Intrinsics.areEqual(this.id, ticket.id)) {
             return false;
         }
         if (this.number != ticket.number) {
             return false;
         }
-        if (!Intrinsics.a(this.plate, ticket.plate)) {
+        if (!Intrinsics.areEqual(this.plate, ticket.plate)) {
             return false;
         }
         if (this.timeIn != ticket.timeIn) {
@@ -69,7 +75,7 @@ public final class Ticket {
         }
         // A null timeOut equals only another null, so an open ticket never equals a closed one
         // with otherwise equal fields.
-        if (Intrinsics.a(this.timeOut, ticket.timeOut)) {
+        if (Intrinsics.areEqual(this.timeOut, ticket.timeOut)) {
             return this.amount == ticket.amount;
         }
         return false;
@@ -81,8 +87,8 @@ public final class Ticket {
     }
 
     public Ticket(String id, int number, String plate, long timeIn, Long timeOut, int amount) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(plate, "plate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(plate, "plate");
         this.id = id;
         this.number = number;
         this.plate = plate;
@@ -158,9 +164,9 @@ public final class Ticket {
 
         @Override
         public final Ticket deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k.n_2 compositeDecoder = decoder.a(descriptor);
+            k.n_2 compositeDecoder = new k.n_2(decoder.beginStructure(descriptor));
             // These placeholders matter only when the matching bit is set. Absent required fields
             // are caught by the mask check, absent optional ones get defaults.
             int number = 0;
@@ -191,7 +197,7 @@ public final class Ticket {
                         continue;
                     case 3:
                         compositeDecoder.getClass();
-                        Intrinsics.e(descriptor, "descriptor");
+                        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                         timeIn = compositeDecoder.b();
                         mask |= 8;
                         continue;
@@ -213,10 +219,10 @@ public final class Ticket {
 
         // timeOut and amount are written only when they differ from their defaults or the format asks for defaults.
         public final void serialize(Encoder encoder, Ticket value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c2.a_2 output = encoder.a(descriptor);
+            c2.a_2 output = new c2.a_2(encoder.beginStructure(descriptor));
             // The required fields are always written, since a read without any of them fails.
             output.m(descriptor, 0, value.id);
             output.j(1, value.number, descriptor);

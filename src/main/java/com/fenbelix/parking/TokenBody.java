@@ -1,6 +1,6 @@
 package com.fenbelix.parking;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i4.n_2;
 import i4.p_2;
@@ -16,6 +16,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class TokenBody {
     public static final TokenBodyCompanion Companion = new TokenBodyCompanion();
+
+    public static final class TokenBodyCompanion {
+        public final KSerializer<TokenBody> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String deviceId;
 
     @Override
@@ -32,7 +38,7 @@ public final class TokenBody {
             return false;
         }
         // Equality and the hash both depend on deviceId alone.
-        return Intrinsics.a(this.deviceId, ((TokenBody) other).deviceId);
+        return Intrinsics.areEqual(this.deviceId, ((TokenBody) other).deviceId);
     }
 
     @Override
@@ -85,9 +91,9 @@ public final class TokenBody {
 
         @Override
         public final TokenBody deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k.n_2 compositeDecoder = decoder.a(descriptor);
+            k.n_2 compositeDecoder = new k.n_2(decoder.beginStructure(descriptor));
             String deviceId = null;
             boolean reading = true;
             int mask = 0;
@@ -110,10 +116,10 @@ public final class TokenBody {
         }
 
         public final void serialize(Encoder encoder, TokenBody value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c2.a_2 output = encoder.a(descriptor);
+            c2.a_2 output = new c2.a_2(encoder.beginStructure(descriptor));
             output.m(descriptor, 0, value.deviceId);
             output.n(descriptor);
         }

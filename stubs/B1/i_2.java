@@ -1,0 +1,18 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer under its shrunk name.
+package B1;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class i_2 {
+    public final CompletableFuture future = new CompletableFuture();
+
+    /** set(value): true when this call completed the future. */
+    public boolean a(Object value) {
+        return future.complete(value);
+    }
+
+    /** setException(error): true when this call completed the future. */
+    public boolean b(Throwable error) {
+        return future.completeExceptionally(error);
+    }
+}

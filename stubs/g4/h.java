@@ -1,0 +1,24 @@
+// Stand-in for a merged Kotlin lambda class under its shrunk name; kinds 1 and 6 configure a Json builder.
+package g4;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class h implements L3.c_2 {
+    private final int kind;
+
+    public h(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        switch (kind) {
+            case 1:
+            case 6:
+                ((JsonBuilder) value).setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no such lambda kind " + kind);
+        }
+    }
+}

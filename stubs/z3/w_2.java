@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.MapsKt (mapOf of pairs) under its shrunk name.
+package z3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static Map c(y3.f[] pairs) {
+        Map map = new LinkedHashMap();
+        for (y3.f pair : pairs) {
+            if (pair != null) {
+                map.put(pair.J, pair.K);
+            }
+        }
+        return map;
+    }
+}
