@@ -28,6 +28,16 @@ public final class w_2 extends AbstractList {
     }
 
     @Override
+    public java.util.ListIterator listIterator() {
+        return new F_2(record.c, 0);
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return listIterator();
+    }
+
+    @Override
     public int size() {
         return record.c.size();
     }

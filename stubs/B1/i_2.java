@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer under its shrunk name.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer under its shrunk name (readable set/setException too).
 package B1;
 
 import java.util.concurrent.CompletableFuture;
@@ -14,5 +14,13 @@ public final class i_2 {
     /** setException(error): true when this call completed the future. */
     public boolean b(Throwable error) {
         return future.completeExceptionally(error);
+    }
+
+    public boolean set(Object value) {
+        return a(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return b(error);
     }
 }

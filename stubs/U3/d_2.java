@@ -23,4 +23,18 @@ public final class d_2 {
     public static CharSequence s(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(other) with ignoreCase false. */
+    public static boolean f(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    /** dropLast(text, 1): the text without its last character. */
+    public static String g(String text) {
+        return StringsKt.dropLast(text, 1);
+    }
+
+    public static boolean l(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

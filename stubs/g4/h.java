@@ -1,4 +1,5 @@
-// Stand-in for a merged Kotlin lambda class under its shrunk name; kinds 1 and 6 configure a Json builder.
+// Stand-in for a merged Kotlin lambda class under its shrunk name; kinds 1 and 6 configure a Json builder,
+// kind 2 turns a byte into two hex digits, kind 5 is a focus-change listener that does nothing.
 package g4;
 
 import kotlinx.serialization.json.JsonBuilder;
@@ -13,6 +14,10 @@ public final class h implements L3.c_2 {
     @Override
     public Object k(Object value) {
         switch (kind) {
+            case 2:
+                return String.format("%02x", (Byte) value);
+            case 5:
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 6:
                 ((JsonBuilder) value).setIgnoreUnknownKeys(true);

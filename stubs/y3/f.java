@@ -9,4 +9,12 @@ public final class f implements java.io.Serializable {
         this.J = first;
         this.K = second;
     }
+
+    public Object component1() {
+        return J;
+    }
+
+    public Object component2() {
+        return K;
+    }
 }

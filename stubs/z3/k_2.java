@@ -1,6 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString) under its shrunk name.
+// Stand-in for kotlin.collections.CollectionsKt (joinToString, plus, sortedWith, toList) under its shrunk name.
 package z3;
 
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
@@ -11,5 +14,17 @@ public final class k_2 {
     public static String o(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaults) {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, (defaults & 16) != 0 ? "..." : truncated, null);
+    }
+
+    public static List r(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List t(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List v(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -8,6 +8,9 @@ public enum PaperPush {
     MEDIUM(24),
     LARGE(32);
 
+    /** The entries in ordinal order, as the printer settings list them (small, medium, large). */
+    public static final F3.a_2 ENTRIES = new F3.a_2(values());
+
     public final int lineHeight;
 
     PaperPush(int lineHeight) {

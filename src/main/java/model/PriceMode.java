@@ -5,5 +5,12 @@ package model;
  */
 public enum PriceMode {
     PER_HOUR,
-    FLAT
+    FLAT;
+
+    /** The entries in ordinal order, as the settings selector lists them. */
+    public static final F3.a_2 ENTRIES = new F3.a_2(values());
+
+    public static F3.a_2 getEntries() {
+        return ENTRIES;
+    }
 }

@@ -8,9 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
-import A.ComposeRuntime;
 import parking.TicketRepository;
-import parking.ui.ActivationComposables;
+import parking.ui.ParkPreviewCache;
 import parking.ui.AppTheme;
 import parking.ui.Dimens;
 import parking.ui.ExitTicketLambda;
@@ -113,7 +112,7 @@ public abstract class ActivationScreen {
             // The hash is written only when composer.O is set or the stored slot differs from
             // hash, so an unchanged hash costs no write.
             if (composer.O || !M3.j_2.a(composer.K(), Integer.valueOf(hash))) {
-                ComposeRuntime.r(hash, composer, hash, nodeSetter);
+                A.f.r(hash, composer, hash, nodeSetter);
             }
             b1.h setModifier = b1.i_2.c;
             q0.d_2.P(setModifier, materialized, composer);
@@ -260,10 +259,10 @@ public abstract class ActivationScreen {
             }
             L3.c_2 onValueChange = (L3.c_2) onValueSlot;
             composer.p(false);
-            app.ui.D_2.a(value, onValueChange, fieldModifier, fieldEnabled, false, fieldStyle, null, ActivationComposables.placeholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 12583344, 12779520, 0);
+            app.ui.D_2.a(value, onValueChange, fieldModifier, fieldEnabled, false, fieldStyle, null, ParkPreviewCache.cachedLambda, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 12583344, 12779520, 0);
             Z.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
             final boolean buttonEnabled = !((Boolean) busy.getValue()).booleanValue();
-            e0.d_2 buttonShape = e0.e_2.a(Dimens.buttonCorner);
+            e0.d_2 buttonShape = e0.e_2.a(Dimens.smallPadding);
             Z.I_2 buttonDefaults = n0.b_2.a;
             long buttonContent = AppTheme.currentColors(composer).primary;
             n0.i_2 buttonScheme = (n0.i_2) composer.k(schemeLocal);
@@ -324,7 +323,7 @@ public abstract class ActivationScreen {
                 q0.d_2.P(setPolicy, boxPolicy, composer);
                 q0.d_2.P(setLocals, boxLocals, composer);
                 if (composer.O || !M3.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
-                    ComposeRuntime.r(boxHash, composer, boxHash, nodeSetter);
+                    A.f.r(boxHash, composer, boxHash, nodeSetter);
                 }
                 q0.d_2.P(setModifier, boxModifier, composer);
                 String text = (String) message.getValue();
@@ -381,7 +380,7 @@ public abstract class ActivationScreen {
             q0.d_2.P(b1.i_2.d, locals, composer);
             b1.h nodeSetter = b1.i_2.f;
             if (composer.O || !M3.j_2.a(composer.K(), Integer.valueOf(hash))) {
-                ComposeRuntime.r(hash, composer, hash, nodeSetter);
+                A.f.r(hash, composer, hash, nodeSetter);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);
             k1.H_2 iconStyle = AppTheme.textStyleFor(48, true);

@@ -8,10 +8,10 @@ import android.os.Build;
 
 import app.text.ParkingStore;
 import parking.TicketRepository;
-import parking.ui.AppContentRestart;
+import parking.ui.ScreenActionLambda;
 import parking.ui.Language;
-import parking.ui.MainContent;
-import parking.ui.MixedContent;
+import parking.ui.BorderedBoxLambda;
+import parking.ui.PanelContent;
 import parking.ui.NavSection;
 import parking.ui.ParkListPreviewCache;
 import parking.ui.TicketEffectLambda;
@@ -19,7 +19,7 @@ import parking.ui.TicketEffectLambda;
 import java.security.MessageDigest;
 
 public abstract class AppGate {
-    public static final void AppContent(final TicketRepository store, final ParkingStore lang, final c1.a1_2 appearance, final TicketRepository activation, q0.o_2 composer, final int changed) {
+    public static final void AppContent(final TicketRepository store, final ParkingStore lang, final compose.ComponentHolder appearance, final TicketRepository activation, q0.o_2 composer, final int changed) {
         M3.j_2.e(store, "store");
         M3.j_2.e(lang, "lang");
         M3.j_2.e(appearance, "appearance");
@@ -62,7 +62,7 @@ public abstract class AppGate {
             // an empty signer list or a failed lookup lets it run.
             boolean signatureTrusted = true;
             int sdkInt = Build.VERSION.SDK_INT;
-            Context context = (Context) activation.context;
+            Context context = (Context) activation.serializer;
             try {
                 Signature[] apkContentsSigners;
                 if (sdkInt >= 28) {
@@ -106,7 +106,7 @@ public abstract class AppGate {
                 composer.p(false);
                 q0.i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AppContentRestart(store, lang, appearance, activation, changed, 0);
+                    scope.d = new ScreenActionLambda(store, lang, appearance, activation, changed, 0);
                 }
                 return;
             }
@@ -131,39 +131,39 @@ public abstract class AppGate {
             q0.d_2.c(lifecycleOwner, lifecycleEffect, composer);
             composer.U(1182741800);
             if (!((Boolean) mutableState3.getValue()).booleanValue()) {
-                q0.d_2.a(c1.n0_2.l.a(ltr), y0.f.b(-365696247, new MixedContent(activation, 1, mutableState3), composer), composer, 56);
+                q0.d_2.a(c1.n0_2.l.a(ltr), y0.f.b(-365696247, new PanelContent(activation, 1, mutableState3), composer), composer, 56);
                 composer.p(false);
                 q0.i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AppContentRestart(store, lang, appearance, activation, changed, 1);
+                    scope.d = new ScreenActionLambda(store, lang, appearance, activation, changed, 1);
                 }
                 return;
             }
             composer.p(false);
             composer.U(1182750689);
             if (!((Boolean) ((q0.b0_2) lang.label).getValue()).booleanValue()) {
-                q0.d_2.a(c1.n0_2.l.a(ltr), y0.f.b(-894061848, new MixedContent(lang, 2, mutableState), composer), composer, 56);
+                q0.d_2.a(c1.n0_2.l.a(ltr), y0.f.b(-894061848, new PanelContent(lang, 2, mutableState), composer), composer, 56);
                 composer.p(false);
                 q0.i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AppContentRestart(store, lang, appearance, activation, changed, 2);
+                    scope.d = new ScreenActionLambda(store, lang, appearance, activation, changed, 2);
                 }
                 return;
             }
             composer.p(false);
             q0.I0_2 localLayoutDirection = c1.n0_2.l;
             Language language = lang.getLanguage();
-            q0.d_2.a(localLayoutDirection.a(language != Language.ENGLISH ? w1.k_2.Rtl : ltr), y0.f.b(1733362843, new MainContent(lang, store, appearance, mutableState, mutableState2), composer), composer, 56);
+            q0.d_2.a(localLayoutDirection.a(language != Language.ENGLISH ? w1.k_2.Rtl : ltr), y0.f.b(1733362843, new BorderedBoxLambda(lang, store, appearance, mutableState, mutableState2), composer), composer, 56);
         } else {
             composer.P();
         }
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppContentRestart(store, lang, appearance, activation, changed, 3);
+            scope.d = new ScreenActionLambda(store, lang, appearance, activation, changed, 3);
         }
     }
 
-    public static final void setStateValue(q0.U_2 mutableState, boolean value) {
+    public static final void setStateValue(androidx.compose.runtime.MutableState mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 }

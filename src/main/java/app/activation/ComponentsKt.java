@@ -16,8 +16,8 @@ import parking.ui.Language;
 import parking.ui.ListContentLambda;
 import parking.ui.MessageKey;
 import parking.ui.ModifierLambda;
-import parking.ui.PlateLambda;
-import parking.ui.PositionLambda;
+import parking.ui.CardContentLambda;
+import parking.ui.OptionsRowLambda;
 import parking.ui.RowLambda;
 import parking.ui.TextFieldLambda;
 import parking.ui.TextLambda;
@@ -175,7 +175,7 @@ public abstract class ComponentsKt {
         // defaults.
         q0.i0_2 repeaterScope = composer.t();
         if (repeaterScope != null) {
-            repeaterScope.d = new RowLambda(title, icon2, background2, content, enabled, modifier2, onClick, changed,
+            repeaterScope.d = new CardContentLambda(title, icon2, background2, content, enabled, modifier2, onClick, changed,
                     defaults);
         }
     }
@@ -314,7 +314,7 @@ public abstract class ComponentsKt {
             q0.d_2.P(setter4, rowModifier, composer);
             composer.U(376529531);
             if (icon != null) {
-                long iconTint = AppTheme.currentColors(composer).secondaryText;
+                long iconTint = AppTheme.currentColors(composer).textSecondary;
                 // dirty2 >> 12 & 0xe moves the icon slot from bits 13-15 down to bits 1-3.
                 n0.q_2.a(icon, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), iconTint, composer,
                         dirty2 >> 12 & 0xe | 0x1b0);
@@ -343,7 +343,7 @@ public abstract class ComponentsKt {
             // empty. A single space already hides it.
             if (value.length() == 0) {
                 k1.H_2 style = AppTheme.textStyleFor(15, false);
-                n0.c0_2.b(placeholder, null, AppTheme.currentColors(composer).secondaryText, 0L, null, null, null, 0L,
+                n0.c0_2.b(placeholder, null, AppTheme.currentColors(composer).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, style, composer, dirty2 & 0xe, 3120, 55290);
             }
             composer.p(false);
@@ -377,7 +377,7 @@ public abstract class ComponentsKt {
         }
         q0.i0_2 repeaterScope = composer.t();
         if (repeaterScope != null) {
-            repeaterScope.d = new TextFieldLambda(placeholder, value, onChange, lang, icon, showClear, options, delStar,
+            repeaterScope.d = new OptionsRowLambda(placeholder, value, onChange, lang, icon, showClear, options, delStar,
                     leading, colorValueC0, changed, defaults);
         }
     }
@@ -461,7 +461,7 @@ public abstract class ComponentsKt {
         }
         q0.i0_2 repeaterScope = composer.t();
         if (repeaterScope != null) {
-            repeaterScope.d = new IconLambda(icon, onClick, changed, 0);
+            repeaterScope.d = new RowLambda(icon, onClick, changed, 0);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class ComponentsKt {
         }
         q0.i0_2 repeaterScope = composer.t();
         if (repeaterScope != null) {
-            repeaterScope.d = new PlateLambda(plateSize, changed, defaults, plate);
+            repeaterScope.d = new TextFieldLambda(plateSize, changed, defaults, plate);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class ComponentsKt {
             composer.P();
         } else {
             k1.H_2 style = AppTheme.textStyleFor(13, true);
-            long color = AppTheme.currentColors(composer).secondaryText;
+            long color = AppTheme.currentColors(composer).textSecondary;
             n0.c0_2.b(text,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(C0.l_2.a, 1.0F),
                     4, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -596,10 +596,10 @@ public abstract class ComponentsKt {
             long color;
             if (inside) {
                 composer.U(-1528227879);
-                color = AppTheme.currentColors(composer).positive;
+                color = AppTheme.currentColors(composer).success;
             } else {
                 composer.U(-1528227462);
-                color = AppTheme.currentColors(composer).negative;
+                color = AppTheme.currentColors(composer).error;
             }
             composer.p(false);
             String strLocalize = lang.localize(inside ? MessageKey.inside : MessageKey.left);
@@ -611,7 +611,7 @@ public abstract class ComponentsKt {
         }
         q0.i0_2 repeaterScope = composer.t();
         if (repeaterScope != null) {
-            repeaterScope.d = new PositionLambda(inside, lang, changed);
+            repeaterScope.d = new IconLambda(inside, lang, changed);
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class ComponentsKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            actions2 = actionsDefault != 0 ? EmptyPreviewCache.empty : actions2;
+            actions2 = actionsDefault != 0 ? EmptyPreviewCache.cachedLambda : actions2;
             C0.f alignment = C0.b_2.T;
             C0.l_2 modifierCompanion = C0.l_2.a;
             C0.o_2 scanInputC = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);

@@ -10,8 +10,8 @@ public final class FailingAction implements ErrorSink {
 
     // Evaluated only for its effect during class initialisation; the result is discarded.
     static {
-        Class<Payload> kClass = Payload.class;
-        A.f.w(A.f.o(Payload.class, A.f.f(A.f.o(kClass, new PayloadFactory(1)), 2)));
+        Class<ReceiptMarker> kClass = ReceiptMarker.class;
+        A.f.w(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(kClass, new ReceiptRequest(1)), 2)));
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class FailingConsumer implements ErrorSink {
 
     // Evaluated only for its effect during class initialisation; the result is discarded.
     static {
-        Class<Payload> kClass = Payload.class;
-        Class<Payload> kClass1 = Payload.class;
-        A.f.w(A.f.o(Payload.class, A.f.f(A.f.o(kClass1, A.f.f(A.f.o(kClass, new PayloadFactory(1)), 2)), 3)));
+        Class<ReceiptMarker> kClass = ReceiptMarker.class;
+        Class<ReceiptMarker> kClass1 = ReceiptMarker.class;
+        A.f.w(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(kClass1, A.f.f(A.f.o(kClass, new ReceiptRequest(1)), 2)), 3)));
     }
 
     @Override

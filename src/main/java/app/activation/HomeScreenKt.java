@@ -126,7 +126,7 @@ public abstract class HomeScreenKt {
                 f = builder.b();
                 f7.a = f;
             }
-            String label = lang.getString(MessageKey.home);
+            String label = lang.localize(MessageKey.home);
             // Moves page's slot (bits 7-9) into NavItem's fourth slot and onPage's slot (bits
             // 10-12) into its fifth. For example, page unchanged sets 128 here, and 128 << 3 =
             // 1024, which is NavItem's own "page unchanged" value. The 6 fills the item slot so
@@ -135,7 +135,7 @@ public abstract class HomeScreenKt {
             NavItem(navSection, f, label, page, onPage, composer, __dispLabel);
             // The same flag value is valid for every row, because only page and onPage come from
             // this function's parameters.
-            NavItem(NavSection.VEHICLES, e7.a(), lang.getString(MessageKey.vehicles), page, onPage, composer, __dispLabel);
+            NavItem(NavSection.VEHICLES, e7.a(), lang.localize(MessageKey.vehicles), page, onPage, composer, __dispLabel);
             NavSection navSection3 = NavSection.REPORTS;
             // Cached the same way as the home icon: three filled paths share one fill colour and
             // one close command, and are built only while the field is null.
@@ -172,8 +172,8 @@ public abstract class HomeScreenKt {
                 f2 = builder2.b();
                 Z6.a = f2;
             }
-            NavItem(navSection3, f2, lang.getString(MessageKey.reports), page, onPage, composer, __dispLabel);
-            NavItem(NavSection.SETTINGS, s7.a(), lang.getString(MessageKey.settings), page, onPage, composer, __dispLabel);
+            NavItem(navSection3, f2, lang.localize(MessageKey.reports), page, onPage, composer, __dispLabel);
+            NavItem(NavSection.SETTINGS, s7.a(), lang.localize(MessageKey.settings), page, onPage, composer, __dispLabel);
             composer.p(true);
             Z.c_2.b(Z.w_2.a(), composer);
             k1.H_2 style = AppTheme.textStyle(11, false);
@@ -257,10 +257,10 @@ public abstract class HomeScreenKt {
                     contentScale, 0.0F, null, composer, 24624, 104);
             // When U3.d_2.l holds for the configured name, the localised appName text is shown
             // instead.
-            String brandName = store.getSettings().name;
-            n0.c0_2.b(U3.d_2.l(brandName) ? lang.getString(MessageKey.appName) : brandName, null, onBanner, 0L, null, null, null, 0L, null,
+            String brandName = store.getSettings().parkingName;
+            n0.c0_2.b(U3.d_2.l(brandName) ? lang.localize(MessageKey.appName) : brandName, null, onBanner, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(18, true), composer, 384, 0, 65530);
-            String tagline = lang.getString(MessageKey.tagline);
+            String tagline = lang.localize(MessageKey.tagline);
             k1.H_2 taglineStyle = AppTheme.textStyle(12, false);
             n0.c0_2.b(tagline, null, J0.u_2.b(onBanner, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     taglineStyle, composer, 384, 0, 65530);
@@ -289,7 +289,7 @@ public abstract class HomeScreenKt {
             Z.c_2.b(androidx.compose.foundation.layout.c_2.l(modifierBase, dotSize), composer);
             // The count passes through AppTheme.formatCount before it is placed next to the
             // localised insideNow label.
-            n0.c0_2.b(A.f.j(AppTheme.formatCount(store.getInsideCount()), " ", lang.getString(MessageKey.insideNow)), null, onBanner, 0L,
+            n0.c0_2.b(A.f.j(AppTheme.formatInteger(store.countActiveTickets()), " ", lang.localize(MessageKey.insideNow)), null, onBanner, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13, true), composer, 384, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -350,7 +350,7 @@ public abstract class HomeScreenKt {
             }
             L3.a_2 onClick = (L3.a_2) remembered;
             composer.p(false);
-            C0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.g(ClickModifiers.clickable(1, modifier3, onClick, composer, false), 14, 0.0F, 2);
+            C0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.g(ComponentsKt.clickableFocusable(1, modifier3, onClick, composer, false), 14, 0.0F, 2);
             C0.f verticalAlignment = C0.b_2.T;
             Z.N_2 rowPolicy = Z.M_2.a(Z.j_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
@@ -384,7 +384,7 @@ public abstract class HomeScreenKt {
             Z.c_2.b(androidx.compose.foundation.layout.c_2.l(modifierBase, spacing), composer);
             k1.H_2 style = AppTheme.textStyle(15, selected);
             // ($dirty >> 6) & 14 moves the label's slot into the first slot of the text call.
-            n0.c0_2.b(label, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            n0.c0_2.b(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, $dirty >> 6 & 14, 0, 65530);
             Z.c_2.b(Z.O_2.a(1.0F), composer);
             P0.f chevron = O6.a();

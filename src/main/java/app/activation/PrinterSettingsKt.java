@@ -14,7 +14,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.i18n.Language;
+import parking.TicketRepository;
 import app.text.ParkingStore;
 
 import com.fenbelix.parking.Settings;
@@ -22,24 +22,23 @@ import com.fenbelix.parking.Settings;
 import parking.callbacks.LaunchPermissionRequest;
 import parking.callbacks.PermissionResultCallback;
 import parking.ui.ActionDispatcher;
-import parking.ui.AppColors;
+import parking.ui.ThemeColors;
 import parking.ui.AppTheme;
 import parking.ui.BluetoothHelper;
-import parking.ui.BluetoothSettingsAction;
+import parking.ui.ContextInitializer;
 import parking.ui.DelegatingComposable;
 import parking.ui.MessageKey;
-import parking.ui.PairedPrinter;
-import parking.ui.PrinterOptions;
-import parking.ui.PrinterRowComposable;
+import parking.ui.BluetoothDeviceItem;
+import parking.ui.PrintCallLambda;
 import parking.ui.PrinterStatus;
 import parking.ui.PrinterType;
 import parking.ui.ScopeLaunchAction;
-import parking.ui.SelectPrinterAction;
+import parking.ui.SettingsSaveAction;
 import parking.ui.StatusLoader;
 import parking.ui.TextLambda;
 import parking.ui.TicketEffectLambda;
-import parking.ui.TitledComposable;
-import parking.ui.UIAction;
+import parking.ui.ComposableWrapper;
+import parking.ui.EffectFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -83,7 +82,7 @@ public abstract class PrinterSettingsKt {
      * built-in printer row, the Bluetooth section, the paper push switch, the test print button
      * and the last result. Every action writes its outcome to lastResult.
      */
-    public static final void PrinterSettingsScreen(ParkingStore store, Language lang, q0.o_2 composer, int changed) {
+    public static final void PrinterSettingsScreen(TicketRepository store, ParkingStore lang, q0.o_2 composer, int changed) {
         composer.W(1961439420);
         int dirty;
         if ((changed & 6) == 0) {
@@ -136,14 +135,14 @@ public abstract class PrinterSettingsKt {
             if (permissionHolder == empty) {
                 // The initial value is read once from context. StatusLoader receives this holder
                 // for later refreshes.
-                permissionHolder = q0.d_2.I(BluetoothHelper.hasPermission(context), policy);
+                permissionHolder = q0.d_2.I(BluetoothHelper.INSTANCE.hasConnectPermission(context), policy);
                 composer.e0(permissionHolder);
             }
             q0.U_2 hasPermission = (q0.U_2) permissionHolder;
             Object enabledHolder = f0.d0_2.a(composer, false, 1048564331);
             if (enabledHolder == empty) {
                 // Same as above for the Bluetooth on or off state.
-                enabledHolder = q0.d_2.I(BluetoothHelper.isEnabled(context), policy);
+                enabledHolder = q0.d_2.I(BluetoothHelper.INSTANCE.isBluetoothEnabled(context), policy);
                 composer.e0(enabledHolder);
             }
             q0.U_2 bluetoothEnabled = (q0.U_2) enabledHolder;
@@ -181,7 +180,7 @@ public abstract class PrinterSettingsKt {
             // A new owner gets a new lifecycle action bound to refreshCounter. Otherwise the
             // earlier one is kept.
             if (ownerChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new UIAction(lifecycleOwner, 0, refreshCounter);
+                lifecycleEffect = new EffectFactory(lifecycleOwner, 0, refreshCounter);
                 composer.e0(lifecycleEffect);
             }
             L3.c_2 onLifecycle = (L3.c_2) lifecycleEffect;
@@ -223,18 +222,18 @@ public abstract class PrinterSettingsKt {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundHash);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);
-            ComponentsKt.CaptionText(lang.get(MessageKey.printer), composer, 0);
-            drawNote(lang.get(MessageKey.printerNote), composer, 0);
+            ComponentsKt.CaptionText(lang.localize(MessageKey.printer), composer, 0);
+            drawNote(lang.localize(MessageKey.printerNote), composer, 0);
             P0.f printIcon = o7.a();
-            String builtInTitle = lang.get(MessageKey.builtInPrinter);
+            String builtInTitle = lang.localize(MessageKey.builtInPrinter);
             PrinterStatus builtIn = (PrinterStatus) builtInStatus.getValue();
             PrinterStatus ok = PrinterStatus.OK;
             String builtInSubtitle;
             // A null status means nothing has been loaded yet and shows the checking text. The
             // same text is used if the lookup returns null. OK shows the ready text, and any other
             // status shows its own message.
-            if (builtIn == null || (builtInSubtitle = lang.get(builtIn == ok ? MessageKey.ready : builtIn.message)) == null) {
-                builtInSubtitle = lang.get(MessageKey.checking);
+            if (builtIn == null || (builtInSubtitle = lang.localize(builtIn == ok ? MessageKey.ready : builtIn.message)) == null) {
+                builtInSubtitle = lang.localize(MessageKey.checking);
             }
             PrinterStatus builtInForColor = (PrinterStatus) builtInStatus.getValue();
             long subtitleColor;
@@ -249,13 +248,13 @@ public abstract class PrinterSettingsKt {
                 composer.p(false);
             } else {
                 composer.U(-2055986503);
-                AppColors colors = AppTheme.currentColors(composer);
+                ThemeColors colors = AppTheme.currentColors(composer);
                 subtitleColor = colors.error;
                 composer.p(false);
             }
             // The built-in row is selected only for the built-in printer type. Any other type
             // leaves it unchecked.
-            boolean builtInSelected = settings.printerType == PrinterType.SUNMI;
+            boolean builtInSelected = settings.printerKind == PrinterType.SUNMI;
             composer.U(-2055983546);
             int storeDirty = dirty2 & 0xe;
             // The non-short-circuit | makes every comparison run on every pass, so the sequence of
@@ -274,7 +273,7 @@ public abstract class PrinterSettingsKt {
             drawPrinterItem(printIcon, builtInTitle, builtInSubtitle, subtitleColor, builtInSelected, onSelectBuiltIn, composer, 0);
             float dividerPadding = 2;
             ComponentsKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, dividerPadding, 1), composer, 6, 0);
-            String bluetoothTitle = lang.get(MessageKey.bluetoothPrinters);
+            String bluetoothTitle = lang.localize(MessageKey.bluetoothPrinters);
             k1.H_2 captionStyle = AppTheme.textStyleFor(12, false);
             long captionColor = AppTheme.currentColors(composer).muted;
             float horizontalPadding = 4;
@@ -283,14 +282,14 @@ public abstract class PrinterSettingsKt {
                     65528);
             // Four exclusive states, in order: no adapter, no permission, Bluetooth off, and
             // ready. Only the last one lists printers.
-            if (BluetoothHelper.getAdapter(context) == null) {
+            if (BluetoothHelper.INSTANCE.getAdapter(context) == null) {
                 composer.U(-2055973105);
-                drawNote(lang.get(MessageKey.errBtMissing), composer, 0);
+                drawNote(lang.localize(MessageKey.errBtMissing), composer, 0);
                 composer.p(false);
             } else if (!(Boolean) hasPermission.getValue()) {
                 composer.U(-2055971097);
                 P0.f bluetoothIcon = a7.a();
-                String showLabel = lang.get(MessageKey.showBluetooth);
+                String showLabel = lang.localize(MessageKey.showBluetooth);
                 composer.U(-2055969175);
                 boolean launcherChanged = composer.h(permissionLauncher);
                 Object requestAction = composer.K();
@@ -309,15 +308,15 @@ public abstract class PrinterSettingsKt {
                 MessageKey bluetoothSettings = MessageKey.bluetoothSettings;
                 if (!enabled) {
                     composer.U(689668098);
-                    drawNote(lang.get(MessageKey.bluetoothOffNote), composer, 0);
+                    drawNote(lang.localize(MessageKey.bluetoothOffNote), composer, 0);
                     P0.f settingsIcon = s7.a();
-                    String settingsLabel = lang.get(bluetoothSettings);
+                    String settingsLabel = lang.localize(bluetoothSettings);
                     composer.U(-2055958546);
                     boolean settingsContextChanged = composer.h(context);
                     Object openSettings = composer.K();
                     // Rebuilt when context changes, so settings open from the current context.
                     if (settingsContextChanged || openSettings == empty) {
-                        openSettings = new BluetoothSettingsAction(context, 0);
+                        openSettings = new ContextInitializer(context, 0);
                         composer.e0(openSettings);
                     }
                     L3.a_2 onOpenSettings = (L3.a_2) openSettings;
@@ -327,8 +326,8 @@ public abstract class PrinterSettingsKt {
                 } else {
                     composer.U(689892600);
                     PrinterType bluetoothType = PrinterType.BLUETOOTH;
-                    PrinterType printerType = settings.printerType;
-                    String address = settings.printerAddress;
+                    PrinterType printerType = settings.printerKind;
+                    String address = settings.btAddress;
                     List printers;
                     // printerAddress must not be null here. An empty address counts as no saved
                     // Bluetooth printer, so nothing extra is listed.
@@ -339,18 +338,18 @@ public abstract class PrinterSettingsKt {
                         if (!paired.isEmpty()) {
                             Iterator iterator = paired.iterator();
                             while (iterator.hasNext()) {
-                                if (M3.j_2.a(((PairedPrinter) iterator.next()).address, address)) {
+                                if (M3.j_2.a(((BluetoothDeviceItem) iterator.next()).address, address)) {
                                     missing = false;
                                     break;
                                 }
                             }
                         }
                         if (missing) {
-                            String savedName = settings.printerName;
+                            String savedName = settings.btName;
                             // A saved printer with an empty name is shown under its address, so
                             // the row never has a blank title.
                             String displayName = savedName.length() == 0 ? address : savedName;
-                            printers = z3.k_2.r(O2_2.a(new PairedPrinter(displayName, address)), (List) pairedPrinters.getValue());
+                            printers = z3.k_2.r(O2_2.a(new BluetoothDeviceItem(displayName, address)), (List) pairedPrinters.getValue());
                         } else {
                             printers = (List) pairedPrinters.getValue();
                         }
@@ -361,11 +360,11 @@ public abstract class PrinterSettingsKt {
                     // An empty list shows only the note. The Bluetooth settings button below is
                     // still drawn.
                     if (printers.isEmpty()) {
-                        drawNote(lang.get(MessageKey.noPairedNote), composer, 0);
+                        drawNote(lang.localize(MessageKey.noPairedNote), composer, 0);
                     }
                     composer.p(false);
                     composer.U(-2055939013);
-                    for (PairedPrinter printer : (List<PairedPrinter>) printers) {
+                    for (BluetoothDeviceItem printer : (List<BluetoothDeviceItem>) printers) {
                         P0.f printerIcon = a7.a();
                         String printerName = printer.name;
                         long addressColor = AppTheme.currentColors(composer).muted;
@@ -380,7 +379,7 @@ public abstract class PrinterSettingsKt {
                                 | composer.f(settings) | composer.f(printer);
                         Object selectPrinter = composer.K();
                         if (printerChanged || selectPrinter == empty) {
-                            selectPrinter = new SelectPrinterAction(settings, printer, store, lastResult);
+                            selectPrinter = new SettingsSaveAction(settings, printer, store, lastResult);
                             composer.e0(selectPrinter);
                         }
                         L3.a_2 onSelectPrinter = (L3.a_2) selectPrinter;
@@ -390,13 +389,13 @@ public abstract class PrinterSettingsKt {
                     }
                     composer.p(false);
                     P0.f settingsIcon = s7.a();
-                    String settingsLabel = lang.get(bluetoothSettings);
+                    String settingsLabel = lang.localize(bluetoothSettings);
                     composer.U(-2055920242);
                     boolean settingsContextChanged = composer.h(context);
                     Object openSettings = composer.K();
                     // Rebuilt when context changes, so settings open from the current context.
                     if (settingsContextChanged || openSettings == empty) {
-                        openSettings = new BluetoothSettingsAction(context, 1);
+                        openSettings = new ContextInitializer(context, 1);
                         composer.e0(openSettings);
                     }
                     L3.a_2 onOpenSettings = (L3.a_2) openSettings;
@@ -406,17 +405,17 @@ public abstract class PrinterSettingsKt {
                 }
             }
             ComponentsKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, dividerPadding, 1), composer, 6, 0);
-            String paperPushTitle = lang.get(MessageKey.paperPush);
+            String paperPushTitle = lang.localize(MessageKey.paperPush);
             k1.H_2 paperPushStyle = AppTheme.textStyleFor(12, false);
             long paperPushColor = AppTheme.currentColors(composer).muted;
             n0.c0_2.b(paperPushTitle, androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2),
                     paperPushColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paperPushStyle, composer, 48,
                     0, 65528);
-            List pushLabels = z3.l_2.d(new String[]{lang.get(MessageKey.pushSmall), lang.get(MessageKey.pushMedium),
-                    lang.get(MessageKey.pushLarge)});
+            List pushLabels = z3.l_2.d(new String[]{lang.localize(MessageKey.pushSmall), lang.localize(MessageKey.pushMedium),
+                    lang.localize(MessageKey.pushLarge)});
             // This is -1 when the saved value is not one of PAPER_PUSH_VALUES. The labels are
             // matched by index, so both lists must hold the same three options in the same order.
-            int pushIndex = PrinterOptions.PAPER_PUSH_VALUES.indexOf(settings.paperPush);
+            int pushIndex = model.PaperPush.ENTRIES.indexOf(settings.paperPush);
             composer.U(-2055905848);
             boolean pushChanged = (storeDirty == 4 || (dirty2 & 8) != 0 && composer.h(store)) | composer.f(settings);
             Object paperPush = composer.K();
@@ -430,7 +429,7 @@ public abstract class PrinterSettingsKt {
             composer.p(false);
             ComponentsKt.SegmentedSwitch(pushLabels, pushIndex, null, onPaperPush, composer, 0);
             Z.c_2.b(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), composer);
-            String testLabel = lang.get(((Boolean) printing.getValue()).booleanValue() ? MessageKey.printing : MessageKey.testPrint);
+            String testLabel = lang.localize(((Boolean) printing.getValue()).booleanValue() ? MessageKey.printing : MessageKey.testPrint);
             P0.f testIcon = o7.a();
             // While a test print runs, the button is disabled and its label switches to the
             // printing text, so a second print cannot start until printing is reset.
@@ -456,7 +455,7 @@ public abstract class PrinterSettingsKt {
             // A result appears only after an action has stored one. OK is drawn in the success
             // color and every other status in the error color.
             if (result != null) {
-                String resultText = lang.get(result.message);
+                String resultText = lang.localize(result.message);
                 k1.H_2 resultStyle = AppTheme.textStyleFor(14, true);
                 long resultColor;
                 if (result == ok) {
@@ -592,7 +591,7 @@ public abstract class PrinterSettingsKt {
             }
             q0.d_2.P(setModifier, columnMaterialized, composer);
             k1.H_2 titleStyle = AppTheme.textStyleFor(15, selected);
-            long titleColor = AppTheme.currentColors(composer).onSurface;
+            long titleColor = AppTheme.currentColors(composer).textPrimary;
             // Shifting by 3 moves each group down one slot, so title's flags (0x70) land in 0xe,
             // the first argument of the text call.
             int shifted = dirty2 >> 3;
@@ -615,7 +614,7 @@ public abstract class PrinterSettingsKt {
         q0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // All seven arguments are captured so the row can be drawn again with the same values.
-            scopeUpdate.d = new PrinterRowComposable(icon, title, subtitle, subtitleColor, selected, onClick, changed);
+            scopeUpdate.d = new PrintCallLambda(icon, title, subtitle, subtitleColor, selected, onClick, changed);
         }
     }
 
@@ -677,7 +676,7 @@ public abstract class PrinterSettingsKt {
         if (scopeUpdate != null) {
             // All three arguments are captured so the button can be drawn again with the same
             // values.
-            scopeUpdate.d = new TitledComposable(icon, label, onClick, changed, 2);
+            scopeUpdate.d = new ComposableWrapper(icon, label, onClick, changed, 2);
         }
     }
 }

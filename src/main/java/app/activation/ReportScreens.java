@@ -15,22 +15,22 @@ import com.fenbelix.parking.Ticket;
 import parking.TicketRepository;
 import parking.ui.AppTheme;
 import parking.ui.Dimens;
-import parking.ui.ExpandedStateContent;
-import parking.ui.Formats;
-import parking.ui.LabelValueRestarter;
+import parking.ui.ParkingScreenLambda;
+import parking.ui.DateFormats;
+import parking.ui.ListContentLambda;
 import parking.ui.Language;
 import parking.ui.MessageKey;
 import parking.ui.NavSection;
-import parking.ui.PeriodFilterRestarter;
-import parking.ui.PeriodOptionsContent;
-import parking.ui.PeriodSelection;
+import parking.ui.KeypadRenderer;
+import parking.ui.SelectableListContent;
+import parking.ui.InputHandler;
 import parking.ui.ReportPeriod;
-import parking.ui.ReportsRestarter;
-import parking.ui.StatWithIconRestarter;
-import parking.ui.StateToggle;
-import parking.ui.SummaryCardRestarter;
+import parking.ui.ScreenWrapper;
+import parking.ui.ItemIconContent;
+import parking.ui.StateResetAction;
+import parking.ui.DualComposableContent;
 import parking.ui.TicketComparator;
-import parking.ui.TicketListRestarter;
+import parking.ui.ListContent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,7 +95,7 @@ public abstract class ReportScreens {
             // text's first-parameter slot.
             n0.c0_2.b(label, null, J0.u_2.b(contentColor, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, $composer, $dirty & 0xe | 0x180, 3072, 57338);
-            n0.c0_2.b(AppTheme.formatNumber(value), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            n0.c0_2.b(AppTheme.formatInteger(value), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, AppTheme.textStyle(30, true), $composer, 384, 3072, 57338);
             // The currency text is always the iqd message, whatever the language.
             String currency = lang.localize(MessageKey.iqd);
@@ -108,7 +108,7 @@ public abstract class ReportScreens {
         if (scope != null) {
             // The restarter keeps the original $changed, not $dirty, so a rerun checks every
             // argument again from scratch.
-            scope.d = new LabelValueRestarter(label, value, lang, modifier, $changed, 2);
+            scope.d = new ListContentLambda(label, value, lang, modifier, $changed, 2);
         }
     }
 
@@ -132,8 +132,8 @@ public abstract class ReportScreens {
             C0.l_2 base = C0.l_2.a;
             C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             // No shadow in dark mode
-            float elevation = AppTheme.colors($composer).isDark ? 0 : 12;
-            float radius = Dimens.cardRadius;
+            float elevation = AppTheme.colors($composer).dark ? 0 : 12;
+            float radius = Dimens.defaultPadding;
             C0.o_2 clipped = N2.l0.a(N2.m0_2.a(fullWidth, elevation, e0.e_2.a(radius), 24), e0.e_2.a(radius));
             J0.u_2[] gradientColors = new J0.u_2[2];
             long gradientStart = AppTheme.colors($composer).primary;
@@ -198,7 +198,7 @@ public abstract class ReportScreens {
         }
         q0.i0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SummaryCardRestarter(label, value, lang, $changed);
+            scope.d = new DualComposableContent(label, value, lang, $changed);
         }
     }
 
@@ -250,8 +250,8 @@ public abstract class ReportScreens {
             q0.d_2.P(setModifier, materialized, $composer);
             // The whole header row is the click target for onToggle. It is 46 tall, full width,
             // and padded 16 horizontally.
-            C0.o_2 header = androidx.compose.foundation.layout.b_2.g(CommonViews.clickable(1,
-                    androidx.compose.foundation.a_2.b(AppTheme.softShadow(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(base,
+            C0.o_2 header = androidx.compose.foundation.layout.b_2.g(ComponentsKt.clickableFocusable(1,
+                    androidx.compose.foundation.a_2.b(AppTheme.zRaised(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(base,
                     1.0F), 46), 23, 5, $composer, 0), AppTheme.colors($composer).surface, J0.M_2.a), onToggle, $composer, false), 16, 0.0F, 2);
             C0.f centerVertically = C0.b_2.T;
             Z.N_2 rowPolicy = Z.M_2.a(Z.j_2.a, centerVertically, $composer, 48);
@@ -276,7 +276,7 @@ public abstract class ReportScreens {
             Z.c_2.b(androidx.compose.foundation.layout.c_2.l(base, 10), $composer);
             String periodTitle = lang.localize(MessageKey.period);
             k1.H_2 titleStyle = AppTheme.textStyle(13, false);
-            n0.c0_2.b(periodTitle, null, AppTheme.colors($composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            n0.c0_2.b(periodTitle, null, AppTheme.colors($composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, $composer, 0, 0, 65530);
             Z.c_2.b(Z.O_2.a(1.0F), $composer);
             // Shows the name of the selected period. The same periodLabel text is used in the
@@ -345,12 +345,12 @@ public abstract class ReportScreens {
             // expanded slot (0x70) and presets the others.
             androidx.compose.animation.a_2.b(expanded, null, enter,
                     exitFade.a(new T.O_2(new T.Y_2(null, null, new T.B_2(shrinkAlignment, targetSize, shrinkSpec, true), null, false, null, 59))),
-                    null, y0.f.b(-587844154, new PeriodOptionsContent(period, onPick, lang), $composer), $composer, 0x186c06 | $dirty & 0x70);
+                    null, y0.f.b(-587844154, new SelectableListContent(period, onPick, lang), $composer), $composer, 0x186c06 | $dirty & 0x70);
             $composer.p(true);
         }
         q0.i0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new PeriodFilterRestarter(period, expanded, lang, onToggle, onPick, $changed);
+            scope.d = new KeypadRenderer(period, expanded, lang, onToggle, onPick, $changed);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class ReportScreens {
             $composer.P();
         } else {
             C0.l_2 base = C0.l_2.a;
-            C0.o_2 card = AppTheme.card(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0.0F, $composer, 1);
+            C0.o_2 card = AppTheme.zCard(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0.0F, $composer, 1);
             float spacing = 12;
             Z.g_2 arrangement = new Z.g_2(spacing);
             C0.e_2 alignStart = C0.b_2.V;
@@ -393,13 +393,13 @@ public abstract class ReportScreens {
             q0.d_2.P(b1.i_2.c, materialized, $composer);
             String title = lang.localize(MessageKey.recentReceipts);
             k1.H_2 titleStyle = AppTheme.textStyle(16, true);
-            n0.c0_2.b(title, null, AppTheme.colors($composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n0.c0_2.b(title, null, AppTheme.colors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, 0, 0, 65530);
             if (recentTickets.isEmpty()) {
                 $composer.U(-1697258113);
                 String emptyText = lang.localize(MessageKey.noReceipts);
                 k1.H_2 emptyStyle = AppTheme.textStyle(14, false);
-                long emptyColor = AppTheme.colors($composer).textMuted;
+                long emptyColor = AppTheme.colors($composer).muted;
                 n0.c0_2.b(emptyText,
                         androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                         0.0F, 20, 1), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, $composer,
@@ -470,7 +470,7 @@ public abstract class ReportScreens {
                     }
                     b1.h setModifier = b1.i_2.c;
                     q0.d_2.P(setModifier, rowMaterialized, $composer);
-                    CommonViews.plateBadge(ticket.plate, 13, $composer, 48, 0);
+                    ComponentsKt.LicensePlateText(ticket.plate, 13, $composer, 48, 0);
                     Z.c_2.b(androidx.compose.foundation.layout.c_2.l(base, spacing), $composer);
                     C0.o_2 detailsModifier = Z.O_2.a(1.0F);
                     Z.v detailsPolicy = Z.t_2.a(new Z.g_2(2), alignStart, $composer, 6);
@@ -495,15 +495,15 @@ public abstract class ReportScreens {
                     Long timeOut = ticket.timeOut;
                     String datePart;
                     if (timeOut != null) {
-                        datePart = Formats.formatDate(timeOut.longValue());
+                        datePart = DateFormats.formatDate(timeOut.longValue());
                     } else {
                         datePart = "";
                     }
                     k1.H_2 dateStyle = AppTheme.textStyle(12, false);
-                    n0.c0_2.b(datePart, null, AppTheme.colors($composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    n0.c0_2.b(datePart, null, AppTheme.colors($composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             1, 0, null, dateStyle, $composer, 0, 3072, 57338);
                     if (timeOut != null) {
-                        timePart = Formats.formatTime(timeOut.longValue());
+                        timePart = DateFormats.formatTime(timeOut.longValue());
                     }
                     Object[] numberArgs = new Object[1];
                     numberArgs[0] = ticket.number;
@@ -512,7 +512,7 @@ public abstract class ReportScreens {
                     // locale, so the digits follow that locale's zero digit.
                     String timeAndNumber = timePart + "  #" + String.format("%04d", Arrays.copyOf(numberArgs, 1));
                     k1.H_2 numberStyle = AppTheme.textStyle(11, false);
-                    n0.c0_2.b(timeAndNumber, null, J0.u_2.b(AppTheme.colors($composer).textMuted, 0.8F), 0L, null, null, null, 0L,
+                    n0.c0_2.b(timeAndNumber, null, J0.u_2.b(AppTheme.colors($composer).muted, 0.8F), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, numberStyle, $composer, 0, 3072, 57338);
                     $composer.p(true);
                     Z.c_2.b(androidx.compose.foundation.layout.c_2.l(base, 8), $composer);
@@ -520,7 +520,7 @@ public abstract class ReportScreens {
                     int amount = ticket.amount;
                     // The amount is formatted for the current language from lang, not for the
                     // device locale.
-                    String price = Formats.formatMoney(amount, language);
+                    String price = DateFormats.formatPrice(amount, language);
                     k1.H_2 priceStyle = AppTheme.textStyle(14, true);
                     // Free tickets use a different color
                     long priceColor;
@@ -539,7 +539,7 @@ public abstract class ReportScreens {
                     // A divider is drawn after each row except the one whose index equals
                     // z3.l_2.c(shown).
                     if (index != z3.l_2.c(shown)) {
-                        CommonViews.divider(null, $composer, 0, 1);
+                        ComponentsKt.Divider(null, $composer, 0, 1);
                     }
                     $composer.p(false);
                     index = nextIndex;
@@ -551,7 +551,7 @@ public abstract class ReportScreens {
         q0.i0_2 scope = $composer.t();
         if (scope != null) {
             // The restarter gets the list exactly as passed in, before any trimming to 30.
-            scope.d = new TicketListRestarter(recentTickets, lang, $changed, 0);
+            scope.d = new ListContent(recentTickets, lang, $changed, 0);
         }
     }
 
@@ -644,9 +644,9 @@ public abstract class ReportScreens {
             C0.l_2 base = C0.l_2.a;
             C0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.colors($composer).background,
                     J0.M_2.a);
-            C0.o_2 content = AppTheme.sectionModifier(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(Z.X_2.a(background,
-                    Z.b_2.e($composer).g), Dimens.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), NavSection.REPORTS, $composer);
-            float gap = Dimens.spacing;
+            C0.o_2 content = AppTheme.pageAppear(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(Z.X_2.a(background,
+                    Z.b_2.e($composer).g), Dimens.contentPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), NavSection.REPORTS, $composer);
+            float gap = Dimens.smallPadding;
             Z.g_2 arrangement = new Z.g_2(gap);
             C0.e_2 alignStart = C0.b_2.V;
             Z.v columnPolicy = Z.t_2.a(arrangement, alignStart, $composer, 0);
@@ -670,7 +670,7 @@ public abstract class ReportScreens {
             }
             b1.h setModifier = b1.i_2.c;
             q0.d_2.P(setModifier, materialized, $composer);
-            CommonViews.topBar(lang.localize(MessageKey.reports), onMenu, y0.f.b(-697470314, new ExpandedStateContent(2, expandedState), $composer),
+            ComponentsKt.TopAppBar(lang.localize(MessageKey.reports), onMenu, y0.f.b(-697470314, new ParkingScreenLambda(2, expandedState), $composer),
                     $composer, $dirty >> 3 & 0x70 | 0x180, 0);
             ReportPeriod period = (ReportPeriod) periodState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
@@ -679,13 +679,13 @@ public abstract class ReportScreens {
             if (rememberedToggle == empty) {
                 // Both callbacks are remembered, so they stay the same instance as long as the two
                 // states do. This is what lets the 0x6e00 flags below preset their slots.
-                rememberedToggle = new StateToggle(expandedState, 19);
+                rememberedToggle = new StateResetAction(expandedState, 19);
                 $composer.e0(rememberedToggle);
             }
             L3.a_2 onToggle = (L3.a_2) rememberedToggle;
             Object rememberedPick = f0.d0_2.a($composer, false, 345983349);
             if (rememberedPick == empty) {
-                rememberedPick = new PeriodSelection(periodState, expandedState, 2);
+                rememberedPick = new InputHandler(periodState, expandedState, 2);
                 $composer.e0(rememberedPick);
             }
             L3.c_2 onPick = (L3.c_2) rememberedPick;
@@ -723,7 +723,7 @@ public abstract class ReportScreens {
                 total += ((Ticket) item).amount;
             }
             showSummaryCard(label, total, lang, $composer, 0x200 | langFlags);
-            float statGap = Dimens.spacing;
+            float statGap = Dimens.smallPadding;
             Z.N_2 statsPolicy = Z.M_2.a(new Z.g_2(statGap), C0.b_2.S, $composer, 0);
             int statsKey = $composer.P;
             q0.e0_2 statsLocals = $composer.m();
@@ -744,7 +744,7 @@ public abstract class ReportScreens {
             q0.d_2.P(b1.i_2.c, statsMaterialized, $composer);
             showStatWithIcon(e7.a(), AppTheme.colors($composer).primary, enteredInRange.size(), lang.localize(MessageKey.cars), Z.O_2.a(1.0F), $composer, 0);
             // insideCount comes from the store and ignores the selected period.
-            showStatWithIcon(X6.a(), AppTheme.colors($composer).warning, store.insideCount(), lang.localize(MessageKey.insideNow), Z.O_2.a(1.0F), $composer, 0);
+            showStatWithIcon(X6.a(), AppTheme.colors($composer).warning, store.countActiveTickets(), lang.localize(MessageKey.insideNow), Z.O_2.a(1.0F), $composer, 0);
             showStatWithIcon(Y6.a(), AppTheme.colors($composer).success, closedInRange.size(), lang.localize(MessageKey.left), Z.O_2.a(1.0F), $composer, 0);
             $composer.p(true);
             // lang's slot stays second (0x70). 0x40 makes showRecentTickets check lang with h.
@@ -758,7 +758,7 @@ public abstract class ReportScreens {
         q0.i0_2 scope = $composer.t();
         if (scope != null) {
             // ReportsRestarter keeps the original $changed, the same as the other restarters.
-            scope.d = new ReportsRestarter(store, lang, onMenu, $changed, 1);
+            scope.d = new ScreenWrapper(store, lang, onMenu, $changed, 1);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class ReportScreens {
         if (($dirty & 0x2493) == 9362 && $composer.B()) {
             $composer.P();
         } else {
-            C0.o_2 card = AppTheme.card(modifier, 12, $composer, 0);
+            C0.o_2 card = AppTheme.zCard(modifier, 12, $composer, 0);
             Z.v columnPolicy = Z.t_2.a(new Z.g_2(6), C0.b_2.V, $composer, 6);
             int compoundKey = $composer.P;
             q0.e0_2 locals = $composer.m();
@@ -806,18 +806,18 @@ public abstract class ReportScreens {
             q0.d_2.P(b1.i_2.c, materialized, $composer);
             n0.q_2.a(icon, androidx.compose.foundation.layout.c_2.i(C0.l_2.a, 20), tint, $composer,
                     $dirty & 0xe | 0x1b0 | $dirty << 6 & 0x1c00);
-            String valueText = AppTheme.formatNumber(value);
+            String valueText = AppTheme.formatInteger(value);
             k1.H_2 valueStyle = AppTheme.textStyle(22, true);
-            n0.c0_2.b(valueText, null, AppTheme.colors($composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n0.c0_2.b(valueText, null, AppTheme.colors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, $composer, 0, 0, 65530);
             k1.H_2 labelStyle = AppTheme.textStyle(11, false);
-            n0.c0_2.b(label, null, AppTheme.colors($composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            n0.c0_2.b(label, null, AppTheme.colors($composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, $composer, $dirty >> 9 & 0xe, 3072, 57338);
             $composer.p(true);
         }
         q0.i0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new StatWithIconRestarter(icon, tint, value, label, modifier, $changed);
+            scope.d = new ItemIconContent(icon, tint, value, label, modifier, $changed);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class ReportScreens {
         // Both ends are inclusive, because callers test start <= t <= end. Open-ended periods end
         // at now, not at midnight.
         long now = System.currentTimeMillis();
-        long start = Formats.startOfDay(now);
+        long start = DateFormats.startOfDay(now);
         switch (period.ordinal()) {
             case 0:
                 return new R3.f(start, now);
@@ -862,7 +862,7 @@ public abstract class ReportScreens {
             case 3: {
                 // From the first day of the current month
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTimeInMillis(Formats.startOfDay(now));
+                calendar.setTimeInMillis(DateFormats.startOfDay(now));
                 // Field 5 is Calendar.DAY_OF_MONTH. Setting it to 1 keeps the time taken from
                 // Formats.startOfDay(now). Calendar.getInstance uses the default time zone and
                 // locale.

@@ -16,7 +16,7 @@ import actions.LanguageAction;
 
 import app.text.ParkingStore;
 
-import appearance.ComponentHolder;
+import compose.ComponentHolder;
 
 import callbacks.AppearanceCallback;
 
@@ -30,11 +30,11 @@ import parking.ui.Language;
 import parking.ui.MessageKey;
 import parking.ui.NavSection;
 import parking.ui.ParkingScreenLambda;
-import parking.ui.PricingMode;
-import parking.ui.QuantityStepperLambda;
+import model.PriceMode;
+import parking.ui.DualComposableContent;
 import parking.ui.SettingsUpdater;
-import parking.ui.StepperButtonLambda;
-import parking.ui.StepperClickLambda;
+import parking.ui.RowLambda;
+import parking.ui.IndexCallback;
 import parking.ui.TextLambda;
 import parking.ui.ThemeOption;
 import parking.ui.TicketActionLambda;
@@ -121,16 +121,16 @@ public abstract class SettingsScreen {
                     AppTheme.colors(composer).surface, rectangleShape);
             WeakHashMap insetsHolders = Z.V_2.u;
             C0.o_2 padded = androidx.compose.foundation.layout.b_2.g(Z.X_2.a(background, Z.b_2.e(composer).g),
-                    Dimens.screenPadding, 0.0F, 2);
+                    Dimens.contentPadding, 0.0F, 2);
             float topPadding;
             // Both values are 8. The top padding and the spacing inside the language card share
             // this number, so a new value for one needs its own variable.
             float languageSpacing = topPadding = 8;
-            C0.o_2 screenModifier = AppTheme.screenInsets(
+            C0.o_2 screenModifier = AppTheme.pageAppear(
                     androidx.compose.foundation.layout.b_2.h(padded, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     NavSection.SETTINGS, composer);
             Z.b_2 top = Z.j_2.a;
-            float sectionSpacing = Dimens.sectionSpacing;
+            float sectionSpacing = Dimens.smallPadding;
             Z.g_2 spacedBy = new Z.g_2(sectionSpacing);
             C0.e_2 start = C0.b_2.V;
             // Every container below follows the same order: read the key hash, the locals and the
@@ -162,7 +162,7 @@ public abstract class SettingsScreen {
             q0.d_2.P(setModifier, materialized, composer);
             // Moves onMenu's bits from slot 3 down to slot 1, which is topBar's second argument.
             // Example: 2048 >> 6 is 32, and & 0x70 keeps 32.
-            SettingsComponents.topBar(lang.string(MessageKey.settings), onMenu, null, composer, flags >> 6 & 0x70, 4);
+            ComponentsKt.TopAppBar(lang.localize(MessageKey.settings), onMenu, null, composer, flags >> 6 & 0x70, 4);
             C0.o_2 scrollModifier = q5.b(modifier, q5.a(composer));
             Z.v scrollPolicy = Z.t_2.a(new Z.g_2(sectionSpacing), start, composer, 0);
             int scrollKeyHash = composer.P;
@@ -180,7 +180,7 @@ public abstract class SettingsScreen {
                 A.f.r(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             q0.d_2.P(setModifier, scrollMaterialized, composer);
-            C0.o_2 parkingCard = AppTheme.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, composer, 1);
+            C0.o_2 parkingCard = AppTheme.zCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, composer, 1);
             // The value 10 is reused for the parking card spacing, the appearance card spacing and
             // the version line's vertical padding.
             float cardGap = 10;
@@ -200,10 +200,10 @@ public abstract class SettingsScreen {
                 A.f.r(parkingKeyHash, composer, parkingKeyHash, setKeyHash);
             }
             q0.d_2.P(setModifier, parkingMaterialized, composer);
-            SettingsComponents.sectionTitle(lang.string(MessageKey.parking), composer, 0);
+            ComponentsKt.CaptionText(lang.localize(MessageKey.parking), composer, 0);
             MessageKey parkingName = MessageKey.parkingName;
-            sectionHeader(lang.string(parkingName), composer, 0);
-            String nameLabel = lang.string(parkingName);
+            sectionHeader(lang.localize(parkingName), composer, 0);
+            String nameLabel = lang.localize(parkingName);
             String name = settings.parkingName;
             composer.U(1465146034);
             // This isolates store's three bits. A value of 4, or the 8 bit plus a true
@@ -320,11 +320,11 @@ public abstract class SettingsScreen {
             // Example: 32 << 6 is 2048, and & 0x1c00 keeps 2048.
             int langFlags = flags << 6 & 0x1c00;
             int textFieldFlags = 0xc01000 | langFlags;
-            SettingsComponents.textField(nameLabel, name, onNameChange, lang, apartmentIcon, false, null, false, null, null,
+            ComponentsKt.LabeledTextField(nameLabel, name, onNameChange, lang, apartmentIcon, false, null, false, null, null,
                     composer, textFieldFlags, 864);
             MessageKey parkingPhone = MessageKey.parkingPhone;
-            sectionHeader(lang.string(parkingPhone), composer, 0);
-            String phoneLabel = lang.string(parkingPhone);
+            sectionHeader(lang.localize(parkingPhone), composer, 0);
+            String phoneLabel = lang.localize(parkingPhone);
             composer.U(1465158476);
             boolean phoneStoreChanged;
             if (storeFlags != 4 && ((flags & 8) == 0 || !composer.h(store))) {
@@ -368,11 +368,11 @@ public abstract class SettingsScreen {
                 n7.a = phoneIcon;
             }
             f0.U_2 phoneKeyboard = new f0.U_2(0, 4, 123);
-            SettingsComponents.textField(phoneLabel, settings.parkingPhone, onPhoneChange, lang, phoneIcon, false,
+            ComponentsKt.LabeledTextField(phoneLabel, settings.phone, onPhoneChange, lang, phoneIcon, false,
                     phoneKeyboard, false, null, null, composer, 0x181000 | langFlags, 928);
             MessageKey receiptNote = MessageKey.receiptNote;
-            sectionHeader(lang.string(receiptNote), composer, 0);
-            String noteLabel = lang.string(receiptNote);
+            sectionHeader(lang.localize(receiptNote), composer, 0);
+            String noteLabel = lang.localize(receiptNote);
             composer.U(1465171947);
             boolean noteStoreChanged;
             if (storeFlags != 4 && ((flags & 8) == 0 || !composer.h(store))) {
@@ -389,9 +389,9 @@ public abstract class SettingsScreen {
             L3.c_2 onNoteChange = (L3.c_2) noteCallback;
             composer.s();
             P0.f receiptIcon = l7.a();
-            SettingsComponents.textField(noteLabel, settings.receiptNote, onNoteChange, lang, receiptIcon, false, null,
+            ComponentsKt.LabeledTextField(noteLabel, settings.note, onNoteChange, lang, receiptIcon, false, null,
                     false, null, null, composer, textFieldFlags, 864);
-            sectionHeader(lang.string(MessageKey.places), composer, 0);
+            sectionHeader(lang.localize(MessageKey.places), composer, 0);
             int places = settings.places;
             // Starts empty and is only set inside the pricing branches. A price of 0 therefore
             // leaves the field blank instead of showing "0".
@@ -413,15 +413,15 @@ public abstract class SettingsScreen {
             }
             L3.c_2 onPlacesChange = (L3.c_2) placesCallback;
             composer.s();
-            SettingsComponents.textField("15", placesText, onPlacesChange, lang, j7.a(), false, new f0.U_2(0, 3, 123),
+            ComponentsKt.LabeledTextField("15", placesText, onPlacesChange, lang, j7.a(), false, new f0.U_2(0, 3, 123),
                     false, null, null, composer, 0x181006 | langFlags, 928);
             composer.r();
             int langChangedFlags = flags & 0x70;
             // store and lang sit in the same slots for StoreSettings.content, so their bits pass
             // unshifted. 0x48 sets the 8 and 0x40 bits that this method itself reads to choose
             // composer.h over composer.f.
-            StoreSettings.content(store, lang, composer, storeFlags | 0x48 | langChangedFlags);
-            C0.o_2 pricingCard = AppTheme.card(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, composer, 1);
+            PrinterSettingsKt.PrinterSettingsScreen(store, lang, composer, storeFlags | 0x48 | langChangedFlags);
+            C0.o_2 pricingCard = AppTheme.zCard(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, composer, 1);
             // The value 12 is also the corner radius of the language rows, their horizontal
             // padding and the gap after each flag.
             float rowSpacing = 12;
@@ -443,7 +443,7 @@ public abstract class SettingsScreen {
                 A.f.r(pricingKeyHash, composer, pricingKeyHash, pricingSetKeyHash);
             }
             q0.d_2.P(b1.i_2.d(), pricingMaterialized, composer);
-            SettingsComponents.sectionTitle(lang.string(MessageKey.pricing), composer, 0);
+            ComponentsKt.CaptionText(lang.localize(MessageKey.pricing), composer, 0);
             C0.o_2 freeRowModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             C0.f centerVertically = C0.b_2.T;
             Z.b_2 rowStart = Z.j_2.a;
@@ -465,8 +465,8 @@ public abstract class SettingsScreen {
                 A.f.r(freeRowKeyHash, composer, freeRowKeyHash, freeRowSetKeyHash);
             }
             q0.d_2.P(b1.i_2.d(), freeRowMaterialized, composer);
-            String freeTimeLabel = lang.string(MessageKey.freeTime);
-            k1.H_2 freeTimeStyle = AppTheme.bodyStyle(14);
+            String freeTimeLabel = lang.localize(MessageKey.freeTime);
+            k1.H_2 freeTimeStyle = AppTheme.defaultTextStyle(14);
             n0.c0_2.b(freeTimeLabel, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, freeTimeStyle, composer, 0, 0, 65530);
             Z.c_2.b(Z.O_2.a(1.0F), composer);
@@ -487,13 +487,13 @@ public abstract class SettingsScreen {
             composer.s();
             int colorConstant = J0.u_2.h_2;
             app.ui.W_2 switchColors = app.ui.N_2.b(J0.u_2.c, AppTheme.colors(composer).primary, AppTheme.colors(composer).muted,
-                    AppTheme.colors(composer).outline, AppTheme.colors(composer).outline, composer);
-            androidx.compose.material3.a_2.a(settings.freeTimeEnabled, onFreeTimeToggle, null, null, false, switchColors,
+                    AppTheme.colors(composer).border, AppTheme.colors(composer).border, composer);
+            androidx.compose.material3.a_2.a(settings.freeEnabled, onFreeTimeToggle, null, null, false, switchColors,
                     null, composer, 0);
             composer.r();
             // The minutes stepper and its callback exist only while free time is on. When it is
             // off, a single off label takes their place.
-            if (settings.freeTimeEnabled) {
+            if (settings.freeEnabled) {
                 composer.U(-1822224806);
                 C0.o_2 minutesRowModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 Z.N_2 minutesRowPolicy = Z.M_2.a(rowStart, centerVertically, composer, 48);
@@ -514,13 +514,13 @@ public abstract class SettingsScreen {
                     A.f.r(minutesRowKeyHash, composer, minutesRowKeyHash, minutesRowSetKeyHash);
                 }
                 q0.d_2.P(b1.i_2.d(), minutesRowMaterialized, composer);
-                String freeMinutesLabel = lang.string(MessageKey.freeMinutes);
-                k1.H_2 freeMinutesStyle = AppTheme.bodyStyle(14);
+                String freeMinutesLabel = lang.localize(MessageKey.freeMinutes);
+                k1.H_2 freeMinutesStyle = AppTheme.defaultTextStyle(14);
                 n0.c0_2.b(freeMinutesLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, freeMinutesStyle, composer, 0, 0, 65530);
                 Z.c_2.b(Z.O_2.a(1.0F), composer);
                 int freeMinutes = settings.freeMinutes;
-                String minutesLabel = lang.string(MessageKey.minutes);
+                String minutesLabel = lang.localize(MessageKey.minutes);
                 composer.U(-1851951102);
                 boolean minutesStoreChanged;
                 if (storeFlags != 4 && ((flags & 8) == 0 || !composer.h(store))) {
@@ -543,19 +543,19 @@ public abstract class SettingsScreen {
                 composer.s();
             } else {
                 composer.U(-1821687235);
-                String freeOffLabel = lang.string(MessageKey.freeOff);
-                k1.H_2 freeOffStyle = AppTheme.bodyStyle(12);
+                String freeOffLabel = lang.localize(MessageKey.freeOff);
+                k1.H_2 freeOffStyle = AppTheme.defaultTextStyle(12);
                 n0.c0_2.b(freeOffLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, freeOffStyle, composer, 0, 0, 65530);
                 composer.s();
             }
-            SettingsComponents.divider(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 2, 1), composer, 6, 0);
-            sectionHeader(lang.string(MessageKey.priceMode), composer, 0);
+            ComponentsKt.Divider(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 2, 1), composer, 6, 0);
+            sectionHeader(lang.localize(MessageKey.priceMode), composer, 0);
             // The label order must match PricingMode entry order, because the selector index comes
             // from that enum order. If the two orders differ, the wrong label is highlighted.
-            List modeLabels = z3.l_2.d(new String[]{lang.string(MessageKey.perHour), lang.string(MessageKey.onePrice)});
-            F3.a_2 modes = PricingMode.getEntries();
-            PricingMode priceMode = settings.priceMode;
+            List modeLabels = z3.l_2.d(new String[]{lang.localize(MessageKey.perHour), lang.localize(MessageKey.onePrice)});
+            F3.a_2 modes = PriceMode.getEntries();
+            PriceMode priceMode = settings.mode;
             int modeIndex = modes.indexOf(priceMode);
             composer.U(1465271870);
             // This is the same store check as the other fields, written inline and combined with
@@ -568,12 +568,12 @@ public abstract class SettingsScreen {
             }
             L3.c_2 onModeChange = (L3.c_2) modeCallback;
             composer.s();
-            SettingsComponents.segmentedSelector(modeLabels, modeIndex, null, onModeChange, composer, 0);
+            ComponentsKt.SegmentedSwitch(modeLabels, modeIndex, null, onModeChange, composer, 0);
             // Every mode other than PER_HOUR, including any future entry, falls to the flat-price
             // field.
-            if (priceMode == PricingMode.PER_HOUR) {
+            if (priceMode == PriceMode.PER_HOUR) {
                 composer.U(-1821076566);
-                sectionHeader(lang.string(MessageKey.pricePerHour), composer, 0);
+                sectionHeader(lang.localize(MessageKey.pricePerHour), composer, 0);
                 int pricePerHour = settings.pricePerHour;
                 // Only a nonzero hourly price replaces the empty default text.
                 if (pricePerHour != 0) {
@@ -589,17 +589,17 @@ public abstract class SettingsScreen {
                 }
                 L3.c_2 onPricePerHourChange = (L3.c_2) hourCallback;
                 composer.s();
-                SettingsComponents.textField("1000", priceText, onPricePerHourChange, lang, m7.a(), false,
+                ComponentsKt.LabeledTextField("1000", priceText, onPricePerHourChange, lang, m7.a(), false,
                         new f0.U_2(0, 3, 123), false, y0.f.b(1196805796, new ParkingScreenLambda(0, lang), composer), null,
                         composer, 0x6181006 | langFlags, 672);
-                String pricingNote = lang.string(MessageKey.pricingNote);
-                k1.H_2 noteStyle = AppTheme.bodyStyle(12);
+                String pricingNote = lang.localize(MessageKey.pricingNote);
+                k1.H_2 noteStyle = AppTheme.defaultTextStyle(12);
                 n0.c0_2.b(pricingNote, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                 composer.s();
             } else {
                 composer.U(-1820223911);
-                sectionHeader(lang.string(MessageKey.flatPrice), composer, 0);
+                sectionHeader(lang.localize(MessageKey.flatPrice), composer, 0);
                 int flatPrice = settings.flatPrice;
                 // Only a nonzero flat price replaces the empty default text.
                 if (flatPrice != 0) {
@@ -620,17 +620,17 @@ public abstract class SettingsScreen {
                 }
                 L3.c_2 onFlatPriceChange = (L3.c_2) flatCallback;
                 composer.s();
-                SettingsComponents.textField("3000", priceText, onFlatPriceChange, lang, m7.a(), false,
+                ComponentsKt.LabeledTextField("3000", priceText, onFlatPriceChange, lang, m7.a(), false,
                         new f0.U_2(0, 3, 123), false, y0.f.b(-708474707, new ParkingScreenLambda(1, lang), composer), null,
                         composer, 0x6181006 | langFlags, 672);
-                String flatNote = lang.string(MessageKey.flatNote);
-                k1.H_2 noteStyle = AppTheme.bodyStyle(12);
+                String flatNote = lang.localize(MessageKey.flatNote);
+                k1.H_2 noteStyle = AppTheme.defaultTextStyle(12);
                 n0.c0_2.b(flatNote, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                 composer.s();
             }
             composer.r();
-            C0.o_2 languageCard = AppTheme.card(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, composer, 1);
+            C0.o_2 languageCard = AppTheme.zCard(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, composer, 1);
             Z.v languagePolicy = Z.t_2.a(Z.j_2.g(languageSpacing), start, composer, 6);
             int languageKeyHash = q0.d_2.C(composer);
             q0.e0_2 languageLocals = composer.x();
@@ -649,7 +649,7 @@ public abstract class SettingsScreen {
                 A.f.r(languageKeyHash, composer, languageKeyHash, languageSetKeyHash);
             }
             q0.d_2.P(b1.i_2.d(), languageMaterialized, composer);
-            SettingsComponents.sectionTitle(lang.string(MessageKey.language), composer, 0);
+            ComponentsKt.CaptionText(lang.localize(MessageKey.language), composer, 0);
             composer.U(1465340336);
             // One row is drawn per Language entry, and the row matching lang.getLanguage() is
             // marked selected.
@@ -692,7 +692,7 @@ public abstract class SettingsScreen {
                 L3.a_2 onSelect = (L3.a_2) selectCallback;
                 composer.s();
                 C0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
-                        SettingsComponents.clickable(1, rowBackground, onSelect, composer, false), rowSpacing, 0.0F, 2);
+                        ComponentsKt.clickableFocusable(1, rowBackground, onSelect, composer, false), rowSpacing, 0.0F, 2);
                 Z.N_2 languageRowPolicy = Z.M_2.a(Z.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = q0.d_2.C(composer);
                 q0.e0_2 rowLocals = composer.x();
@@ -768,7 +768,7 @@ public abstract class SettingsScreen {
             }
             composer.s();
             composer.r();
-            C0.o_2 appearanceCard = AppTheme.card(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, composer, 1);
+            C0.o_2 appearanceCard = AppTheme.zCard(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, composer, 1);
             Z.v appearancePolicy = Z.t_2.a(Z.j_2.g(cardGap), start, composer, 6);
             int appearanceKeyHash = q0.d_2.C(composer);
             q0.e0_2 appearanceLocals = composer.x();
@@ -788,10 +788,10 @@ public abstract class SettingsScreen {
                 A.f.r(appearanceKeyHash, composer, appearanceKeyHash, appearanceSetKeyHash);
             }
             q0.d_2.P(b1.i_2.d(), appearanceMaterialized, composer);
-            SettingsComponents.sectionTitle(lang.string(MessageKey.appearance), composer, 0);
+            ComponentsKt.CaptionText(lang.localize(MessageKey.appearance), composer, 0);
             // The label order must match ThemeOption entry order, because the index comes from the
             // entries' indexOf of the current themeState value.
-            List themeLabels = z3.l_2.d(new String[]{lang.string(MessageKey.light), lang.string(MessageKey.dark)});
+            List themeLabels = z3.l_2.d(new String[]{lang.localize(MessageKey.light), lang.localize(MessageKey.dark)});
             int themeIndex = ThemeOption.getEntries()
                     .indexOf((ThemeOption) ((q0.b0_2) appearance.themeState).getValue());
             composer.U(1465399153);
@@ -805,10 +805,10 @@ public abstract class SettingsScreen {
             }
             L3.c_2 onThemeChange = (L3.c_2) themeCallback;
             composer.s();
-            SettingsComponents.segmentedSelector(themeLabels, themeIndex, null, onThemeChange, composer, 0);
+            ComponentsKt.SegmentedSwitch(themeLabels, themeIndex, null, onThemeChange, composer, 0);
             composer.r();
-            String versionText = lang.string(MessageKey.version) + " 1.4.2 \u00b7 Example Apps";
-            k1.H_2 versionStyle = AppTheme.bodyStyle(11);
+            String versionText = lang.localize(MessageKey.version) + " 1.4.2 \u00b7 Example Apps";
+            k1.H_2 versionStyle = AppTheme.defaultTextStyle(11);
             long versionColor = AppTheme.colors(composer).textSecondary;
             n0.c0_2.b(versionText,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F,
@@ -847,7 +847,7 @@ public abstract class SettingsScreen {
             composer.P();
         } else {
             C0.l_2 modifier = C0.l_2.a;
-            C0.o_2 buttonModifier = SettingsComponents.clickable(1, androidx.compose.foundation.layout.c_2.i(modifier, 40),
+            C0.o_2 buttonModifier = ComponentsKt.clickableFocusable(1, androidx.compose.foundation.layout.c_2.i(modifier, 40),
                     onClick, composer, false);
             Z0.F_2 boxPolicy = Z.n_2.e(C0.b_2.N, false);
             int keyHash = composer.P;
@@ -876,7 +876,7 @@ public abstract class SettingsScreen {
         }
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepperButtonLambda(icon, onClick, changed, 1);
+            scope.d = new RowLambda(icon, onClick, changed, 1);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class SettingsScreen {
             if (decreaseInvalid != 0 || decreaseCallback == empty) {
                 // The int 1 marks the decrease lambda and 2 the increase lambda. Both pass the
                 // result to onValueChange.
-                decreaseCallback = new StepperClickLambda(value, 1, onValueChange);
+                decreaseCallback = new IndexCallback(value, 1, onValueChange);
                 composer.e0(decreaseCallback);
             }
             L3.a_2 onDecrease = (L3.a_2) decreaseCallback;
@@ -966,7 +966,7 @@ public abstract class SettingsScreen {
             stepperButton(removeIcon, onDecrease, composer, 0);
             // Text is the formatted value, one space and the unit. An empty unit still leaves the
             // trailing space.
-            String valueText = A.f.j(AppTheme.formatNumber(value), " ", unit);
+            String valueText = A.f.j(AppTheme.formatInteger(value), " ", unit);
             k1.H_2 valueStyle = AppTheme.textStyle(15, true);
             long valueColor = AppTheme.colors(composer).primary;
             n0.c0_2.b(valueText, androidx.compose.foundation.layout.b_2.g(modifier, 10, 0.0F, 2), valueColor, 0L, null,
@@ -1008,7 +1008,7 @@ public abstract class SettingsScreen {
             int increaseInvalid = callbackChanged | (valueFlags == 4 ? 1 : 0);
             Object increaseCallback = composer.K();
             if (increaseInvalid != 0 || increaseCallback == empty) {
-                increaseCallback = new StepperClickLambda(value, 2, onValueChange);
+                increaseCallback = new IndexCallback(value, 2, onValueChange);
                 composer.e0(increaseCallback);
             }
             L3.a_2 onIncrease = (L3.a_2) increaseCallback;
@@ -1020,7 +1020,7 @@ public abstract class SettingsScreen {
         // nothing.
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuantityStepperLambda(value, unit, onValueChange, changed);
+            scope.d = new DualComposableContent(value, unit, onValueChange, changed);
         }
     }
 }

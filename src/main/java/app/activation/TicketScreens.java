@@ -1,8 +1,7 @@
 package app.activation;
 
-import A.ComposeRuntime;
-import B2.NoWhenBranchMatchedException;
-import M3.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import N2.H5;
 import N2.X6;
 import N2.Y6;
@@ -23,7 +22,7 @@ import parking.ui.Language;
 import parking.ui.ListContent;
 import parking.ui.MessageKey;
 import parking.ui.NavSection;
-import parking.ui.PeriodFilter;
+import parking.ui.ReportPeriod;
 import parking.ui.ScreenWrapper;
 import parking.ui.StateResetAction;
 import parking.ui.StatusFilter;
@@ -67,7 +66,7 @@ public abstract class TicketScreens {
             q0.d_2.P(b1.i_2.d, locValues, composer);
             b1.h setKey = b1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-                ComposeRuntime.updateNodeKey(hash, composer, hash, setKey);
+                A.f.updateNodeKey(hash, composer, hash, setKey);
             }
             q0.d_2.P(b1.i_2.c, resolvedModifier, composer);
             P0.f icon = e7.a();
@@ -127,7 +126,7 @@ public abstract class TicketScreens {
             q0.d_2.P(b1.i_2.d, locValues, composer);
             b1.h setKey = b1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-                ComposeRuntime.updateNodeKey(hash, composer, hash, setKey);
+                A.f.updateNodeKey(hash, composer, hash, setKey);
             }
             q0.d_2.P(b1.i_2.c, resolvedModifier, composer);
             // The icon bits pass through as $dirty2 & 14. The tint bits move from 48 to the slot
@@ -185,7 +184,7 @@ public abstract class TicketScreens {
             q0.d_2.P(setLocValues, locValues, composer);
             b1.h setKey = b1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-                ComposeRuntime.updateNodeKey(hash, composer, hash, setKey);
+                A.f.updateNodeKey(hash, composer, hash, setKey);
             }
             b1.h setModifier = b1.i_2.c;
             q0.d_2.P(setModifier, resolvedModifier, composer);
@@ -206,7 +205,7 @@ public abstract class TicketScreens {
             q0.d_2.P(setMeasurePolicy, policy2, composer);
             q0.d_2.P(setLocValues, locValues2, composer);
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
-                ComposeRuntime.updateNodeKey(hash2, composer, hash2, setKey);
+                A.f.updateNodeKey(hash2, composer, hash2, setKey);
             }
             q0.d_2.P(setModifier, resolvedModifier2, composer);
             String carsLabel = lang.localize(MessageKey.totalCars);
@@ -220,7 +219,7 @@ public abstract class TicketScreens {
                     composer, 0, 0, 65530);
             composer.p(true);
             Z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
-                    1), 36), AppTheme.currentColors(composer).cardBorder, J0.M_2.a), composer, 0);
+                    1), 36), AppTheme.currentColors(composer).border, J0.M_2.a), composer, 0);
             C0.o_2 weightMod2 = Z.O_2.a(1.0F);
             Z.v policy3 = Z.t_2.a(new Z.g_2(spacing), vAlign, composer, 54);
             int hash3 = composer.P;
@@ -235,7 +234,7 @@ public abstract class TicketScreens {
             q0.d_2.P(setMeasurePolicy, policy3, composer);
             q0.d_2.P(setLocValues, locValues3, composer);
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash3)) {
-                ComposeRuntime.updateNodeKey(hash3, composer, hash3, setKey);
+                A.f.updateNodeKey(hash3, composer, hash3, setKey);
             }
             q0.d_2.P(setModifier, resolvedModifier3, composer);
             String moneyLabel = lang.localize(MessageKey.totalMoney);
@@ -251,7 +250,7 @@ public abstract class TicketScreens {
             }
             // Example: a total of 15000 becomes the formatted number, a space, then the localized
             // iqd label.
-            String moneyStr = ComposeRuntime.concat(AppTheme.formatInteger(total), " ", lang.localize(MessageKey.iqd));
+            String moneyStr = A.f.concat(AppTheme.formatInteger(total), " ", lang.localize(MessageKey.iqd));
             k1.H_2 moneyStyle = AppTheme.textStyleFor(20, true);
             n0.c0_2.b(moneyStr, null, AppTheme.currentColors(composer).moneyTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moneyStyle,
                     composer, 0, 0, 65530);
@@ -314,7 +313,7 @@ public abstract class TicketScreens {
             q0.d_2.P(setLocValues, locValues, composer);
             b1.h setKey = b1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-                ComposeRuntime.updateNodeKey(hash, composer, hash, setKey);
+                A.f.updateNodeKey(hash, composer, hash, setKey);
             }
             b1.h setModifier = b1.i_2.c;
             q0.d_2.P(setModifier, resolvedModifier, composer);
@@ -333,7 +332,7 @@ public abstract class TicketScreens {
             q0.d_2.P(setMeasurePolicy, policy2, composer);
             q0.d_2.P(setLocValues, locValues2, composer);
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
-                ComposeRuntime.updateNodeKey(hash2, composer, hash2, setKey);
+                A.f.updateNodeKey(hash2, composer, hash2, setKey);
             }
             q0.d_2.P(setModifier, resolvedModifier2, composer);
             ComponentsKt.LicensePlateText(ticket.plate, 0, composer, 0, 2);
@@ -431,7 +430,7 @@ public abstract class TicketScreens {
             q0.U_2 ticketState = (q0.U_2) ticketValue;
             Object periodValue = f0.d0_2.a(composer, false, -122460944);
             if (periodValue == emptyMarker) {
-                periodValue = q0.d_2.I(PeriodFilter.ALL, statePolicy);
+                periodValue = q0.d_2.I(ReportPeriod.ALL, statePolicy);
                 composer.e0(periodValue);
             }
             q0.U_2 periodState = (q0.U_2) periodValue;
@@ -444,7 +443,7 @@ public abstract class TicketScreens {
             composer.p(false);
             // The search text is normalized the same way plates are, before it is matched.
             String str = TicketRepository.normalizePlate((String) searchState.getValue());
-            R3.f dateRange = ReportScreens.periodRange((PeriodFilter) periodState.getValue());
+            R3.f dateRange = ReportScreens.periodRange((ReportPeriod) periodState.getValue());
             ArrayList<Ticket> inPeriod = new ArrayList<>();
             ListIterator iterator = ((A0.w_2) store.tickets).listIterator();
             while (true) {
@@ -520,7 +519,7 @@ public abstract class TicketScreens {
             q0.d_2.P(b1.i_2.d, locValues, composer);
             b1.h setKey = b1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-                ComposeRuntime.updateNodeKey(hash, composer, hash, setKey);
+                A.f.updateNodeKey(hash, composer, hash, setKey);
             }
             q0.d_2.P(b1.i_2.c, resolvedModifier, composer);
             ComponentsKt.TopAppBar(lang.localize(MessageKey.vehicles), onMenu, null, composer, $dirty2 >> 3 & 112, 4);
@@ -567,7 +566,7 @@ public abstract class TicketScreens {
                 icon = r7.a = iconBuilder.b();
             }
             long searchTint = AppTheme.currentColors(composer).searchTint;
-            ComponentsKt.TextField(localize, str2, onSearchChange, lang, icon, false, null, false, null, new J0.u_2(searchTint), composer, 4480 | $dirty2 << 6 & 7168, 480);
+            ComponentsKt.LabeledTextField(localize, str2, onSearchChange, lang, icon, false, null, false, null, new J0.u_2(searchTint), composer, 4480 | $dirty2 << 6 & 7168, 480);
             // The labels must follow the order of StatusFilter.ENTRIES: all, inside, left.
             // selectedIndex and the switch above both depend on that order.
             List sectionOptions = z3.l_2.d(new String[]{lang.localize(MessageKey.all), lang.localize(MessageKey.inside), lang.localize(MessageKey.left)});
@@ -581,7 +580,7 @@ public abstract class TicketScreens {
             L3.c_2 onStatusChange = (L3.c_2) statusSetter;
             composer.p(false);
             ComponentsKt.SegmentedSwitch(sectionOptions, selectedIndex, null, onStatusChange, composer, 3072);
-            PeriodFilter period = (PeriodFilter) periodState.getValue();
+            ReportPeriod period = (ReportPeriod) periodState.getValue();
             boolean isShowing = (Boolean) showFilter.getValue();
             composer.U(1839845920);
             Object toggleAction = composer.K();

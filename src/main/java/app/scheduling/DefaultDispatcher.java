@@ -1,23 +1,23 @@
 package app.scheduling;
 
-import coroutines.BaseDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import tasks.TaskContext;
 
-public final class DefaultDispatcher extends BaseDispatcher {
+public final class DefaultDispatcher extends CoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
     @Override
-    public final void dispatch(ExecutionContext executionContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext executionContext, Runnable runnable) {
         SchedulerDispatcher dispatcher = Schedulers.dispatcher;
         TaskContext taskContext = TaskContexts.taskContext;
         dispatcher.scheduler.enqueue(runnable, taskContext, false);
     }
 
     @Override
-    public final void dispatchYield(ExecutionContext executionContext, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext executionContext, Runnable runnable) {
         SchedulerDispatcher dispatcher = Schedulers.dispatcher;
         TaskContext taskContext = TaskContexts.taskContext;
         dispatcher.scheduler.enqueue(runnable, taskContext, true);

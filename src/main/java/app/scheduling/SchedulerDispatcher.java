@@ -1,10 +1,10 @@
 package app.scheduling;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class SchedulerDispatcher extends Dispatcher {
+public abstract class SchedulerDispatcher extends ExecutorCoroutineDispatcher {
     public Scheduler scheduler;
 
     /**
@@ -12,12 +12,12 @@ public abstract class SchedulerDispatcher extends Dispatcher {
      * differ.
      */
     @Override
-    public final void dispatch(ExecutionContext executionContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext executionContext, Runnable runnable) {
         Scheduler.dispatchDefaults(scheduler, runnable, false, 6);
     }
 
     @Override
-    public final void dispatchYield(ExecutionContext executionContext, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext executionContext, Runnable runnable) {
         Scheduler.dispatchDefaults(scheduler, runnable, true, 2);
     }
 }

@@ -9,7 +9,7 @@ public abstract class AppDefaults {
 
     static {
         // Reading C_2.a first makes sure that class is initialised before the field is set.
-        c4.d_2 dispatcher = C_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = C_2.a;
         defaultStyle = m_2.a;
     }
 }

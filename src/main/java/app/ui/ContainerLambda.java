@@ -1,41 +1,34 @@
 package app.ui;
 
-import composition.Composer;
-import composition.Updater;
-import functions.ActionHandler;
 import functions.Composable;
-import lambdas.Lambda;
-import results.NoResult;
-import shape.Shape;
-import slots.ContentSlot;
 
 /**
  * Two-argument callback that repeats a FieldLayout.layoutContainer call with the captured slots.
  * The composer is supplied by each invoke call.
  */
-public final class ContainerLambda extends Lambda implements Composable {
+public final class ContainerLambda extends kotlin.jvm.internal.Lambda implements Composable {
 
     public final Composable decorationIcon;
-    public final ContentSlot containerColor;
-    public final ContentSlot contentColor;
-    public final ContentSlot disabledColor;
-    public final ContentSlot borderColor;
-    public final ContentSlot focusedColor;
-    public final ContentSlot errorColor;
+    public final y0.a_2 containerColor;
+    public final y0.a_2 contentColor;
+    public final y0.a_2 disabledColor;
+    public final y0.a_2 borderColor;
+    public final y0.a_2 focusedColor;
+    public final y0.a_2 errorColor;
     public final boolean enabled;
     public final float elevation;
-    public final ActionHandler content;
-    public final ContentSlot iconColor;
-    public final ContentSlot trailingColor;
-    public final Shape shape;
+    public final L3.c_2 content;
+    public final y0.a_2 iconColor;
+    public final y0.a_2 trailingColor;
+    public final Z.I_2 shape;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ContainerLambda(Composable decorationIcon, ContentSlot containerColor,
-                    ContentSlot contentColor, ContentSlot disabledColor, ContentSlot borderColor,
-                    ContentSlot focusedColor, ContentSlot errorColor, boolean enabled,
-                    float elevation, ActionHandler content, ContentSlot iconColor,
-                    ContentSlot trailingColor, Shape shape, int changedFlags,
+    public ContainerLambda(Composable decorationIcon, y0.a_2 containerColor,
+                    y0.a_2 contentColor, y0.a_2 disabledColor, y0.a_2 borderColor,
+                    y0.a_2 focusedColor, y0.a_2 errorColor, boolean enabled,
+                    float elevation, L3.c_2 content, y0.a_2 iconColor,
+                    y0.a_2 trailingColor, Z.I_2 shape, int changedFlags,
                     int changedFlags2) {
         // The 2 passed up matches the two arguments that invoke takes.
         super(2);
@@ -60,17 +53,17 @@ public final class ContainerLambda extends Lambda implements Composable {
     public final Object invoke(Object composer, Object obj) {
         // The second argument is only cast. A non-Number throws ClassCastException, and null
         // throws NullPointerException.
-        Composer c = (Composer) composer;
+        q0.o_2 c = (q0.o_2) composer;
         ((Number) obj).intValue();
         // Bit 0 is set on the first flag word only. The second word passes through as stored.
-        int updateChangedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
-        int changed2 = Updater.updateChangedFlags(this.changedFlags2);
-        ContentSlot iconColor = this.iconColor;
+        int updateChangedFlags = q0.d_2.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = q0.d_2.updateChangedFlags(this.changedFlags2);
+        y0.a_2 iconColor = this.iconColor;
         // The composer goes after shape and before the two flag words.
         FieldLayout.layoutContainer(this.decorationIcon, this.containerColor, this.contentColor, this.disabledColor,
                 this.borderColor, this.focusedColor, this.errorColor, this.enabled,
                 this.elevation, this.content, iconColor, this.trailingColor,
                 this.shape, c, updateChangedFlags, changed2);
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,31 +1,20 @@
 package app.ui;
 
 import border.BorderColors;
-import border.BorderStyle;
-import composition.Composer;
-import composition.Updater;
-import functions.ActionHandler;
 import functions.Composable;
-import input.ScanInput;
-import interaction.InteractionState;
-import lambdas.Lambda;
-import layout.PaddingValues;
-import modifier.Modifier;
-import results.NoResult;
-import text.TextStyleSpec;
 
 /**
  * Two-argument callback that repeats a FieldLayout.layoutField call with the values captured here.
  * Only the composer comes from the later invoke call.
  */
-public final class FieldLambda extends Lambda implements Composable {
+public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Composable {
 
     public final String tag;
-    public final ActionHandler content;
-    public final ScanInput style;
+    public final L3.c_2 content;
+    public final C0.o_2 style;
     public final boolean enabled;
     public final boolean selected;
-    public final TextStyleSpec shape;
+    public final k1.H_2 shape;
     public final Composable trailingIcon;
     public final Composable leadingIcon;
     public final Composable supportingText;
@@ -34,25 +23,25 @@ public final class FieldLambda extends Lambda implements Composable {
     public final Composable prefix;
     public final Composable suffix;
     public final boolean focused;
-    public final Modifier interactionSource;
-    public final BorderStyle typography;
+    public final transform.TextTransform interactionSource;
+    public final f0.U_2 typography;
     public final BorderColors textStyle;
     public final boolean readOnly;
-    public final PaddingValues contentPadding;
+    public final e3.a_2 contentPadding;
     public final int width;
     public final int height;
-    public final InteractionState alignment;
-    public final LayoutScope scope;
+    public final Y.k_2 alignment;
+    public final Y_2 scope;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public FieldLambda(String tag, ActionHandler content, ScanInput style, boolean enabled,
-                boolean selected, TextStyleSpec shape, Composable trailingIcon, Composable leadingIcon,
+    public FieldLambda(String tag, L3.c_2 content, C0.o_2 style, boolean enabled,
+                boolean selected, k1.H_2 shape, Composable trailingIcon, Composable leadingIcon,
                 Composable supportingText, Composable placeholder, Composable label, Composable prefix,
-                Composable suffix, boolean focused, Modifier interactionSource, BorderStyle typography,
-                BorderColors textStyle, boolean readOnly, int width, int height, InteractionState alignment,
-                PaddingValues contentPadding, LayoutScope scope, int changedFlags, int changedFlags2,
+                Composable suffix, boolean focused, transform.TextTransform interactionSource, f0.U_2 typography,
+                BorderColors textStyle, boolean readOnly, int width, int height, Y.k_2 alignment,
+                e3.a_2 contentPadding, Y_2 scope, int changedFlags, int changedFlags2,
                 int changedFlags3) {
         // The 2 passed up matches the two arguments that invoke takes.
         super(2);
@@ -90,18 +79,18 @@ public final class FieldLambda extends Lambda implements Composable {
     public final Object invoke(Object composer, Object obj) {
         // Both arguments are cast and nothing else. A second argument that is not a Number throws
         // ClassCastException, and null throws NullPointerException.
-        Composer c = (Composer) composer;
+        q0.o_2 c = (q0.o_2) composer;
         ((Number) obj).intValue();
         // Bit 0 is always set on the first flag word before conversion. The second and third words
         // are converted as stored.
-        int updateChangedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
-        int changed2 = Updater.updateChangedFlags(this.changedFlags2);
-        int changed3 = Updater.updateChangedFlags(this.changedFlags3);
+        int updateChangedFlags = q0.d_2.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = q0.d_2.updateChangedFlags(this.changedFlags2);
+        int changed3 = q0.d_2.updateChangedFlags(this.changedFlags3);
         int height = this.height;
-        InteractionState alignment = this.alignment;
+        Y.k_2 alignment = this.alignment;
         // Arguments go in layoutField's order, with the composer placed just before the three flag
         // words.
-        FieldLayout.layoutField(this.tag, this.content, this.style, this.enabled, this.selected,
+        D_2.a(this.tag, this.content, this.style, this.enabled, this.selected,
               this.shape, this.trailingIcon, this.leadingIcon, this.supportingText,
               this.placeholder, this.label, this.prefix, this.suffix,
               this.focused, this.interactionSource, this.typography,
@@ -109,6 +98,6 @@ public final class FieldLambda extends Lambda implements Composable {
               this.contentPadding, this.scope, c, updateChangedFlags,
               changed2, changed3);
         // Every call returns the same shared result object, never a computed value.
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

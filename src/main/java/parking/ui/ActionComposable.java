@@ -1,7 +1,7 @@
 package parking.ui;
 
-import app.activation.QrScannerScreenKt;
-import app.activation.TicketScreensKt;
+import app.activation.QrScannerScreen;
+import app.activation.TicketScreens;
 import app.text.ParkingStore;
 
 import kotlin.Unit;
@@ -36,19 +36,19 @@ public final class ActionComposable implements Function2 {
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = q0.d_2.S(this.flags | 1);
-                PlateEntryScreenKt.freeSpotsIndicator((TicketRepository) this.arg, composer, updatedFlags);
+                PlateEntryScreenKt.CapacityBadge((TicketRepository) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 q0.o_2 composer2 = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = q0.d_2.S(this.flags | 1);
-                QrScannerScreenKt.BindCameraScanner((Function1) this.arg, composer2, updatedFlags2);
+                QrScannerScreen.BindCameraScanner((L3.c_2) this.arg, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 q0.o_2 composer3 = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = q0.d_2.S(this.flags | 1);
-                TicketScreensKt.showEmptyState((ParkingStore) this.arg, composer3, updatedFlags3);
+                TicketScreens.showEmptyState((ParkingStore) this.arg, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

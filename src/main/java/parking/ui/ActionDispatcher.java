@@ -26,7 +26,7 @@ import parking.TicketRepository;
  * The meaning of the four slots depends on kind, and each branch casts them differently. A
  * constructor call must supply the types its kind expects.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements L3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class ActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Map.Entry entry = null;
         switch (this.kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 ((TicketRepository) this.first).getClass();
                 // When normalization yields an empty string, the target state is left unchanged.
                 String normalizedPlate = TicketRepository.normalizePlate((String) ((MutableState) this.second).getValue());

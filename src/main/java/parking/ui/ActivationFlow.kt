@@ -1,5 +1,6 @@
 package parking.ui
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,4 +20,9 @@ suspend fun runActivation(repo: TicketRepository, onActivated: () -> Unit, code:
         ResultCode.CODE_USED -> message.value = "ئەم کۆدە بەکارهاتووە · Code already used · الرمز مستخدم"
         ResultCode.BAD_SERVER -> message.value = "هەوڵ بدەرەوە · Try again · حاول مرة أخرى"
     }
+}
+
+/** The coroutine block that the activate button launches (ExitTicketLambda mode 2). */
+class ActivationFlow(private val repo: TicketRepository, private val onActivated: L3.a_2, private val code: MutableState<String>, private val busy: MutableState<Boolean>, private val message: MutableState<String>, completion: Continuation<Unit>?) : L3.e_2 {
+    override fun j(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { runActivation(repo, { onActivated.b() }, code, busy, message) }
 }

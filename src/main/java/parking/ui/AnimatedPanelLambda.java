@@ -50,14 +50,14 @@ public final class AnimatedPanelLambda implements L3.f {
             A.f.r(hash, composer, hash, setter);
         }
         q0.d_2.P(b1.i_2.c, combined, composer);
-        ScreenRoute screenRoute = (ScreenRoute) this.visible.getValue();
+        NavSection screenRoute = (NavSection) this.visible.getValue();
         composer.U(1132124221);
         Object click = composer.K();
         q0.O_2 empty = q0.l_2.a;
         // Both actions are created once and stored with e0. They capture the same two state
         // holders, visible and state.
         if (click == empty) {
-            click = new ScaleLambdaHolder(this.visible, this.state, 1);
+            click = new InputHandler(this.visible, this.state, 1);
             composer.e0(click);
         }
         L3.c_2 action = (L3.c_2) click;

@@ -1,9 +1,5 @@
 package parking.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import animation.AnimationSpecs;
-import animation.FloatAnimations;
 import checks.NullChecks;
 import collections.ArrayLists;
 import common.Units;
@@ -15,25 +11,6 @@ import fonts.Weight;
 import functions.Composable;
 import graphics.FontLoader;
 import graphics.ModifierAlpha;
-import graphics.ModifierClip;
-import graphics.ModifierShadow;
-import lambdas.ContentSlot;
-import lambdas.LambdaFactory;
-import material.ColorPalette;
-import material.ColorSchemes;
-import modifier.ScanInput;
-import paint.ColorOps;
-import paint.ColorValue;
-import runtime.ComposerConstants;
-import runtime.LocalProvider;
-import runtime.MarkerObject;
-import runtime.ReadableState;
-import runtime.RestartScope;
-import runtime.RuntimeHelpers;
-import runtime.StateHolder;
-import runtime.UiComposer;
-import shapes.RoundedShapes;
-import text.TextStyleSpec;
 import tokens.DarkTokens;
 
 import java.text.NumberFormat;
@@ -46,7 +23,7 @@ import java.util.Locale;
 public abstract class AppTheme {
     public static final FontSet lightFont;
     public static final FontSet darkFont;
-    public static final LocalProvider colorScheme;
+    public static final q0.I0_2 colorScheme;
 
     static {
         // Font resources: regular and bold weight
@@ -59,15 +36,15 @@ public abstract class AppTheme {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(3);
         // currentColors falls back to the default built by this DefaultValueProvider when no
         // ThemeColors has been provided higher up.
-        colorScheme = new LocalProvider(defaultValueProvider);
+        colorScheme = new q0.I0_2(defaultValueProvider);
     }
 
     /**
      * Provides ThemeColors for the given mode and a matching palette to content. When the restart
      * scope runs again, the same arguments are replayed.
      */
-    public static final void ModeSurface(ThemeOption mode, ContentSlot content, UiComposer composer, int changedFlags) {
-        ColorPalette darkColors;
+    public static final void ModeSurface(ThemeOption mode, y0.a_2 content, q0.o_2 composer, int changedFlags) {
+        n0.i_2 darkColors;
         NullChecks.checkParameter(mode, "mode");
         composer.startRestartGroup(1795336516);
         int dirty;
@@ -89,7 +66,7 @@ public abstract class AppTheme {
             Object rememberedValue = composer.rememberedValue();
             // ThemeColors is rebuilt only when dark flips or nothing is remembered yet, so other
             // recompositions reuse one instance.
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == q0.l_2.EMPTY) {
                 rememberedValue = new ThemeColors(dark);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -99,7 +76,7 @@ public abstract class AppTheme {
             // ThemeColors, and every other role comes from DarkTokens.
             if (dark) {
                 long primary = colors.primary;
-                LocalProvider paletteLocal = ColorSchemes.LOCAL_COLORS;
+                q0.I0_2 paletteLocal = n0.k_2.a;
                 long onPrimary = DarkTokens.ON_PRIMARY;
                 long primaryContainer = DarkTokens.PRIMARY_CONTAINER;
                 long onPrimaryContainer = DarkTokens.ON_PRIMARY_CONTAINER;
@@ -132,19 +109,19 @@ public abstract class AppTheme {
                 long surfaceContainerLowest = DarkTokens.SURFACE_CONTAINER_LOWEST;
                 long surfaceDim = DarkTokens.SURFACE_DIM;
                 long surfaceContainer = DarkTokens.SURFACE_CONTAINER;
-                darkColors = new ColorPalette(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, colors.onBackground, onBackground, colors.surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+                darkColors = new n0.i_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, colors.background, onBackground, colors.surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
             } else {
                 long primary = colors.primary;
                 long surface = colors.surface;
                 // Light mode hands primary, onBackground and surface to lightColors, which derives
                 // the remaining roles.
-                darkColors = ColorSchemes.lightColors(primary, colors.onBackground, surface, -40962);
+                darkColors = n0.k_2.lightColors(primary, colors.background, surface, -40962);
             }
             // Content receives both values: ThemeColors through colorScheme, and the palette
             // through MixedContent. This lets currentColors work anywhere below this call.
-            RuntimeHelpers.provideLocals(colorScheme.provides(colors), LambdaFactory.rememberLambda(-1655316988, new MixedContent(darkColors, 3, content), composer), composer, 56);
+            q0.d_2.provideLocals(colorScheme.provides(colors), y0.f.b(-1655316988, new PanelContent(darkColors, 3, content), composer), composer, 56);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        q0.i0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the original changedFlags, mode and content are passed back in.
             endRestartGroup.updateBlock = new DelegatingComposable(changedFlags, 2, mode, content);
@@ -155,7 +132,7 @@ public abstract class AppTheme {
      * Returns the nearest ThemeColors provided by ModeSurface, or the colorScheme default when
      * none is.
      */
-    public static final ThemeColors currentColors(UiComposer composer) {
+    public static final ThemeColors currentColors(q0.o_2 composer) {
         composer.startReplaceGroup(-694300369);
         ThemeColors colors = (ThemeColors) composer.consume(colorScheme);
         composer.endGroup(false);
@@ -166,33 +143,33 @@ public abstract class AppTheme {
      * Uses the generic default family with LABEL weight, unlike textStyleFor, which uses the
      * bundled fonts.
      */
-    public static TextStyleSpec textStyle(int size) {
+    public static k1.H_2 textStyle(int size) {
         GenericFamily family = Families.DEFAULT;
         Weight weight = Weight.LABEL;
         long fontSize = Units.sp(size);
-        return new TextStyleSpec(0L, fontSize, weight, family, 0L, 0, 0L, 16777177);
+        return new k1.H_2(0L, fontSize, weight, family, 0L, 0, 0L, 16777177);
     }
 
     /**
      * Fades the modifier in over 260 ms each time route changes. The visible flag starts false for
      * every route, then an effect keyed on route sets it true.
      */
-    public static final ScanInput pageAppear(ScanInput scanInput, ScreenRoute route, UiComposer composer) {
+    public static final C0.o_2 pageAppear(C0.o_2 scanInput, NavSection route, q0.o_2 composer) {
         NullChecks.checkParameter(scanInput, "<this>");
         composer.startReplaceGroup(-613597847);
         composer.startReplaceGroup(351426113);
         boolean routeChanged = composer.changed(route);
         Object rememberedValue = composer.rememberedValue();
-        MarkerObject empty = ComposerConstants.EMPTY;
+        q0.O_2 empty = q0.l_2.EMPTY;
         // A new false state per route makes alpha restart from 0. Without it, alpha would stay at
         // 1 after the first page.
         if (routeChanged || rememberedValue == empty) {
-            rememberedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, MarkerObject.EQUALITY_POLICY);
+            rememberedValue = q0.d_2.mutableStateOf(Boolean.FALSE, q0.O_2.EQUALITY_POLICY);
             composer.updateRememberedValue(rememberedValue);
         }
-        StateHolder visibleState = (StateHolder) rememberedValue;
+        q0.U_2 visibleState = (q0.U_2) rememberedValue;
         composer.endGroup(false);
-        ReadableState alpha = FloatAnimations.animate(((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(260, 0, null, 6), "pageAppear", composer);
+        q0.H0_2 alpha = U.h.a(((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f, U.e_2.k(260, 0, null, 6), "pageAppear", composer);
         composer.startReplaceGroup(351431018);
         boolean visibleChanged = composer.changed(visibleState);
         Object rememberedEffect = composer.rememberedValue();
@@ -205,10 +182,10 @@ public abstract class AppTheme {
         Composable effect = (Composable) rememberedEffect;
         composer.endGroup(false);
         // Keyed on route, so the effect launches again for every new route.
-        RuntimeHelpers.launchedEffect(effect, route, composer);
+        q0.d_2.launchedEffect(effect, route, composer);
         // The animated alpha is read here, so the returned modifier changes on every animation
         // frame.
-        ScanInput styleModifier = ModifierAlpha.alpha(scanInput, ((Number) alpha.getValue()).floatValue());
+        C0.o_2 styleModifier = ModifierAlpha.alpha(scanInput, ((Number) alpha.getValue()).floatValue());
         composer.endGroup(false);
         return styleModifier;
     }
@@ -217,9 +194,9 @@ public abstract class AppTheme {
      * Blends primary at 10% alpha over surface into an opaque tint; both colors are read from the
      * current ThemeColors.
      */
-    public static final long accentColor(UiComposer composer) {
+    public static final long accentColor(q0.o_2 composer) {
         composer.startReplaceGroup(-805488900);
-        long composite = ColorOps.compositeOver(ColorValue.withAlpha(currentColors(composer).primary, 0.1f), currentColors(composer).surface);
+        long composite = J0.M_2.compositeOver(J0.u_2.withAlpha(currentColors(composer).primary, 0.1f), currentColors(composer).surface);
         composer.endGroup(false);
         return composite;
     }
@@ -229,7 +206,7 @@ public abstract class AppTheme {
      * the surface fill, so the padded area is filled too. The defaultElevation value is used as
      * that padding.
      */
-    public static final ScanInput zCard(ScanInput scanInput, float defaultElevation, UiComposer composer, int defaults) {
+    public static final C0.o_2 zCard(C0.o_2 scanInput, float defaultElevation, q0.o_2 composer, int defaults) {
         NullChecks.checkParameter(scanInput, "$this$zCard");
         composer.startReplaceGroup(-441246357);
         // Bit 1 of defaults means the caller omitted the value, so 16 is used.
@@ -239,7 +216,7 @@ public abstract class AppTheme {
         ThemeColors colors = currentColors(composer);
         // Dark themes get no shadow; light themes use elevation 8.
         float shadowElevation = colors.dark ? (float) 0 : 8;
-        ScanInput padded = PaddingKt.padding(BackgroundKt.background(ModifierClip.clip(ModifierShadow.shadow(scanInput, shadowElevation, RoundedShapes.rounded(Dimens.defaultPadding), 24), RoundedShapes.rounded(Dimens.defaultPadding)), colors.surface, ColorOps.RECTANGLE), defaultElevation);
+        C0.o_2 padded = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(N2.l0.clip(N2.m0_2.shadow(scanInput, shadowElevation, e0.e_2.rounded(Dimens.defaultPadding), 24), e0.e_2.rounded(Dimens.defaultPadding)), colors.surface, J0.M_2.RECTANGLE), defaultElevation);
         composer.endGroup(false);
         return padded;
     }
@@ -248,12 +225,12 @@ public abstract class AppTheme {
      * bold selects darkFont with BOLD weight; otherwise lightFont with REGULAR weight. Here the
      * light/dark names refer to weight, not theme.
      */
-    public static final TextStyleSpec textStyleFor(int size, boolean bold) {
+    public static final k1.H_2 textStyleFor(int size, boolean bold) {
         FontSet fontFamily = bold ? darkFont : lightFont;
-        return new TextStyleSpec(0L, Units.sp(size), bold ? Weight.BOLD : Weight.REGULAR, fontFamily, 0L, 0, 0L, 16777177);
+        return new k1.H_2(0L, Units.sp(size), bold ? Weight.BOLD : Weight.REGULAR, fontFamily, 0L, 0, 0L, 16777177);
     }
 
-    public static TextStyleSpec defaultTextStyle(int size) {
+    public static k1.H_2 defaultTextStyle(int size) {
         return textStyleFor(size, false);
     }
 
@@ -270,14 +247,24 @@ public abstract class AppTheme {
      * Bit 2 of defaults means elevation was omitted, so 6 is used. Dark themes drop the shadow
      * entirely, and the clip reuses the same corner radius.
      */
-    public static final ScanInput zRaised(ScanInput scanInput, float cornerRadius, float defaultElevation, UiComposer composer, int defaults) {
+    public static final C0.o_2 zRaised(C0.o_2 scanInput, float cornerRadius, float defaultElevation, q0.o_2 composer, int defaults) {
         NullChecks.checkParameter(scanInput, "$this$zRaised");
         composer.startReplaceGroup(-375124059);
         if ((defaults & 2) != 0) {
             defaultElevation = 6;
         }
-        ScanInput clip = ModifierClip.clip(ModifierShadow.shadow(scanInput, currentColors(composer).dark ? 0 : defaultElevation, RoundedShapes.rounded(cornerRadius), 24), RoundedShapes.rounded(cornerRadius));
+        C0.o_2 clip = N2.l0.clip(N2.m0_2.shadow(scanInput, currentColors(composer).dark ? 0 : defaultElevation, e0.e_2.rounded(cornerRadius), 24), e0.e_2.rounded(cornerRadius));
         composer.endGroup(false);
         return clip;
+    }
+
+    /** Callers' name for currentColors. */
+    public static final ThemeColors colors(q0.o_2 composer) {
+        return currentColors(composer);
+    }
+
+    /** Callers' name for textStyleFor. */
+    public static final k1.H_2 textStyle(int size, boolean bold) {
+        return textStyleFor(size, bold);
     }
 }

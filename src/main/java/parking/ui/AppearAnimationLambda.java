@@ -1,12 +1,10 @@
 package parking.ui;
 
-import base.UnitValue;
-import app.activation.ResultHelper;
-import continuations.ResumeHandle;
-import coroutines.TaskScope;
+import O2.F2_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.FontSet;
 import functions.Composable;
-import runtime.StateHolder;
 import suspending.SuspendBlock;
 
 /**
@@ -14,25 +12,25 @@ import suspending.SuspendBlock;
  * fade-in driven by AppTheme.pageAppear.
  */
 public final class AppearAnimationLambda extends SuspendBlock implements Composable {
-    public final StateHolder visibleState;
+    public final q0.U_2 visibleState;
 
-    public AppearAnimationLambda(StateHolder visibleState, ResumeHandle continuation) {
+    public AppearAnimationLambda(q0.U_2 visibleState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new AppearAnimationLambda(this.visibleState, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        TaskScope coroutineScope = (TaskScope) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // A fresh copy bound to the given continuation runs at once. The body never suspends, so
         // Unit is returned directly.
-        AppearAnimationLambda lambda = (AppearAnimationLambda) create((ResumeHandle) continuationArg, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        AppearAnimationLambda lambda = (AppearAnimationLambda) create((Continuation) continuationArg, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -40,10 +38,10 @@ public final class AppearAnimationLambda extends SuspendBlock implements Composa
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed prior result is rethrown before the state is touched.
-        ResultHelper.throwIfFailure(result);
+        F2_2.b(result);
         FontSet font = AppTheme.lightFont;
         Boolean visible = Boolean.TRUE;
         this.visibleState.setValue(visible);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

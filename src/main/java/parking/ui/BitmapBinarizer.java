@@ -34,7 +34,7 @@ public final class BitmapBinarizer extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object l(final Object result) {
         F2_2.b(result);
-        final PaperPush paperPush = this.settings.paperPush;
+        final model.PaperPush paperPush = this.settings.paperPush;
         final Bitmap bitmap = this.bitmap;
         final int width = bitmap.getWidth();
         final int height = bitmap.getHeight();

@@ -25,7 +25,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        V3.v coroutineScope = (V3.v) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((BluetoothConnectTask) e((C3.d_2) obj2, coroutineScope)).l(y3.n_2.a);
     }
 
@@ -34,7 +34,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements L3.e_2 {
         F2_2.b(p1);
         BluetoothSocket socket = this.socket;
         // Runs alongside the blocking connect and is cancelled once it returns
-        V3.d0_2 jobQ = V3.w_2.q((V3.v) this.scope, null, 0, new SocketCloserTask(socket, null), 3);
+        V3.d0_2 jobQ = V3.w_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new SocketCloser(socket, null), 3);
         Object result;
         try {
             // connect() blocks. Any Throwable it raises is caught and turns into a false result.

@@ -36,7 +36,7 @@ object BluetoothHelper {
 
             // The connect attempt runs on Dispatchers.IO because it may block.
             val connected = withContext(Dispatchers.IO) {
-                BluetoothConnectTask(socket)
+                runJavaBlock<Boolean>(BluetoothConnectTask(socket, null))
             }
 
             if (connected) return socket

@@ -1,6 +1,6 @@
 package parking.ui;
 
-import app.activation.ResultHelper;
+import O2.F2_2;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -37,24 +37,24 @@ public final class BondedDevicesLoader extends E3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        V3.v scope = (V3.v) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call builds a fresh instance through e and runs it with Unit.
         return ((BondedDevicesLoader) e((C3.d_2) continuationArg, scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
-        ResultHelper.throwIfFailure(result);
+        F2_2.b(result);
         BluetoothHelper bluetoothHelper = BluetoothHelper.INSTANCE;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Without connect permission, no adapter is queried and the empty list is returned.
-        boolean hasPermission = BluetoothHelper.hasConnectPermission(context);
+        boolean hasPermission = BluetoothHelper.INSTANCE.hasConnectPermission(context);
         Object devices = EmptyList.INSTANCE;
         if (hasPermission) {
             Object outcome;
             try {
-                BluetoothAdapter adapter = BluetoothHelper.getAdapter(context);
+                BluetoothAdapter adapter = BluetoothHelper.INSTANCE.getAdapter(context);
                 Set<BluetoothDevice> bondedDevices;
                 if (adapter != null) {
                     bondedDevices = adapter.getBondedDevices();
@@ -76,13 +76,13 @@ public final class BondedDevicesLoader extends E3.j_2 implements Function2 {
                     Intrinsics.checkNotNull(name);
                     String address = bluetoothDevice.getAddress();
                     Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
-                    arrayList.add(new PairedPrinter(name, address));
+                    arrayList.add(new BluetoothDeviceItem(name, address));
                 }
                 outcome = CollectionsKt.sortedWith(arrayList, new TicketComparator(0));
             } catch (Throwable th) {
                 // Any throwable raised while listing devices is kept as a failure, which leaves
                 // devices as the empty list.
-                outcome = ResultHelper.failure(th);
+                outcome = F2_2.a(th);
             }
             if (!(outcome instanceof Result.Failure)) {
                 devices = outcome;

@@ -12,9 +12,9 @@ public final class BorderedBoxLambda implements L3.e_2 {
     public final q0.U_2 expanded;
     public final ParkingStore settings;
     public final q0.U_2 state;
-    public final c1.a1_2 ticketSlot;
+    public final compose.ComponentHolder ticketSlot;
 
-    public BorderedBoxLambda(ParkingStore settings, TicketRepository action, c1.a1_2 ticketSlot, q0.U_2 state, q0.U_2 expanded) {
+    public BorderedBoxLambda(ParkingStore settings, TicketRepository action, compose.ComponentHolder ticketSlot, q0.U_2 state, q0.U_2 expanded) {
         this.settings = settings;
         this.action = action;
         this.ticketSlot = ticketSlot;

@@ -16,9 +16,9 @@ public final class BoxSizedLambda implements L3.f {
     public final q0.U_2 expanded;
     public final ParkingStore settings;
     public final q0.U_2 state;
-    public final c1.a1_2 ticketSlot;
+    public final compose.ComponentHolder ticketSlot;
 
-    public BoxSizedLambda(ParkingStore settings, TicketRepository action, c1.a1_2 ticketSlot, q0.U_2 state, q0.U_2 expanded) {
+    public BoxSizedLambda(ParkingStore settings, TicketRepository action, compose.ComponentHolder ticketSlot, q0.U_2 state, q0.U_2 expanded) {
         this.settings = settings;
         this.action = action;
         this.ticketSlot = ticketSlot;
@@ -66,7 +66,7 @@ public final class BoxSizedLambda implements L3.f {
             q0.d_2.P(b1.i_2.c, combined, composer);
             // Ordinals 0 to 3 pick plate entry, ticket list, reports and settings. Any other
             // ordinal throws B2.b_2.
-            switch (((ScreenRoute) this.state.getValue()).ordinal()) {
+            switch (((NavSection) this.state.getValue()).ordinal()) {
                 case 0:
                     // Each branch calls U twice and p(false) twice. The default branch calls each
                     // once before throwing.
@@ -81,7 +81,7 @@ public final class BoxSizedLambda implements L3.f {
                     }
                     L3.a_2 close = (L3.a_2) click;
                     composer.p(false);
-                    PlateEntryScreenKt.plateEntryScreen(this.action, this.settings, close, composer, 456);
+                    PlateEntryScreenKt.PlateEntryScreen(this.action, this.settings, close, composer, 456);
                     composer.p(false);
                     break;
                 case 1:

@@ -1,21 +1,21 @@
 package parking.ui;
 
-import app.activation.ResultHelper;
+import O2.F2_2;
 
 public final class CameraPermissionRequest
         extends suspending.SuspendBlock
         implements functions.Composable {
-    public final activity.PermissionLauncher launcher;
-    public final runtime.StateValue grantedState;
+    public final c.e_2 launcher;
+    public final q0.U_2 grantedState;
 
-    public CameraPermissionRequest(activity.PermissionLauncher launcher, runtime.StateValue grantedState, coroutines.ContinuationRef continuation) {
+    public CameraPermissionRequest(c.e_2 launcher, q0.U_2 grantedState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.launcher = launcher;
         this.grantedState = grantedState;
-        super(2, continuation);
     }
 
     @Override
-    public final coroutines.ContinuationRef create(coroutines.ContinuationRef continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new CameraPermissionRequest(launcher, grantedState, continuation);
     }
 
@@ -25,9 +25,9 @@ public final class CameraPermissionRequest
      */
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        scope.CoroutineScopeHandle coroutineScope = (scope.CoroutineScopeHandle) receiver;
-        CameraPermissionRequest request = (CameraPermissionRequest) create((coroutines.ContinuationRef) continuation, coroutineScope);
-        core.Empty result = core.Empty.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
+        CameraPermissionRequest request = (CameraPermissionRequest) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         request.invokeSuspend(result);
         return result;
     }
@@ -35,12 +35,12 @@ public final class CameraPermissionRequest
     @Override
     public final Object invokeSuspend(Object value) {
         // A failure passed in is rethrown before any permission request.
-        ResultHelper.throwIfFailure(value);
+        F2_2.b(value);
         // Asks for the camera permission while it is not granted
         if (!(Boolean) grantedState.getValue()) {
             // This only asks for the permission; grantedState is not changed here.
             launcher.launch("android.permission.CAMERA");
         }
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.activation.ImageInfoEvent;
 import app.activation.ImageSourceType;
 import app.activation.LoggedEvent;
 import app.activation.LoggerRegistry;
-import app.activation.ResultHelper;
+import O2.F2_2;
 import app.activation.UsageLogger;
 
 import android.graphics.Bitmap;
@@ -65,8 +65,8 @@ public final class CameraTask implements Runnable {
         ExecutorService service = (ExecutorService) executorOrImage;
         preview.CameraPreviewView previewView = (preview.CameraPreviewView) viewOrMatrix;
         vision.ImageDetector detector = (vision.ImageDetector) closeable;
-        runtime.StateValue handledState = (runtime.StateValue) stateOrCropRect;
-        functions.ActionHandler onResult = (functions.ActionHandler) callbackOrAnalyzer;
+        q0.U_2 handledState = (q0.U_2) stateOrCropRect;
+        L3.c_2 onResult = (L3.c_2) callbackOrAnalyzer;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ownerOrCompleter;
         cameraprovider.CameraProviderImpl cameraProvider = (cameraprovider.CameraProviderImpl) providerFuture.get();
         configbuilder.ConfigBuilder previewBuilder = new configbuilder.ConfigBuilder(6);
@@ -119,7 +119,7 @@ public final class CameraTask implements Runnable {
             // Preview and analysis go to the back camera and follow the owner's lifecycle.
             cameraProvider.bindToLifecycle(lifecycleOwner, backCamera, previewUseCase, imageAnalysis);
         } catch (Throwable e) {
-            ResultHelper.createFailure(e);
+            F2_2.a(e);
         }
     }
 
@@ -137,7 +137,7 @@ public final class CameraTask implements Runnable {
                     camera.ImageProxyHandle outputImage = (camera.ImageProxyHandle) closeable;
                     Rect rect = (Rect) stateOrCropRect;
                     callbacks.TaggedCallback analyzerCallback = (callbacks.TaggedCallback) callbackOrAnalyzer;
-                    pending.Completer resultCompleter = (pending.Completer) ownerOrCompleter;
+                    B1.i_2 resultCompleter = (B1.i_2) ownerOrCompleter;
                     // A detached analyzer fails the completer and builds no output image.
                     if (abstractAnalyzer.attached) {
                         cameraconfig.ImageTagBundle tagBundle = imageProxy.getImageInfo().getTagBundle();
@@ -158,9 +158,9 @@ public final class CameraTask implements Runnable {
                         }
                         binding.DetectionAnalyzer analyzer = (binding.DetectionAnalyzer) analyzerCallback.target;
                         vision.ImageDetector detector = (vision.ImageDetector) analyzer.detector;
-                        runtime.StateValue handledState = (runtime.StateValue) analyzer.handledState;
+                        q0.U_2 handledState = (q0.U_2) analyzer.handledState;
                         preview.CameraPreviewView previewView = (preview.CameraPreviewView) analyzer.previewView;
-                        functions.ActionHandler onResult = (functions.ActionHandler) analyzer.onResult;
+                        L3.c_2 onResult = (L3.c_2) analyzer.onResult;
                         Image image = settableImage.delegate.getImage();
                         // Once handledState is true, later frames are closed right away without
                         // detection. Frames with no Image are closed the same way.
@@ -322,7 +322,7 @@ public final class CameraTask implements Runnable {
                             task.flushIfComplete();
                             // Only successful results reach the handler; failures still reach the
                             // close listener below.
-                            DetectionSuccessHandler successHandler = new DetectionSuccessHandler(previewView, handledState, onResult);
+                            TicketEffectLambda successHandler = new TicketEffectLambda(previewView, handledState, onResult);
                             mappedTask.addOnSuccessListener(immediate, new callbacks.TaggedCallback(12, successHandler));
                             // Closes the frame once detection is complete
                             callbacks.TaggedCallback closeCallback = new callbacks.TaggedCallback(13, settableImage);

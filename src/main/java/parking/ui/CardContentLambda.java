@@ -1,27 +1,20 @@
 package parking.ui;
 
-import base.UnitValue;
-import app.activation.Components;
-import functions.ClickAction;
+import app.activation.ComponentsKt;
 import functions.Composable;
-import icons.IconPainter;
-import modifier.ScanInput;
-import paint.ColorValue;
-import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 public final class CardContentLambda implements Composable {
     public final String label;
-    public final IconPainter fontFamily;
-    public final ColorValue color;
+    public final P0.f fontFamily;
+    public final J0.u_2 color;
     public final long backgroundColor;
     public final boolean enabled;
-    public final ScanInput modifier;
-    public final ClickAction onClick;
+    public final C0.o_2 modifier;
+    public final L3.a_2 onClick;
     public final int flags;
     public final int defaults;
 
-    public CardContentLambda(String label, IconPainter icon, ColorValue color, long backgroundColor, boolean enabled, ScanInput modifier, ClickAction onClick, int flags, int defaults) {
+    public CardContentLambda(String label, P0.f icon, J0.u_2 color, long backgroundColor, boolean enabled, C0.o_2 modifier, L3.a_2 onClick, int flags, int defaults) {
         this.label = label;
         this.fontFamily = icon;
         this.color = color;
@@ -37,11 +30,11 @@ public final class CardContentLambda implements Composable {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The changed argument is unboxed but never read, so this body never skips and always
         // replays the call.
-        UiComposer composer = (UiComposer) composerArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
         ((Number) changedArg).intValue();
         // The stored flags get bit 1 set before updateChangedFlags, and defaults pass through as
         // given; fontFamily holds the icon passed to the constructor.
-        Components.actionButton(this.label, this.fontFamily, this.color, this.backgroundColor, this.enabled, this.modifier, this.onClick, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        ComponentsKt.ActionButton(this.label, this.fontFamily, this.color, this.backgroundColor, this.enabled, this.modifier, this.onClick, composer, q0.d_2.updateChangedFlags(this.flags | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ChatInputContent implements L3.e_2 {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.P(b1.i_2.c, modifier, composer);
-            q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+            q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
             q0.U_2 visibleState = this.visible;
             Boolean value = (Boolean) visibleState.getValue();
             composer.U(-1177655497);
@@ -135,7 +135,7 @@ public final class ChatInputContent implements L3.e_2 {
             // The action is rebuilt when composer.h(repository) returns true or nothing is stored
             // yet, so it never keeps an earlier repository.
             if (changed || object2 == empty) {
-                object2 = new SubmitAction(repository, textState, this.sendState, 1);
+                object2 = new ActionDispatcher(repository, textState, this.sendState, 1);
                 composer.e0(object2);
             }
             L3.a_2 onClick = (L3.a_2) object2;

@@ -70,9 +70,9 @@ public final class ChatScreenContent implements L3.f {
             // width argument.
             float h3 = maxHeight - bottom;
             C0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                    ComponentDimens.padMd, 0.0F, 2), 0.0F, top, 0.0F, bottom, 5);
+                    Dimens.contentPadding, 0.0F, 2), 0.0F, top, 0.0F, bottom, 5);
             Z.b_2 column = Z.j_2.a;
-            float spacing = ComponentDimens.paddingHoriz5;
+            float spacing = Dimens.smallPadding;
             Z.v columnPolicy = Z.t_2.a(new Z.g_2(spacing), C0.b_2.V, composer, 0);
             int keyHash = composer.P;
             q0.e0_2 localMap = composer.m();
@@ -96,7 +96,7 @@ public final class ChatScreenContent implements L3.f {
 
             q0.d_2.P(b1.i_2.c, modifier, composer);
             TicketRepository repository = this.viewModel;
-            String plate = repository.getSettings().plate;
+            String plate = repository.getSettings().parkingName;
             boolean blank = U3.d_2.l(plate);
             ParkingStore store = this.theme;
             // The title is the stored plate unless U3.d_2.l(plate) returns true, in which case it
@@ -124,7 +124,7 @@ public final class ChatScreenContent implements L3.f {
             L3.a_2 resetAction = (L3.a_2) object;
             composer.p(false);
 
-            PlateEntryScreenKt.ticketDetail(repository, store, str, resetAction, composer, 3072);
+            PlateEntryScreenKt.PlateDisplay(repository, store, str, resetAction, composer, 3072);
             Z.c_2.b(Z.w_2.a(), composer);
             q0.h0_2[] provided = new q0.h0_2[3];
             q0.I0_2 localLayoutDirection = c1.n0_2.l;
@@ -132,15 +132,15 @@ public final class ChatScreenContent implements L3.f {
             q0.h0_2 layoutDirection = localLayoutDirection.a(ltr);
             q0.d_2.a(
                     layoutDirection,
-                    y0.f.b(392099087, new ChatHeaderContent(repository, this.bodyState, store, 0), composer),
+                    y0.f.b(392099087, new ScanScreenContent(repository, this.bodyState, store, 0), composer),
                     composer,
                     56
             );
             // provided pairs the left-to-right direction, h1 and h2 with their keys for the input
             // content built below.
             provided[0] = localLayoutDirection.a(ltr);
-            provided[1] = PlateEntryScreenKt.numericKeys.a(new w1.e_2(h1));
-            provided[2] = PlateEntryScreenKt.letterKeys.a(new w1.e_2(h2));
+            provided[1] = PlateEntryScreenKt.LocalPadKeyHeight.a(new w1.e_2(h1));
+            provided[2] = PlateEntryScreenKt.LocalKeyHeight.a(new w1.e_2(h2));
             // Arguments are positional: focusState fills inputState, titleState fills focusState
             // and errorState fills sendState.
             q0.d_2.b(

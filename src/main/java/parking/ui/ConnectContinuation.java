@@ -26,6 +26,6 @@ public final class ConnectContinuation extends E3.c_2 {
 
         // Re-enters connectFirstSocket with a null first argument and this object, which carries
         // result.
-        return BluetoothHelper.connectFirstSocket(null, this);
+        return BluetoothHelper.INSTANCE.connectFirstSocket(null, this);
     }
 }

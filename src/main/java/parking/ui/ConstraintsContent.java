@@ -1,42 +1,11 @@
 package parking.ui;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import base.UnitValue;
 import checks.NullChecks;
 import collections.CollectionChecks;
-import app.activation.Components;
-import functions.ActionHandler;
-import functions.ClickAction;
+import app.activation.ComponentsKt;
+
 import functions.ScopedComposable;
-import graphics.ModifierClip;
-import helpers.NodeUpdates;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.ConstraintsScope;
-import layout.WeightScope;
-import app.ui.TextView;
-import measure.LayoutPolicy;
-import modifier.Alignments;
-import modifier.ModifierCompanion;
-import modifier.ModifierUtils;
-import modifier.ScanInput;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeOps;
-import paint.ColorOps;
-import paint.ColorValue;
-import runtime.ComposerConstants;
-import runtime.LocalsMap;
-import runtime.ReadableState;
-import runtime.RuntimeHelpers;
-import runtime.UiComposer;
-import shapes.RoundedShapes;
-import text.TextStyleSpec;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,12 +16,12 @@ import java.util.List;
  */
 public final class ConstraintsContent implements ScopedComposable {
     public final int weightDivisor;
-    public final ReadableState widthFraction;
+    public final q0.H0_2 widthFraction;
     public final List items;
     public final int selectedIndex;
-    public final ActionHandler onSelect;
+    public final L3.c_2 onSelect;
 
-    public ConstraintsContent(int weightDivisor, ReadableState widthFraction, List items, int selectedIndex, ActionHandler onSelect) {
+    public ConstraintsContent(int weightDivisor, q0.H0_2 widthFraction, List items, int selectedIndex, L3.c_2 onSelect) {
         this.weightDivisor = weightDivisor;
         this.widthFraction = widthFraction;
         this.items = items;
@@ -62,8 +31,8 @@ public final class ConstraintsContent implements ScopedComposable {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Z.s_2 scope = (Z.s_2) scopeArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         NullChecks.checkParameter(scope, "$this$BoxWithConstraints");
         // The scope is compared only when the caller left bits 2 and 4 unset. The body is skipped
@@ -75,18 +44,18 @@ public final class ConstraintsContent implements ScopedComposable {
             // gives 100. Cells share the width by weight, so the indicator lines up with them only
             // when weightDivisor equals items.size().
             float itemWidth = scope.maxWidth() / weightDivisor;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            C0.l_2 companion = C0.l_2.INSTANCE;
             // Sliding indicator under the selected item
-            ScanInput indicator = SizeKt.width(PaddingKt.offset(((Number) widthFraction.getValue()).floatValue() * itemWidth), itemWidth);
-            FillElement fillHeight = SizeKt.FillWholeMaxHeight;
+            C0.o_2 indicator = androidx.compose.foundation.layout.c_2.width(androidx.compose.foundation.layout.b_2.offset(((Number) widthFraction.getValue()).floatValue() * itemWidth), itemWidth);
+            FillElement fillHeight = androidx.compose.foundation.layout.c_2.FillWholeMaxHeight;
             // The indicator box is emitted before the column, so the cells draw on top of it.
-            BoxLayout.box(BackgroundKt.background(ModifierClip.clip(indicator.then(fillHeight), RoundedShapes.CIRCLE), AppTheme.currentColors(composer).primary, ColorOps.RECTANGLE), composer, 0);
-            ScanInput rowModifier = SizeKt.fillMaxWidth(companion, 1.0f).then(fillHeight);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Z.n_2.box(androidx.compose.foundation.a_2.background(N2.l0.clip(indicator.then(fillHeight), e0.e_2.CIRCLE), AppTheme.currentColors(composer).primary, J0.M_2.RECTANGLE), composer, 0);
+            C0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(companion, 1.0f).then(fillHeight);
+            Z.v columnPolicy = Z.t_2.columnMeasurePolicy(Z.j_2.TOP, C0.b_2.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            ScanInput materialized = ModifierUtils.materialize(rowModifier, composer);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            q0.e0_2 locals = composer.currentLocals();
+            C0.o_2 materialized = C0.a_2.materialize(rowModifier, composer);
+            b1.n_2 constructor = b1.i_2.b;
             // The column node is reused, or created while inserting. Measure policy, locals, key
             // hash and modifier are then set on it in that order.
             composer.startReusableNode();
@@ -95,15 +64,15 @@ public final class ConstraintsContent implements ScopedComposable {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(NodeOps.SET_MEASURE_POLICY, columnPolicy, composer);
-            RuntimeHelpers.updateNode(NodeOps.SET_LOCALS, locals, composer);
-            KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+            q0.d_2.updateNode(b1.i_2.e, columnPolicy, composer);
+            q0.d_2.updateNode(b1.i_2.d, locals, composer);
+            b1.h keyHashSetter = b1.i_2.f;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                NodeUpdates.applyKeyHash(hash, composer, hash, keyHashSetter);
+                A.f.r(hash, composer, hash, keyHashSetter);
             }
-            RuntimeHelpers.updateNode(NodeOps.SET_MODIFIER, materialized, composer);
+            q0.d_2.updateNode(b1.i_2.c, materialized, composer);
             composer.startReplaceGroup(-647448027);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -118,45 +87,45 @@ public final class ConstraintsContent implements ScopedComposable {
                 }
                 String label = (String) item;
                 boolean selected = index == selectedIndex;
-                ScanInput cellModifier = ModifierClip.clip(WeightScope.weight(1.0f).then(SizeKt.FillWholeMaxHeight), RoundedShapes.CIRCLE);
+                C0.o_2 cellModifier = N2.l0.clip(Z.O_2.weight(1.0f).then(androidx.compose.foundation.layout.c_2.FillWholeMaxHeight), e0.e_2.CIRCLE);
                 composer.startReplaceGroup(-448076260);
-                ActionHandler onSelect = this.onSelect;
+                L3.c_2 onSelect = this.onSelect;
                 // The click callback is remembered per cell and rebuilt only when onSelect or the
                 // index changes. Mode 0 passes the index unchanged.
                 boolean invalid = composer.changed(onSelect) | composer.changedInt(index);
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+                if (invalid || rememberedValue == q0.l_2.EMPTY) {
                     rememberedValue = new IndexCallback(index, 0, onSelect);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ClickAction onClick = (ClickAction) rememberedValue;
+                L3.a_2 onClick = (L3.a_2) rememberedValue;
                 composer.endGroup(false);
-                ScanInput clickable = Components.clickableItem(1, cellModifier, onClick, composer, false);
-                LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                C0.o_2 clickable = ComponentsKt.clickableFocusable(1, cellModifier, onClick, composer, false);
+                Z0.F_2 boxPolicy = Z.n_2.boxMeasurePolicy(C0.b_2.TOP_START, false);
                 int cellHash = composer.compoundKeyHash;
-                LocalsMap cellLocals = composer.currentLocals();
-                ScanInput cellMaterialized = ModifierUtils.materialize(clickable, composer);
-                NodeFactory cellConstructor = NodeOps.CONSTRUCTOR;
+                q0.e0_2 cellLocals = composer.currentLocals();
+                C0.o_2 cellMaterialized = C0.a_2.materialize(clickable, composer);
+                b1.n_2 cellConstructor = b1.i_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cellConstructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.updateNode(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
-                RuntimeHelpers.updateNode(NodeOps.SET_LOCALS, cellLocals, composer);
-                KeyHashSetter cellKeyHashSetter = NodeOps.SET_KEY_HASH;
+                q0.d_2.updateNode(b1.i_2.e, boxPolicy, composer);
+                q0.d_2.updateNode(b1.i_2.d, cellLocals, composer);
+                b1.h cellKeyHashSetter = b1.i_2.f;
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(cellHash))) {
-                    NodeUpdates.applyKeyHash(cellHash, composer, cellHash, cellKeyHashSetter);
+                    A.f.r(cellHash, composer, cellHash, cellKeyHashSetter);
                 }
-                RuntimeHelpers.updateNode(NodeOps.SET_MODIFIER, cellMaterialized, composer);
-                TextStyleSpec textStyle = AppTheme.textStyleFor(13, true);
+                q0.d_2.updateNode(b1.i_2.c, cellMaterialized, composer);
+                k1.H_2 textStyle = AppTheme.textStyleFor(13, true);
                 composer.startReplaceGroup(-419526004);
                 // The selected cell uses CONTRAST text; every other cell uses the theme's error
                 // color.
-                long textColor = selected ? ColorValue.CONTRAST : AppTheme.currentColors(composer).error;
+                long textColor = selected ? J0.u_2.CONTRAST : AppTheme.currentColors(composer).error;
                 composer.endGroup(false);
-                TextView.show(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
+                n0.c0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
                 // Closes this cell's reusable node group.
                 composer.endGroup(true);
                 index = nextIndex;
@@ -166,6 +135,6 @@ public final class ConstraintsContent implements ScopedComposable {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

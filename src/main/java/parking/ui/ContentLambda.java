@@ -24,12 +24,12 @@ public final class ContentLambda implements L3.e_2 {
             case 0: {
                 // flags always gets its lowest bit set before S.
                 int changed = q0.d_2.S(flags | 1);
-                ComponentsKt.ContentCard(content, composer, changed);
+                ComponentsKt.ContentWithStyle(content, composer, changed);
                 return y3.n_2.a;
             }
             default: {
                 int changed2 = q0.d_2.S(flags | 1);
-                ReceiptDialogs.DialogContent(content, composer, changed2);
+                ReceiptDialogs.receiptSurface(content, composer, changed2);
                 return y3.n_2.a;
             }
         }

@@ -5,6 +5,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DateFormats {
     public static final SimpleDateFormat dateFormat;
     public static final SimpleDateFormat timeFormat;

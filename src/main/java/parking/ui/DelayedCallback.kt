@@ -1,5 +1,7 @@
 package parking.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.text.ParkingStore
 import kotlinx.coroutines.delay
 
@@ -10,4 +12,9 @@ suspend fun delayedCallback(message: String, text: ParkingStore, onDone: () -> U
     val delayMs = if (isSuccess) 1100L else 3200L
     delay(delayMs)
     onDone()
+}
+
+/** The LaunchedEffect block of the receipt dialog's message (ReceiptDialogs). */
+class DelayedCallback(private val message: String, private val text: ParkingStore, private val onDone: () -> Unit, completion: Continuation<Unit>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = launchedBlock(completion) { delayedCallback(message, text, onDone) }
 }

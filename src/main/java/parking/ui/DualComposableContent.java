@@ -28,19 +28,19 @@ public final class DualComposableContent implements L3.e_2 {
                 {
                     // Bit 0 is set in the changed flags before they are forwarded.
                     int updatedChanged = q0.d_2.S(changed | 1);
-                    O2.F_2.b(text, number, (s1.j_2) argument, composer, updatedChanged);
+                    app.activation.ReportScreens.showSummaryCard(text, number, (app.text.ParkingStore) argument, composer, updatedChanged);
                     return y3.n_2.a;
                 }
             default:
                 {
                     int updatedChanged = q0.d_2.S(changed | 1);
-                    O2.H_2.d(number, text, (L3.c_2) argument, composer, updatedChanged);
+                    app.activation.SettingsScreen.quantityStepper(number, text, (L3.c_2) argument, composer, updatedChanged);
                     return y3.n_2.a;
                 }
         }
     }
 
-    public DualComposableContent(String text, int number, s1.j_2 style, int changed) {
+    public DualComposableContent(String text, int number, app.text.ParkingStore style, int changed) {
         kind = 0;
         this.text = text;
         this.number = number;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two effect callbacks chosen by kind. owner and callback are cast per kind, so a
  * kind that does not match the stored types throws ClassCastException.
  */
-public final class EffectFactory implements Function1 {
+public final class EffectFactory implements L3.c_2 {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -24,7 +24,7 @@ public final class EffectFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         // Kind 0 registers the observer on the owner's lifecycle. Any other kind only wraps the
         // executor service and listener and registers nothing here.
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class EffectFactory implements Function1 {
             default:
                 DisposableEffectScope executorScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(executorScope, "$this$DisposableEffect");
-                i3.a_2 listener = (i3.a_2) this.callback;
+                vision.ImageDetector listener = (vision.ImageDetector) this.callback;
                 ExecutorService executorService = (ExecutorService) this.owner;
                 return new U.K_2(executorService, 11, listener);
         }

@@ -1,6 +1,6 @@
 package parking.ui;
 
-import app.activation.ResultHelper;
+import O2.F2_2;
 import app.text.ParkingStore;
 
 import android.content.Context;
@@ -36,16 +36,16 @@ public final class EntryTicketLoader extends E3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        V3.v scope = (V3.v) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((EntryTicketLoader) e((C3.d_2) continuationArg, scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
         // Throws if the resume value is a failure, so rendering never starts after an error.
-        ResultHelper.throwIfFailure(result);
+        F2_2.b(result);
         // Settings and language are read when the block runs, not when it is created. Changes made
         // before it starts are therefore reflected.
-        return new ReceiptRenderer(this.context, this.ticket, this.store.getSettings(), this.settings.getLanguage(), PrintMode.ENTRY).renderBitmap();
+        return new ReceiptRenderer(this.context, this.ticket, this.store.getSettings(), this.settings.getLanguage(), GateDirection.ENTRY).renderBitmap();
     }
 }

@@ -48,12 +48,12 @@ public final class ExitTicketLambda implements L3.a_2 {
                 // The receipt is printed from the value updateTicket returns, not from the
                 // original ticket.
                 Ticket updated = ((TicketRepository) this.action).updateTicket((Ticket) this.ticket);
-                PrintMode printMode = PrintMode.EXIT;
+                GateDirection printMode = GateDirection.EXIT;
                 ReceiptDialogs.printReceipt((ParkingStore) this.settings, this.scope, this.state, (Context) this.context, (TicketRepository) this.action, updated, printMode, true);
                 return y3.n_2.a;
             case 1:
                 Ticket updated2 = ((TicketRepository) this.action).updateTicket((Ticket) this.ticket);
-                PrintMode printMode2 = PrintMode.EXIT;
+                GateDirection printMode2 = GateDirection.EXIT;
                 ReceiptDialogs.printReceipt((ParkingStore) this.settings, this.scope, this.state, (Context) this.context, (TicketRepository) this.action, updated2, printMode2, false);
                 return y3.n_2.a;
             default:

@@ -6,11 +6,11 @@ public final class IconLambda implements L3.e_2 {
 
     public final boolean enabled;
 
-    public final s1.j_2 style;
+    public final app.text.ParkingStore style;
 
     public final int flags;
 
-    public IconLambda(boolean z, s1.j_2 style, int flags) {
+    public IconLambda(boolean z, app.text.ParkingStore style, int flags) {
         this.enabled = z;
         this.style = style;
         this.flags = flags;
@@ -25,7 +25,7 @@ public final class IconLambda implements L3.e_2 {
         // flags gets its lowest bit set before S. enabled and style are passed unchanged.
         int changed = q0.d_2.S(this.flags | 1);
 
-        ComponentsKt.StatusIcon(this.enabled, this.style, composer, changed);
+        ComponentsKt.PositionLabel(this.enabled, this.style, composer, changed);
         return y3.n_2.a;
     }
 

@@ -1,7 +1,5 @@
 package parking.ui;
 
-import base.UnitValue;
-import functions.ActionHandler;
 import functions.ClickAction;
 
 /**
@@ -10,10 +8,10 @@ import functions.ClickAction;
  */
 public final class IndexCallback implements ClickAction {
     public final int mode;
-    public final ActionHandler callback;
+    public final L3.c_2 callback;
     public final int index;
 
-    public IndexCallback(int index, int mode, ActionHandler callback) {
+    public IndexCallback(int index, int mode, L3.c_2 callback) {
         this.mode = mode;
         this.callback = callback;
         this.index = index;
@@ -25,17 +23,17 @@ public final class IndexCallback implements ClickAction {
             case 0:
                 Integer value = index;
                 callback.invoke(value);
-                Object result = UnitValue.INSTANCE;
+                Object result = kotlin.Unit.INSTANCE;
                 return result;
             case 1:
                 Integer value2 = index - 5;
                 callback.invoke(value2);
-                Object result2 = UnitValue.INSTANCE;
+                Object result2 = kotlin.Unit.INSTANCE;
                 return result2;
             default:
                 Integer value3 = index + 5;
                 callback.invoke(value3);
-                Object result3 = UnitValue.INSTANCE;
+                Object result3 = kotlin.Unit.INSTANCE;
                 return result3;
         }
     }

@@ -17,27 +17,27 @@ public final class InputHandler implements L3.c_2 {
 
     @Override
     public final Object k(final Object value) {
-        final y3.n_2 unit = y3.n_2.a;
+        final kotlin.Unit unit = y3.n_2.a;
         final q0.U_2 secondary = this.secondaryState;
         final q0.U_2 result = this.resultState;
         switch (this.handlerId) {
             default: {
-                final TicketState ticketState = (TicketState) value;
+                final ReportPeriod ticketState = (ReportPeriod) value;
                 result.setValue(ticketState);
                 // Storing a ticket also resets secondary to false.
                 secondary.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                final TicketState ticketState = (TicketState) value;
+                final ReportPeriod ticketState = (ReportPeriod) value;
                 result.setValue(ticketState);
                 secondary.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                final ScreenRoute screenRoute = (ScreenRoute) value;
+                final NavSection screenRoute = (NavSection) value;
                 result.setValue(screenRoute);
-                O2.C_2.b(secondary, false);
+                app.activation.AppGate.setStateValue(secondary, false);
                 return unit;
             }
             case 0: {
@@ -45,13 +45,13 @@ public final class InputHandler implements L3.c_2 {
                 final String key = (String) value;
                 // "ABC" is a mode key, not a character to append.
                 if (key.equals("ABC")) {
-                    final q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                    final q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                     // In this case result holds a Boolean flag; TRUE is written and nothing is
                     // appended.
                     result.setValue(Boolean.TRUE);
                 } else {
                     // Every other key string is passed to appendPlateChar together with secondary.
-                    PlateEntryScreenKt.appendPlateChar(secondary, key);
+                    PlateEntryScreenKt.appendToPlate(secondary, key);
                 }
                 return unit;
             }

@@ -55,7 +55,7 @@ public final class KeypadAnimatedContent implements L3.g_2 {
         q0.U_2 letterMode = letterModeState;
         if (showLetters) {
             composer.U(-1288929524);
-            q0.w_2 keyboardLocal = PlateEntryScreenKt.keyboardLocal;
+            q0.w_2 keyboardLocal = PlateEntryScreenKt.LocalKeyHeight;
             q0.U_2 shift = shiftState;
             boolean shiftOn = (Boolean) shift.getValue();
             composer.U(1898088727);
@@ -96,7 +96,7 @@ public final class KeypadAnimatedContent implements L3.g_2 {
             }
             L3.a_2 onTextReset = (L3.a_2) textResetAction;
             composer.p(false);
-            PlateEntryScreenKt.LetterKeyboard(shiftOn, onShift, onKey, onLetterMode, onTextEdit, onTextReset,
+            PlateEntryScreenKt.PlateKeyboard(shiftOn, onShift, onKey, onLetterMode, onTextEdit, onTextReset,
                     composer, 224688);
             composer.p(false);
         } else {
@@ -120,7 +120,7 @@ public final class KeypadAnimatedContent implements L3.g_2 {
             }
             L3.a_2 onTopRow = (L3.a_2) topRowAction;
             composer.p(false);
-            PlateEntryScreenKt.KeypadRow(topRow, onTopKey, onTopRow, composer, 3510);
+            PlateEntryScreenKt.PadKeyRow(topRow, onTopKey, onTopRow, composer, 3510);
             List middleRow = z3.l_2.d(new String[]{"4", "5", "6"});
             composer.U(1898106947);
             Object middleKeyHandler = composer.K();
@@ -138,7 +138,7 @@ public final class KeypadAnimatedContent implements L3.g_2 {
             }
             L3.a_2 onMiddleRow = (L3.a_2) middleRowAction;
             composer.p(false);
-            PlateEntryScreenKt.KeypadRow(middleRow, onMiddleKey, onMiddleRow, composer, 3510);
+            PlateEntryScreenKt.PadKeyRow(middleRow, onMiddleKey, onMiddleRow, composer, 3510);
             List bottomRow = z3.l_2.d(new String[]{"1", "2", "3"});
             composer.U(1898110435);
             Object bottomKeyHandler = composer.K();
@@ -156,12 +156,12 @@ public final class KeypadAnimatedContent implements L3.g_2 {
             }
             L3.a_2 onBottomRow = (L3.a_2) bottomRowAction;
             composer.p(false);
-            PlateEntryScreenKt.KeypadRow(bottomRow, onBottomKey, onBottomRow, composer, 3510);
+            PlateEntryScreenKt.PadKeyRow(bottomRow, onBottomKey, onBottomRow, composer, 3510);
             List controlRow = z3.l_2.d(new String[]{"ABC", "0", "DEL"});
             composer.U(1898116686);
             Object controlKeyHandler = composer.K();
             if (controlKeyHandler == empty) {
-                controlKeyHandler = new SpecialKeyHandler(letterMode, text, 0);
+                controlKeyHandler = new InputHandler(letterMode, text, 0);
                 composer.e0(controlKeyHandler);
             }
             L3.c_2 onControlKey = (L3.c_2) controlKeyHandler;
@@ -172,7 +172,7 @@ public final class KeypadAnimatedContent implements L3.g_2 {
             }
             L3.a_2 onControlRow = (L3.a_2) controlRowAction;
             composer.p(false);
-            PlateEntryScreenKt.KeypadRow(controlRow, onControlKey, onControlRow, composer, 3510);
+            PlateEntryScreenKt.PadKeyRow(controlRow, onControlKey, onControlRow, composer, 3510);
             composer.p(false);
         }
         composer.p(true);

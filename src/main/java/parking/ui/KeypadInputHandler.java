@@ -24,25 +24,25 @@ public final class KeypadInputHandler extends M3.h implements L3.c_2 {
             case 0:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.append((q0.U_2) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
                     return y3.n_2.a;
                 }
             case 1:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.append((q0.U_2) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
                     return y3.n_2.a;
                 }
             case 2:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.append((q0.U_2) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
                     return y3.n_2.a;
                 }
             case 3:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.append((q0.U_2) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
                     return y3.n_2.a;
                 }
             default:

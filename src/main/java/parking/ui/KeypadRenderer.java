@@ -5,14 +5,14 @@ package parking.ui;
  * they are passed on.
  */
 public final class KeypadRenderer implements L3.e_2 {
-    public final ScreenState state;
+    public final ReportPeriod state;
     public final boolean enabled;
-    public final s1.j_2 style;
+    public final app.text.ParkingStore style;
     public final L3.a_2 onAction;
     public final L3.c_2 onChange;
     public final int changed;
 
-    public KeypadRenderer(ScreenState state, boolean enabled, s1.j_2 style, L3.a_2 onAction, L3.c_2 onChange,
+    public KeypadRenderer(ReportPeriod state, boolean enabled, app.text.ParkingStore style, L3.a_2 onAction, L3.c_2 onChange,
             int changed) {
         this.state = state;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class KeypadRenderer implements L3.e_2 {
     public final Object j(Object o, Object o1) {
         q0.o_2 composer = (q0.o_2) o;
         int updatedChanged = q0.d_2.S(changed | 1);
-        O2.F_2.c(state, enabled, style, onAction, onChange, composer, updatedChanged);
+        app.activation.ReportScreens.showPeriodFilter(state, enabled, style, onAction, onChange, composer, updatedChanged);
         return y3.n_2.a;
     }
 }

@@ -1,20 +1,7 @@
 package parking.ui;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import base.UnitValue;
 import functions.Composable;
-import graphics.ModifierClip;
-import app.ui.TextView;
-import modifier.ModifierCompanion;
-import modifier.ScanInput;
-import paint.ColorOps;
-import paint.SolidBrush;
-import runtime.UiComposer;
-import shapes.CornerShape;
-import shapes.RoundedShapes;
-import text.TextStyleSpec;
 
 /**
  * Draws a rounded chip around text. The area is clipped to radius 7 and filled with onBackground,
@@ -31,25 +18,25 @@ public final class LabelText implements Composable {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The style comes from textStyle, so the chip uses the generic family rather than the
             // bundled fonts.
-            TextStyleSpec textStyleSpec = AppTheme.textStyle(textSize);
-            long textColor = AppTheme.currentColors(composer).onSurface;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            k1.H_2 textStyleSpec = AppTheme.textStyle(textSize);
+            long textColor = AppTheme.currentColors(composer).textPrimary;
+            C0.l_2 companion = C0.l_2.INSTANCE;
             float cornerRadius = 7;
-            ScanInput background = BackgroundKt.background(ModifierClip.clip(companion, RoundedShapes.rounded(cornerRadius)), AppTheme.currentColors(composer).onBackground, ColorOps.RECTANGLE);
-            long borderColor = AppTheme.currentColors(composer).onSurface;
-            CornerShape borderShape = RoundedShapes.rounded(cornerRadius);
-            SolidBrush borderBrush = new SolidBrush(borderColor);
+            C0.o_2 background = androidx.compose.foundation.a_2.background(N2.l0.clip(companion, e0.e_2.rounded(cornerRadius)), AppTheme.currentColors(composer).background, J0.M_2.RECTANGLE);
+            long borderColor = AppTheme.currentColors(composer).textPrimary;
+            e0.d_2 borderShape = e0.e_2.rounded(cornerRadius);
+            J0.U_2 borderBrush = new J0.U_2(borderColor);
             // Padding is applied last so the text sits inside the fill and border rather than over
             // them.
-            ScanInput padded = PaddingKt.padding(background.then(new BorderModifierNodeElement(2, borderBrush, borderShape)), 10, 5);
-            TextView.show(text, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, 0, 3072, 57336);
+            C0.o_2 padded = androidx.compose.foundation.layout.b_2.padding(background.then(new BorderModifierNodeElement(2, borderBrush, borderShape)), 10, 5);
+            n0.c0_2.b(text, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, 0, 3072, 57336);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

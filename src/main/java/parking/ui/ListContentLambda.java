@@ -41,7 +41,7 @@ public final class ListContentLambda implements L3.e_2 {
                 L3.e_2 content = (L3.e_2) third;
                 int defaults = flags;
 
-                ComponentsKt.TitledSection((String) first, (L3.a_2) second, content, composer, i, defaults);
+                ComponentsKt.TopAppBar((String) first, (L3.a_2) second, content, composer, i, defaults);
                 return y3.n_2.a;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ListContentLambda implements L3.e_2 {
                 C0.o_2 modifier = (C0.o_2) this.second;
                 L3.c_2 onClick = (L3.c_2) this.third;
 
-                ComponentsKt.OptionSelector(items, this.number, modifier, onClick, composer, changed);
+                ComponentsKt.SegmentedSwitch(items, this.number, modifier, onClick, composer, changed);
                 return y3.n_2.a;
             }
             default: {
@@ -60,7 +60,7 @@ public final class ListContentLambda implements L3.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = q0.d_2.S(this.flags | 1);
 
-                ReportScreens.ReportRow((String) this.first, this.number, (s1.j_2) this.second, (C0.o_2) this.third, composer, changed);
+                ReportScreens.showStatRow((String) this.first, this.number, (app.text.ParkingStore) this.second, (C0.o_2) this.third, composer, changed);
                 return y3.n_2.a;
             }
         }

@@ -1,15 +1,14 @@
 package parking.ui;
 
-import lambdas.ContentSlot;
 
 /**
- * Holds one shared ContentSlot wrapping the trailing spacer item, built once at class load.
+ * Holds one shared y0.a_2 wrapping the trailing spacer item, built once at class load.
  */
 public abstract class ListItemCache {
-    public static final ContentSlot cachedLambda;
+    public static final y0.a_2 cachedLambda;
 
     static {
         SpacerItem spacer = SpacerItem.INSTANCE;
-        cachedLambda = new ContentSlot(-1831933871, spacer, false);
+        cachedLambda = new y0.a_2(-1831933871, spacer, false);
     }
 }

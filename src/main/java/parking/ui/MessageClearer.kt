@@ -2,6 +2,7 @@ package parking.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 suspend fun clearMessage(message: MutableState<String>) {
     // An empty message is left alone with no wait; otherwise it clears after 2.2 s.
@@ -9,4 +10,9 @@ suspend fun clearMessage(message: MutableState<String>) {
         delay(2200)
         message.value = ""
     }
+}
+
+/** The LaunchedEffect block that PlateEntryScreenKt builds: runs clearMessage on the message. */
+class MessageClearer(private val message: MutableState<String>, completion: Continuation<Unit>?) : L3.e_2 {
+    override fun j(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { clearMessage(message) }
 }

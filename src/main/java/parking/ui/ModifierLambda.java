@@ -26,7 +26,7 @@ public final class ModifierLambda implements L3.e_2 {
         // argument.
         int changed = q0.d_2.S(this.kind | 1);
 
-        ComponentsKt.SectionDivider(this.modifier, composer, changed, this.flags);
+        ComponentsKt.Divider(this.modifier, composer, changed, this.flags);
         return y3.n_2.a;
     }
 

@@ -1,6 +1,6 @@
 package parking.ui;
 
-import app.activation.ReceiptDialogsKt;
+import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
 
 import kotlin.Unit;
@@ -39,19 +39,19 @@ public final class NamedComposable implements Function2 {
                 // The incoming flag value is unused. The stored flags go on with bit 0 set; for
                 // example, 2 becomes 3.
                 int updatedFlags = q0.d_2.S(this.flags | 1);
-                PlateEntryScreenKt.ticketDetail(this.store, this.settings, this.label, this.callback, composer, updatedFlags);
+                PlateEntryScreenKt.PlateDisplay(this.store, this.settings, this.label, (L3.a_2) this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 q0.o_2 composer2 = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = q0.d_2.S(this.flags | 1);
-                ReceiptDialogsKt.showTicketPrompt(this.store, this.settings, this.label, this.callback, composer2, updatedFlags2);
+                ReceiptDialogs.showTicketPrompt(this.store, this.settings, this.label, this.callback, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 q0.o_2 composer3 = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = q0.d_2.S(this.flags | 1);
-                ReceiptDialogsKt.showTicketPrompt(this.store, this.settings, this.label, this.callback, composer3, updatedFlags3);
+                ReceiptDialogs.showTicketPrompt(this.store, this.settings, this.label, this.callback, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ public final class OptionsRowLambda implements L3.e_2 {
 
     public final L3.c_2 icon;
 
-    public final s1.j_2 style;
+    public final app.text.ParkingStore style;
 
     public final P0.f painter;
 
@@ -32,7 +32,7 @@ public final class OptionsRowLambda implements L3.e_2 {
      * The arguments are stored in the order OptionRow takes them. Reordering two parameters of the
      * same type, such as the two booleans or the two strings, still compiles.
      */
-    public OptionsRowLambda(String str, String str2, L3.c_2 actionHandler, s1.j_2 parkingStore, P0.f iconPainter, boolean z, f0.U_2 borderStyleStyle, boolean z2, L3.e_2 composable, J0.u_2 colorValue, int i, int i2) {
+    public OptionsRowLambda(String str, String str2, L3.c_2 actionHandler, app.text.ParkingStore parkingStore, P0.f iconPainter, boolean z, f0.U_2 borderStyleStyle, boolean z2, L3.e_2 composable, J0.u_2 colorValue, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.icon = actionHandler;
@@ -61,7 +61,7 @@ public final class OptionsRowLambda implements L3.e_2 {
         J0.u_2 color = this.color;
         int extra2 = this.extra;
 
-        ComponentsKt.OptionRow(this.title, this.subtitle, this.icon, this.style, this.painter, this.enabled, this.shape, this.checked, this.content,
+        ComponentsKt.LabeledTextField(this.title, this.subtitle, this.icon, this.style, this.painter, this.enabled, this.shape, this.checked, this.content,
                 color, composer, changed, extra2);
         return y3.n_2.a;
     }

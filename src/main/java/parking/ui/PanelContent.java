@@ -2,7 +2,7 @@ package parking.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.activation.ComponentsKt;
-import app.activation.RepositoryDialog;
+import app.activation.ActivationScreen;
 import app.activation.StoreDialog;
 import app.text.ParkingStore;
 import parking.TicketRepository;
@@ -37,10 +37,10 @@ public final class PanelContent implements L3.e_2 {
                     C0.o_2 size = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(C0.l_2.a,
                             1.0F), 66);
                     float radius = 12;
-                    C0.o_2 background = androidx.compose.foundation.a_2.b(N2.l0.a(size, e0.e_2.a(radius)), ThemeKt.colors(composer).surface,
+                    C0.o_2 background = androidx.compose.foundation.a_2.b(N2.l0.a(size, e0.e_2.a(radius)), AppTheme.colors(composer).surface,
                             J0.M_2.a);
                     float borderWidth = 2;
-                    long textColor = ThemeKt.colors(composer).text;
+                    long textColor = AppTheme.colors(composer).textPrimary;
                     // Empty text drives the border alpha, the shown string and the text color
                     // together, so keep these three in step. A null first throws
                     // NullPointerException at the length check.
@@ -49,7 +49,7 @@ public final class PanelContent implements L3.e_2 {
                     long borderColor = J0.u_2.b(textColor, text.length() == 0 ? 0.15F : 0.9F);
                     e0.d_2 shape = e0.e_2.a(radius);
                     J0.U_2 brush = new J0.U_2(borderColor);
-                    C0.o_2 boxModifier = ComponentsKt.clickableItem(1, background.h(new BorderModifierNodeElement(borderWidth, brush, shape)),
+                    C0.o_2 boxModifier = ComponentsKt.clickableFocusable(1, background.h(new BorderModifierNodeElement(borderWidth, brush, shape)),
                             (L3.a_2) this.second, composer, false);
                     Z0.F_2 boxPolicy = Z.n_2.e(C0.b_2.N, false);
                     int keyHash = composer.P;
@@ -72,7 +72,7 @@ public final class PanelContent implements L3.e_2 {
                     q0.d_2.P(b1.i_2.c, modifier, composer);
                     // Empty text shows a fixed placeholder instead of an empty box.
                     String shown = text.length() == 0 ? "\u2014 \u2014 \u2014 \u2014" : text;
-                    k1.H_2 style = ThemeKt.displayTextStyle(30);
+                    k1.H_2 style = AppTheme.textStyle(30);
                     long color;
                     // The two branches open different composer.U keys and share the closing
                     // composer.p(false) below.
@@ -80,10 +80,10 @@ public final class PanelContent implements L3.e_2 {
                         composer.U(-368316001);
                         // The placeholder uses textMuted at half alpha; entered text uses text at
                         // full strength.
-                        color = J0.u_2.b(ThemeKt.colors(composer).textMuted, 0.5F);
+                        color = J0.u_2.b(AppTheme.colors(composer).muted, 0.5F);
                     } else {
                         composer.U(-368315183);
-                        color = ThemeKt.colors(composer).text;
+                        color = AppTheme.colors(composer).textPrimary;
                     }
                     composer.p(false);
                     n0.c0_2.b(shown, null, color, 0L, null, null, null, 0L, null, new v1.i_2(3), 0L, 0, false, 1, 0, null,
@@ -107,7 +107,7 @@ public final class PanelContent implements L3.e_2 {
                     }
                     L3.a_2 onDismiss = (L3.a_2) object;
                     composer.p(false);
-                    RepositoryDialog.show((TicketRepository) this.first, onDismiss, composer, 48);
+                    ActivationScreen.showActivation((TicketRepository) this.first, onDismiss, composer, 48);
                 }
                 return y3.n_2.a;
             }

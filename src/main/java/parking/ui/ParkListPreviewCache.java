@@ -1,15 +1,14 @@
 package parking.ui;
 
-import lambdas.ContentSlot;
 
 /**
- * Holds one shared ContentSlot wrapping the list preview, built once at class load.
+ * Holds one shared y0.a_2 wrapping the list preview, built once at class load.
  */
 public abstract class ParkListPreviewCache {
-    public static final ContentSlot cachedLambda;
+    public static final y0.a_2 cachedLambda;
 
     static {
         ScreenLambda listPreview = ScreenLambda.LIST_PREVIEW;
-        cachedLambda = new ContentSlot(-468066656, listPreview, false);
+        cachedLambda = new y0.a_2(-468066656, listPreview, false);
     }
 }

@@ -1,15 +1,14 @@
 package parking.ui;
 
-import lambdas.ContentSlot;
 
 /**
- * Holds one shared ContentSlot wrapping the park preview, built once at class load.
+ * Holds one shared y0.a_2 wrapping the park preview, built once at class load.
  */
 public abstract class ParkPreviewCache {
-    public static final ContentSlot cachedLambda;
+    public static final y0.a_2 cachedLambda;
 
     static {
         ScreenLambda parkPreview = ScreenLambda.PARK_PREVIEW;
-        cachedLambda = new ContentSlot(759459183, parkPreview, false);
+        cachedLambda = new y0.a_2(759459183, parkPreview, false);
     }
 }

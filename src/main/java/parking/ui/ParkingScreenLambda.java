@@ -29,9 +29,9 @@ public final class ParkingScreenLambda implements L3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String text = ((ParkingStore) this.visible$delegate).getString(MessageKey.iqd);
+                    String text = ((ParkingStore) this.visible$delegate).localize(MessageKey.iqd);
                     k1.H_2 style = AppTheme.textStyle(13, false);
-                    n0.c0_2.b(text, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    n0.c0_2.b(text, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return y3.n_2.a;
             case 1:
@@ -39,9 +39,9 @@ public final class ParkingScreenLambda implements L3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String text = ((ParkingStore) this.visible$delegate).getString(MessageKey.iqd);
+                    String text = ((ParkingStore) this.visible$delegate).localize(MessageKey.iqd);
                     k1.H_2 style = AppTheme.textStyle(13, false);
-                    n0.c0_2.b(text, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    n0.c0_2.b(text, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return y3.n_2.a;
             default:

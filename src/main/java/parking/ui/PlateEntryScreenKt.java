@@ -8,11 +8,11 @@ import N2.u7;
 
 import com.fenbelix.parking.Ticket;
 
-import components.ModifiersKt;
-import components.PlateSearchDialogKt;
-import components.TicketDialogKt;
+import app.activation.ComponentsKt;
+import app.activation.QrScannerScreen;
+import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
-import parking.ui.Language;
+import parking.TicketRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,8 +38,8 @@ public abstract class PlateEntryScreenKt {
     public static final List LATIN_ROWS;
 
     static {
-        LocalPadKeyHeight = new q0.w_2(new A_2(0), q0.O_2.O);
-        LocalKeyHeight = new q0.w_2(new A_2(1), q0.O_2.O);
+        LocalPadKeyHeight = new q0.w_2(new DefaultValueProvider(0), q0.O_2.O);
+        LocalKeyHeight = new q0.w_2(new DefaultValueProvider(1), q0.O_2.O);
         String[] elements = {"ض", "ص", "ث", "ق", "ف", "غ", "ع", "ه", "خ", "ح", "ج"};
         List arabicPlusDiacriticsRow1 = z3.l_2.d(elements);
         String[] elements2 = {"ش", "س", "ي", "ب", "ل", "ا", "ت", "ن", "م", "ك"};
@@ -74,7 +74,7 @@ public abstract class PlateEntryScreenKt {
      * Remembers six states: plate text (empty), keyboard mode and Arabic mode (both false), the
      * plate for the ticket dialog (null), search visibility (false) and a message (empty).
      */
-    public static final void PlateEntryScreen(ParkingStore store, Language lang, L3.a_2 onMenu, q0.o_2 composer, int changed) {
+    public static final void PlateEntryScreen(TicketRepository store, ParkingStore lang, L3.a_2 onMenu, q0.o_2 composer, int changed) {
         composer.W(-1940906213);
         int dirty;
         // Each parameter has its own three-bit field in dirty: store in bits 0 to 2, lang in 3 to
@@ -147,7 +147,7 @@ public abstract class PlateEntryScreenKt {
             // argument changes between passes.
             Object effectSlot = composer.K();
             if (effectSlot == empty) {
-                effectSlot = new L_2(message, null);
+                effectSlot = new MessageClearer(message, null);
                 composer.e0(effectSlot);
             }
             L3.e_2 messageEffect = (L3.e_2) effectSlot;
@@ -157,7 +157,7 @@ public abstract class PlateEntryScreenKt {
             C0.o_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppTheme.colors(composer).background, J0.M_2.a);
             Z.c_2.a(Z.X_2.a(screenModifier, Z.b_2.e(composer).g), null, false,
-                    y0.f.b(1606227717, new S_2(store, onMenu, lang, plate, showSearch, keyboardMode, arabicMode,
+                    y0.f.b(1606227717, new ChatScreenContent(store, onMenu, lang, plate, showSearch, keyboardMode, arabicMode,
                             dialogPlate, message), composer),
                     composer, 3072);
             String selectedPlate = (String) dialogPlate.getValue();
@@ -176,7 +176,7 @@ public abstract class PlateEntryScreenKt {
                 // store and lang sit at the same bit positions in TicketDialog as here, so their
                 // fields pass through unshifted. The 0xc00 fills the fourth field, which belongs
                 // to the once-created onDismiss.
-                TicketDialogKt.TicketDialog(store, lang, selectedPlate, onDismiss, composer,
+                ReceiptDialogs.showTicketPrompt(store, lang, selectedPlate, onDismiss, composer,
                         dirty & 0xe | 0xc00 | dirty & 0x70);
             }
             composer.p(false);
@@ -187,14 +187,14 @@ public abstract class PlateEntryScreenKt {
                 boolean invalid = composer.h(store) | composer.h(lang);
                 Object resultSlot = composer.K();
                 if (invalid || resultSlot == empty) {
-                    F_2 resultHandler = new F_2(store, lang, showSearch, message, plate, dialogPlate);
+                    TicketCodeSubmitHandler resultHandler = new TicketCodeSubmitHandler(store, lang, showSearch, message, plate, dialogPlate);
                     composer.e0(resultHandler);
                     resultSlot = resultHandler;
                 }
                 L3.c_2 onResult = (L3.c_2) resultSlot;
                 Object closeSlot = f0.d0_2.a(composer, false, 1627135029);
                 if (closeSlot == empty) {
-                    closeSlot = new G_2(showSearch, 0);
+                    closeSlot = new StateResetAction(showSearch, 0);
                     composer.e0(closeSlot);
                 }
                 L3.a_2 onClose = (L3.a_2) closeSlot;
@@ -202,14 +202,14 @@ public abstract class PlateEntryScreenKt {
                 // Shifting right by 3 moves lang's field (bits 3 to 5) to the first position,
                 // because lang is PlateSearchDialog's first parameter. For example 32 >> 3 = 4.
                 // The 0x180 fills the third field.
-                PlateSearchDialogKt.PlateSearchDialog(lang, onResult, onClose, composer, dirty >> 3 & 0xe | 0x180);
+                QrScannerScreen.ScannerLayout(lang, onResult, onClose, composer, dirty >> 3 & 0xe | 0x180);
             }
         }
         // The restart hook re-invokes with the caller's original changed flags, not with the
         // computed dirty.
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H_2(store, lang, onMenu, changed, 0);
+            scope.d = new ScreenWrapper(store, lang, onMenu, changed, 0);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class PlateEntryScreenKt {
                 keyColor = AppTheme.colors(composer).surface;
             }
             composer.p(false);
-            C0.o_2 clickModifier = ModifiersKt.keyClickable(1,
+            C0.o_2 clickModifier = ComponentsKt.clickableFocusable(1,
                     androidx.compose.foundation.a_2.b(shaped, keyColor, J0.M_2.a), onClick, composer, false);
             Z0.F_2 boxPolicy = Z.n_2.e(C0.b_2.N, false);
             int compoundKey = composer.P;
@@ -282,14 +282,14 @@ public abstract class PlateEntryScreenKt {
                 composer.p(false);
             } else {
                 composer.U(1496175954);
-                k1.H_2 style = AppTheme.plainStyle(26);
+                k1.H_2 style = AppTheme.defaultTextStyle(26);
                 long textColor;
                 if (isAction) {
                     composer.U(-367376564);
                     textColor = AppTheme.colors(composer).primary;
                 } else {
                     composer.U(-367376180);
-                    textColor = AppTheme.colors(composer).onSurface;
+                    textColor = AppTheme.colors(composer).textPrimary;
                 }
                 composer.p(false);
                 n0.c0_2.b(key, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -300,7 +300,7 @@ public abstract class PlateEntryScreenKt {
         }
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D_2(key, modifier, onClick, changed, 1);
+            scope.d = new ComposableWrapper(key, modifier, onClick, changed, 1);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class PlateEntryScreenKt {
                 boolean invalid = onKeyChanged | keyChanged;
                 Object clickSlot = composer.K();
                 if (invalid || clickSlot == q0.l_2.a) {
-                    clickSlot = new C_2(key, onAction, onKey, 0);
+                    clickSlot = new ActionDispatcher(key, onAction, onKey, 0);
                     composer.e0(clickSlot);
                 }
                 L3.a_2 onClick = (L3.a_2) clickSlot;
@@ -373,7 +373,7 @@ public abstract class PlateEntryScreenKt {
         }
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D_2(keys, onKey, onAction, changed, 0);
+            scope.d = new ComposableWrapper(keys, onKey, onAction, changed, 0);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class PlateEntryScreenKt {
                 keyColor = AppTheme.colors(composer).surface;
                 composer.p(false);
             }
-            C0.o_2 clickModifier = ModifiersKt.keyClickable(1,
+            C0.o_2 clickModifier = ComponentsKt.clickableFocusable(1,
                     androidx.compose.foundation.a_2.b(shaped, keyColor, J0.M_2.a), onClick, composer, false);
             Z0.F_2 boxPolicy = Z.n_2.e(C0.b_2.N, false);
             int compoundKey = composer.P;
@@ -579,8 +579,8 @@ public abstract class PlateEntryScreenKt {
                 }
                 default: {
                     composer.U(1954793610);
-                    k1.H_2 style = isArabic ? AppTheme.textStyle(21, true) : AppTheme.plainStyle(23);
-                    n0.c0_2.b(key, null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L,
+                    k1.H_2 style = isArabic ? AppTheme.textStyle(21, true) : AppTheme.defaultTextStyle(23);
+                    n0.c0_2.b(key, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, style, composer, dirty & 0xe, 3072, 57338);
                     composer.p(false);
                     break;
@@ -590,7 +590,7 @@ public abstract class PlateEntryScreenKt {
         }
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E_2(key, modifier, highlighted, isArabic, onClick, changed, defaults);
+            scope.d = new SettingsComposable(key, modifier, highlighted, isArabic, onClick, changed, defaults);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class PlateEntryScreenKt {
                     boolean onLangChanged = (dirty & 0x70) == 32;
                     Object langSlot = composer.K();
                     if (onLangChanged || langSlot == empty) {
-                        langSlot = new K_2(onLang, 0);
+                        langSlot = new KeypadAction(onLang, 0);
                         composer.e0(langSlot);
                     }
                     L3.a_2 onLangClick = (L3.a_2) langSlot;
@@ -779,7 +779,7 @@ public abstract class PlateEntryScreenKt {
             // Keys inside the bottom row get height 48 through LocalKeyHeight. This applies only
             // within that content.
             w1.e_2 keyHeight = new w1.e_2(48);
-            q0.d_2.a(LocalKeyHeight.a(keyHeight), y0.f.b(1310620761, new M_2(onNumbers, onSpace, onDelete, 1), composer),
+            q0.d_2.a(LocalKeyHeight.a(keyHeight), y0.f.b(1310620761, new ScanScreenContent(onNumbers, onSpace, onDelete, 1), composer),
                     composer, 56);
             composer.p(true);
             composer.p(true);
@@ -788,7 +788,7 @@ public abstract class PlateEntryScreenKt {
         }
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B_2(isArabic, onLang, onKey, onNumbers, onSpace, onDelete, changed);
+            scope.d = new ContentRecomposer(isArabic, onLang, onKey, onNumbers, onSpace, onDelete, changed);
         }
     }
 
@@ -796,12 +796,12 @@ public abstract class PlateEntryScreenKt {
      * Counts the tickets whose isInside is true and shows "inside/capacity". For example, capacity
      * 20 with 18 inside leaves free 2 and gives the warning colour with text "18/20".
      */
-    public static final void CapacityBadge(ParkingStore store, q0.o_2 composer, int changed) {
+    public static final void CapacityBadge(TicketRepository store, q0.o_2 composer, int changed) {
         composer.W(408577676);
         if ((((changed & 6) == 0 ? (composer.h(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            int capacity = store.getSettings().capacity;
+            int capacity = store.getSettings().places;
             A0.w_2 tickets = (A0.w_2) store.tickets;
             int inside;
             if (tickets == null || !tickets.isEmpty()) {
@@ -815,7 +815,7 @@ public abstract class PlateEntryScreenKt {
                     // The pre-increment wraps below zero only after Integer.MAX_VALUE tickets. The
                     // count then fails with ArithmeticException instead of showing a negative
                     // number.
-                    if (((Ticket) ticketIterator.next()).isInside() && ++inside < 0) {
+                    if (((Ticket) ticketIterator.next()).isOpen() && ++inside < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -870,14 +870,14 @@ public abstract class PlateEntryScreenKt {
         }
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J_2(changed, 0, store);
+            scope.d = new ActionComposable(changed, 0, store);
         }
     }
 
     /**
      * Card with the prompt, the plate, and a status line when the plate has an active ticket.
      */
-    public static final void PlateDisplay(ParkingStore store, Language lang, String plate, L3.a_2 onPlateClick,
+    public static final void PlateDisplay(TicketRepository store, ParkingStore lang, String plate, L3.a_2 onPlateClick,
             q0.o_2 composer, int changed) {
         composer.W(454320783);
         int dirty;
@@ -900,7 +900,7 @@ public abstract class PlateEntryScreenKt {
             // below appears only for a non-null result.
             Ticket ticket = store.findActiveTicket(plate);
             C0.l_2 modifierCompanion = C0.l_2.a;
-            C0.o_2 cardModifier = AppTheme.card(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+            C0.o_2 cardModifier = AppTheme.zCard(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     0.0F, composer, 1);
             Z.v columnPolicy = Z.t_2.a(new Z.g_2(10), C0.b_2.V, composer, 6);
             int compoundKey = composer.P;
@@ -923,12 +923,12 @@ public abstract class PlateEntryScreenKt {
             }
             b1.h setModifier = b1.i_2.c;
             q0.d_2.P(setModifier, materialized, composer);
-            String label = lang.text(StringKey.enterPlate);
+            String label = lang.localize(MessageKey.enterPlate);
             k1.H_2 labelStyle = AppTheme.textStyle(13, false);
             n0.c0_2.b(label, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             // the plate is always laid out left to right
-            q0.d_2.a(c1.n0_2.l.a(w1.k_2.Ltr), y0.f.b(1845583897, new T_2(plate, 0, onPlateClick), composer),
+            q0.d_2.a(c1.n0_2.l.a(w1.k_2.Ltr), y0.f.b(1845583897, new PanelContent(plate, 0, onPlateClick), composer),
                     composer, 56);
             composer.U(1130842022);
             if (ticket != null) {
@@ -954,9 +954,9 @@ public abstract class PlateEntryScreenKt {
                         androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8), e0.e_2.a),
                         AppTheme.colors(composer).success, J0.M_2.a), composer, 0);
                 Z.c_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6), composer);
-                String insideSince = lang.text(StringKey.insideSince);
+                String insideSince = lang.localize(MessageKey.insideSince);
                 // Status reads as the "inside since" text, a space, then the formatted entry time.
-                String status = A.f.j(insideSince, " ", TimeFormat.format(ticket.entryTime));
+                String status = A.f.j(insideSince, " ", DateFormats.formatTime(ticket.timeIn));
                 k1.H_2 statusStyle = AppTheme.textStyle(13, true);
                 n0.c0_2.b(status, null, AppTheme.colors(composer).success, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
@@ -967,12 +967,12 @@ public abstract class PlateEntryScreenKt {
         }
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I_2(store, lang, plate, onPlateClick, changed, 0);
+            scope.d = new NamedComposable(store, lang, plate, onPlateClick, changed, 0);
         }
     }
 
     /** Appends text to the plate: at most 12 characters, no leading or repeated spaces. */
-    public static final void appendToPlate(q0.U_2 plate, String text) {
+    public static final void appendToPlate(androidx.compose.runtime.MutableState plate, String text) {
         // Only the current length is checked before appending. A one-character text keeps the
         // plate at 12 characters or fewer.
         if (((String) plate.getValue()).length() < 12) {

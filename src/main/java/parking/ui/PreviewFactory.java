@@ -11,12 +11,12 @@ import java.util.concurrent.ExecutorService;
 public final class PreviewFactory implements functions.ActionHandler {
     public final ExecutorService service;
     public final vision.ImageDetector detector;
-    public final runtime.StateValue handledState;
-    public final functions.ActionHandler onResult;
+    public final q0.U_2 handledState;
+    public final L3.c_2 onResult;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public PreviewFactory(ExecutorService service, vision.ImageDetector detector, runtime.StateValue handledState,
-            functions.ActionHandler onResult, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public PreviewFactory(ExecutorService service, vision.ImageDetector detector, q0.U_2 handledState,
+            L3.c_2 onResult, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.service = service;
         this.detector = detector;
         this.handledState = handledState;
@@ -28,8 +28,8 @@ public final class PreviewFactory implements functions.ActionHandler {
     public final Object invoke(Object value) {
         ExecutorService service = this.service;
         vision.ImageDetector detector = this.detector;
-        runtime.StateValue handledState = this.handledState;
-        functions.ActionHandler onResult = this.onResult;
+        q0.U_2 handledState = this.handledState;
+        L3.c_2 onResult = this.onResult;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         Context context = (Context) value;
         preview.CameraPreviewView previewView = new preview.CameraPreviewView(context);
@@ -49,7 +49,7 @@ public final class PreviewFactory implements functions.ActionHandler {
         }
         callbacks.ContextCallback contextCallback = new callbacks.ContextCallback(4, context);
         callbacks.TaggedCallback providerCallback = new callbacks.TaggedCallback(4, contextCallback);
-        executors.InlineExecutor directExecutor = util.Executors2.direct();
+        B.a_2 directExecutor = N2.Y_2.a();
         // The task is a listener on the transformed future and runs on the context's main
         // executor, where kind 0 does its camera calls.
         futures.FutureChain providerFuture;

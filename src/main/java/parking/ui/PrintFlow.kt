@@ -1,5 +1,6 @@
 package parking.ui
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.fenbelix.parking.Ticket
@@ -10,7 +11,7 @@ import parking.TicketRepository
 
 suspend fun printFlow(context: Context, repo: TicketRepository, text: ParkingStore, ticket: Ticket, direction: GateDirection, message: MutableState<String>) {
     // The ticket image is rendered on the Default dispatcher.
-    val bmp = withContext(Dispatchers.Default) { runPrint(context, ticket, repo, text, direction) }
+    val bmp = withContext(Dispatchers.Default) { ReceiptRenderer(context, ticket, repo.getSettings(), text.getLanguage(), direction).renderBitmap() }
     val result = TicketPrinter.printTicket(context, repo.getSettings(), bmp)
     // A failed print still reports the ticket as saved, with the printer's reason on the next
     // line.
@@ -19,4 +20,9 @@ suspend fun printFlow(context: Context, repo: TicketRepository, text: ParkingSto
     } else {
         text.localize(MessageKey.savedNoPrint) + "\n" + text.localize(result.message)
     }
+}
+
+/** The coroutine block that "entry and print" / "exit and print" launch (ReceiptDialogs.printReceipt). */
+class PrintFlow(private val context: Context, private val repo: TicketRepository, private val text: ParkingStore, private val ticket: Ticket, private val direction: GateDirection, private val message: MutableState<String>, completion: Continuation<Unit>?) : L3.e_2 {
+    override fun j(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { printFlow(context, repo, text, ticket, direction, message) }
 }

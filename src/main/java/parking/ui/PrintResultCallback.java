@@ -12,7 +12,7 @@ public final class PrintResultCallback extends InnerResultCallback {
         this.deferred = cancellableContinuation;
     }
 
-    public final void complete(ResultCode resultCode) {
+    public final void complete(PrinterStatus resultCode) {
         // The deferred is resumed at most once. Results from any later callback are dropped.
         if (this.done) {
             return;
@@ -28,22 +28,22 @@ public final class PrintResultCallback extends InnerResultCallback {
     @Override
     public final void onPrintResult(int i, String str) {
         // Only code 0 counts as OK. Every other code is PRINTER_ERROR.
-        complete(i == 0 ? ResultCode.OK : ResultCode.PRINTER_ERROR);
+        complete(i == 0 ? PrinterStatus.OK : PrinterStatus.PRINTER_ERROR);
     }
 
     @Override
     public final void onRaiseException(int i, String str) {
-        complete(ResultCode.PRINTER_ERROR);
+        complete(PrinterStatus.PRINTER_ERROR);
     }
 
     @Override
     public final void onReturnString(String str) {
         // Any returned string, empty included, counts as OK.
-        complete(ResultCode.OK);
+        complete(PrinterStatus.OK);
     }
 
     @Override
     public final void onRunResult(boolean z) {
-        complete(z ? ResultCode.OK : ResultCode.PRINTER_ERROR);
+        complete(z ? PrinterStatus.OK : PrinterStatus.PRINTER_ERROR);
     }
 }

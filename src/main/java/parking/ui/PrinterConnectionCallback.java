@@ -11,15 +11,15 @@ public final class PrinterConnectionCallback extends InnerPrinterCallback {
         SunmiPrinterHelper helper = SunmiPrinterHelper.INSTANCE;
         // service is set only here and cleared on disconnect. Readers of
         // SunmiPrinterHelper.service must expect null.
-        SunmiPrinterHelper.service = service;
+        SunmiPrinterHelper.INSTANCE.setService(service);
         // bound is reset to false on both connect and disconnect.
-        SunmiPrinterHelper.bound = false;
+        SunmiPrinterHelper.INSTANCE.setBound(false);
     }
 
     @Override
     public final void onDisconnected() {
         SunmiPrinterHelper helper = SunmiPrinterHelper.INSTANCE;
-        SunmiPrinterHelper.service = null;
-        SunmiPrinterHelper.bound = false;
+        SunmiPrinterHelper.INSTANCE.setService(null);
+        SunmiPrinterHelper.INSTANCE.setBound(false);
     }
 }

@@ -24,7 +24,7 @@ public final class ReceiptPdfTask extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        V3.v scope = (V3.v) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ReceiptPdfTask) e((C3.d_2) obj2, scope)).l(y3.n_2.a);
     }
 
@@ -55,7 +55,7 @@ public final class ReceiptPdfTask extends E3.j_2 implements L3.e_2 {
             file.mkdirs();
             // ENTRY mode writes ticket-<id>.pdf and other modes write receipt-<id>.pdf. Reusing an
             // id overwrites the earlier file.
-            StringBuilder sb = new StringBuilder(this.receipt.mode == PrintMode.ENTRY ? "ticket" : "receipt");
+            StringBuilder sb = new StringBuilder(this.receipt.mode == GateDirection.ENTRY ? "ticket" : "receipt");
             sb.append("-");
             sb.append(this.receipt.ticket.id);
             sb.append(".pdf");

@@ -5,9 +5,9 @@ public abstract class ResultStatusSwitchMap {
 
     static {
         // Entries left at 0 match no case, and only OK maps to 1.
-        int[] map = new int[ResultStatus.values().length];
+        int[] map = new int[ResultCode.values().length];
         try {
-            map[ResultStatus.OK.ordinal()] = 1;
+            map[ResultCode.OK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$parking$ui$ResultStatus = map;
     }

@@ -36,12 +36,12 @@ public final class RowLambda implements L3.e_2 {
             case 0: {
                 // flags always gets its lowest bit set before S.
                 int changed = q0.d_2.S(this.flags | 1);
-                ComponentsKt.IconAction(this.arrangement, this.content, composer, changed);
+                ComponentsKt.IconButton(this.arrangement, this.content, composer, changed);
                 return y3.n_2.a;
             }
             default: {
                 int changed = q0.d_2.S(this.flags | 1);
-                SettingsScreen.SettingsIconAction(this.arrangement, this.content, composer, changed);
+                SettingsScreen.stepperButton(this.arrangement, this.content, composer, changed);
                 return y3.n_2.a;
             }
         }

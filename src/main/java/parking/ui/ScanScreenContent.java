@@ -28,7 +28,7 @@ public final class ScanScreenContent implements L3.e_2 {
 
     @Override
     public final Object j(final Object composerObject, final Object changed) {
-        final y3.n_2 unit = y3.n_2.a;
+        final kotlin.Unit unit = y3.n_2.a;
         final Object viewModel = this.viewModel;
         final Object inputState = this.inputState;
         final q0.O_2 emptySlot = q0.l_2.a;
@@ -77,7 +77,7 @@ public final class ScanScreenContent implements L3.e_2 {
                     // The free-spots indicator is drawn only when places is above zero; zero or a
                     // negative count hides it.
                     if (repository.getSettings().places > 0) {
-                        PlateEntryScreenKt.freeSpotsIndicator(repository, composer, 0);
+                        PlateEntryScreenKt.CapacityBadge(repository, composer, 0);
                     }
                     composer.p(false);
                     // A weight-1 element sits between the indicator and the scan button.
@@ -95,7 +95,7 @@ public final class ScanScreenContent implements L3.e_2 {
                     }
                     final L3.a_2 onClick = (L3.a_2) resetAction;
                     composer.p(false);
-                    final C0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(O2.D_2.l(1, buttonModifier, onClick, composer, false), 18,
+                    final C0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(app.activation.ComponentsKt.clickableFocusable(1, buttonModifier, onClick, composer, false), 18,
                             0.0f, 2);
                     final C0.f rowAlignment = C0.b_2.T;
                     final Z.N_2 rowPolicy = Z.M_2.a(new Z.g_2(8), rowAlignment, composer, 54);
@@ -243,14 +243,14 @@ public final class ScanScreenContent implements L3.e_2 {
                     }
                     // Icon and label both take colors().b, so they match each other on the
                     // accent-colored button.
-                    final long iconTint = AppTheme.currentColors(composer).b;
+                    final long iconTint = AppTheme.currentColors(composer).onPrimary;
                     n0.q_2.a(icon, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), iconTint, composer, 432);
                     final MessageKey scanQR = MessageKey.scanQR;
                     // The label is localized through viewModel on every pass, so a new text shows
                     // whenever this body runs again.
                     final String label = ((ParkingStore) viewModel).localize(scanQR);
                     final k1.H_2 labelStyle = AppTheme.textStyleFor(15, true);
-                    n0.c0_2.b(label, null, AppTheme.currentColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    n0.c0_2.b(label, null, AppTheme.currentColors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65530);
                     // The first p(true) closes the row node and the second closes the column node
                     // opened above.
@@ -282,7 +282,7 @@ public final class ScanScreenContent implements L3.e_2 {
                     }
                     final L3.a_2 numbersClick = (L3.a_2) numbersAction;
                     composer.p(false);
-                    PlateEntryScreenKt.keyContent("123", numbersWeight, true, false, numbersClick, composer, 390, 8);
+                    PlateEntryScreenKt.KeyboardKey("123", numbersWeight, true, false, numbersClick, composer, 390, 8);
                     final C0.o_2 spaceWeight = Z.O_2.a(5.0f);
                     composer.U(-1211864415);
                     final L3.a_2 onSpace = (L3.a_2) inputState;
@@ -294,7 +294,7 @@ public final class ScanScreenContent implements L3.e_2 {
                     }
                     final L3.a_2 spaceClick = (L3.a_2) spaceAction;
                     composer.p(false);
-                    PlateEntryScreenKt.keyContent("SPACE", spaceWeight, true, false, spaceClick, composer, 390, 8);
+                    PlateEntryScreenKt.KeyboardKey("SPACE", spaceWeight, true, false, spaceClick, composer, 390, 8);
                     final C0.o_2 deleteWeight = Z.O_2.a(2.0f);
                     composer.U(-1211861726);
                     final L3.a_2 onDelete = (L3.a_2) viewModel;
@@ -306,7 +306,7 @@ public final class ScanScreenContent implements L3.e_2 {
                     }
                     final L3.a_2 deleteClick = (L3.a_2) deleteAction;
                     composer.p(false);
-                    PlateEntryScreenKt.keyContent("DEL", deleteWeight, true, false, deleteClick, composer, 390, 8);
+                    PlateEntryScreenKt.KeyboardKey("DEL", deleteWeight, true, false, deleteClick, composer, 390, 8);
                 }
                 return unit;
             }

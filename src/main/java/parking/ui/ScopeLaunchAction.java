@@ -15,7 +15,7 @@ import parking.TicketRepository;
  * Each call builds a new TestPrintJob with a null continuation and hands it to V3.w_2.q together
  * with the scope. invoke returns Unit, not a result of the job.
  */
-public final class ScopeLaunchAction implements Function0 {
+public final class ScopeLaunchAction implements L3.a_2 {
     public final a4.d_2 scope;
     public final Context context;
     public final TicketRepository store;
@@ -35,7 +35,7 @@ public final class ScopeLaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Context context = this.context;
         MutableState mutableState = this.ticketState;
         ParkingStore parkingStore = this.settings;

@@ -14,9 +14,9 @@ public final class ScreenActionLambda implements L3.e_2 {
     public final int mode;
     public final TicketRepository secondaryAction;
     public final ParkingStore settings;
-    public final c1.a1_2 state;
+    public final compose.ComponentHolder state;
 
-    public ScreenActionLambda(TicketRepository action, ParkingStore settings, c1.a1_2 state, TicketRepository secondaryAction, int flags, int mode) {
+    public ScreenActionLambda(TicketRepository action, ParkingStore settings, compose.ComponentHolder state, TicketRepository secondaryAction, int flags, int mode) {
         this.mode = mode;
         this.action = action;
         this.settings = settings;

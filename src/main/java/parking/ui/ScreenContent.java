@@ -10,8 +10,8 @@ import com.fenbelix.parking.Ticket;
  */
 public final class ScreenContent implements functions.Composable {
     public final int kind;
-    public final appstate.ParkingModel parkingModel;
-    public final layout.LayoutModifier modifier;
+    public final parking.TicketRepository parkingModel;
+    public final app.text.ParkingStore modifier;
     public final Object subject;
     public final Object target;
 
@@ -19,8 +19,8 @@ public final class ScreenContent implements functions.Composable {
      * Use this constructor only for kinds 0 and 1, where target is a model. Kind 3 needs the
      * ticket constructor, because it casts target to Action.
      */
-    public ScreenContent(appstate.ParkingModel parkingModel, layout.LayoutModifier modifier, material.ComponentHolder holder,
-            appstate.ParkingModel target, int kind) {
+    public ScreenContent(parking.TicketRepository parkingModel, app.text.ParkingStore modifier, compose.ComponentHolder holder,
+            parking.TicketRepository target, int kind) {
         this.kind = kind;
         this.parkingModel = parkingModel;
         this.modifier = modifier;
@@ -33,62 +33,62 @@ public final class ScreenContent implements functions.Composable {
         switch (kind) {
             case 0:
                 {
-                    runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                    q0.o_2 composer = (q0.o_2) composerArg;
                     // When the low two bits of changed equal 2 and the composer is skipping, the
                     // group is skipped and the panel is not composed again.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        layout.LayoutModifier layoutModifier = modifier;
-                        material.ComponentHolder holder = (material.ComponentHolder) subject;
-                        app.activation.SettingsPanel.show(parkingModel, layoutModifier, holder, (appstate.ParkingModel) target, composer, 584);
+                        app.text.ParkingStore layoutModifier = modifier;
+                        compose.ComponentHolder holder = (compose.ComponentHolder) subject;
+                        app.activation.AppGate.AppContent(parkingModel, layoutModifier, holder, (parking.TicketRepository) target, composer, 584);
                     }
-                    return core.Empty.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                    q0.o_2 composer = (q0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        parking.ui.AppTheme.apply(composition.ComposableLambdas.create(-1020664354,
-                                new ScreenContent(parkingModel, modifier, (material.ComponentHolder) subject, (appstate.ParkingModel) target, 0),
+                        app.activation.ComponentsKt.ContentWithStyle(y0.f.b(-1020664354,
+                                new ScreenContent(parkingModel, modifier, (compose.ComponentHolder) subject, (parking.TicketRepository) target, 0),
                                 composer), composer, 6);
                     }
-                    return core.Empty.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                    q0.o_2 composer = (q0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.ComponentHolder holder = (material.ComponentHolder) subject;
+                        compose.ComponentHolder holder = (compose.ComponentHolder) subject;
                         // The selection is read from the holder's state on each composition and
                         // passed to ScreenFrame.
-                        ScreenSelection value = (ScreenSelection) ((runtime.MutableStateValue) holder.state).getValue();
-                        appstate.ParkingModel targetModel = (appstate.ParkingModel) target;
-                        ScreenFrame.show(value, composition.ComposableLambdas.create(1180086751,
+                        ThemeOption value = (ThemeOption) ((q0.U_2) holder.state).getValue();
+                        parking.TicketRepository targetModel = (parking.TicketRepository) target;
+                        AppTheme.ModeSurface(value, y0.f.b(1180086751,
                                 new ScreenContent(parkingModel, modifier, holder, targetModel, 1), composer), composer, 48);
                     }
-                    return core.Empty.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                    q0.o_2 composer = (q0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Ticket ticket = (Ticket) subject;
                         // Target here is the close action set by the ticket constructor.
-                        app.activation.TicketPanel.show(parkingModel, modifier, ticket, (functions.Action) target, composer, 72);
+                        app.activation.ReceiptDialogs.receiptContent(parkingModel, modifier, ticket, (kotlin.jvm.functions.Function0) target, composer, 72);
                     }
-                    return core.Empty.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public ScreenContent(appstate.ParkingModel parkingModel, layout.LayoutModifier modifier, Ticket ticket, functions.Action onClose) {
+    public ScreenContent(parking.TicketRepository parkingModel, app.text.ParkingStore modifier, Ticket ticket, kotlin.jvm.functions.Function0 onClose) {
         kind = 3;
         this.parkingModel = parkingModel;
         this.modifier = modifier;
@@ -96,8 +96,8 @@ public final class ScreenContent implements functions.Composable {
         target = onClose;
     }
 
-    public ScreenContent(material.ComponentHolder holder, appstate.ParkingModel parkingModel, layout.LayoutModifier modifier,
-            appstate.ParkingModel target) {
+    public ScreenContent(compose.ComponentHolder holder, parking.TicketRepository parkingModel, app.text.ParkingStore modifier,
+            parking.TicketRepository target) {
         kind = 2;
         subject = holder;
         this.parkingModel = parkingModel;

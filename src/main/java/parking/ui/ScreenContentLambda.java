@@ -61,8 +61,8 @@ public final class ScreenContentLambda implements L3.f {
 
     private void invokeMessage(T.y_2 animatedVisibility, q0.o_2 composer, int i) {
         M3.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
-        q0.w_2 keys = PlateEntryScreenKt.numericKeys;
-        ComponentsKt.MessageText((String) ((q0.U_2) state).getValue(), composer, 0);
+        q0.w_2 keys = PlateEntryScreenKt.LocalPadKeyHeight;
+        ComponentsKt.HeaderText((String) ((q0.U_2) state).getValue(), composer, 0);
     }
 
     private void invokeOverlay(final T.y_2 AnimatedVisibility, q0.o_2 composer, int i) {
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements L3.f {
     private void invokeItem(a0.b_2 item, q0.o_2 composer, int i) {
         M3.j_2.e(item, "$this$item");
         if ((i & 17) != 16 || !composer.B()) {
-            TicketScreens.showEmptyState((s1.j_2) this.state, composer, 8);
+            TicketScreens.showEmptyState((app.text.ParkingStore) this.state, composer, 8);
             return;
         }
         composer.P();

@@ -1,11 +1,7 @@
 package parking.ui;
 
-import base.UnitValue;
-import common.ListPreviewScreen;
+import app.activation.ActivationScreen;
 import functions.Composable;
-import app.ui.TextView;
-import paint.ColorValue;
-import runtime.UiComposer;
 
 /**
  * One class serves three preview bodies, chosen by mode: 0 shows a single dimmed text line, 1
@@ -25,31 +21,31 @@ public final class ScreenLambda implements Composable {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                q0.o_2 composer = (q0.o_2) composerArg;
                 // The body is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer reports it may skip; otherwise it is drawn again.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextView.show("ZG-PARK-XXXX-XXXX-XXXX", null, ColorValue.withAlpha(ColorValue.CONTRAST, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    n0.c0_2.b("ZG-PARK-XXXX-XXXX-XXXX", null, J0.u_2.withAlpha(J0.u_2.CONTRAST, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                Object result = UnitValue.INSTANCE;
+                Object result = kotlin.Unit.INSTANCE;
                 return result;
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
+                q0.o_2 composer2 = (q0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ListPreviewScreen.show(0, composer2);
+                    ActivationScreen.showTamperWarning(0, composer2);
                 }
-                Object result2 = UnitValue.INSTANCE;
+                Object result2 = kotlin.Unit.INSTANCE;
                 return result2;
             default:
-                UiComposer composer3 = (UiComposer) composerArg;
+                q0.o_2 composer3 = (q0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 }
-                Object result3 = UnitValue.INSTANCE;
+                Object result3 = kotlin.Unit.INSTANCE;
                 return result3;
         }
     }

@@ -12,12 +12,12 @@ public final class ScreenLambda2 implements L3.e_2 {
     public final int kind;
     public final Object printJob;
     public final Object printer;
-    public final ScreenRoute printerType;
+    public final NavSection printerType;
     public final L3.c_2 onAction;
     public final Object ticket;
     public final int changed;
 
-    public ScreenLambda2(TicketRepository ticketRepository, ParkingStore parkingStore, ScreenRoute screen, L3.c_2 onClick, L3.a_2 onBack, int changed) {
+    public ScreenLambda2(TicketRepository ticketRepository, ParkingStore parkingStore, NavSection screen, L3.c_2 onClick, L3.a_2 onBack, int changed) {
         this.kind = 0;
         this.printJob = ticketRepository;
         this.printer = parkingStore;
@@ -27,7 +27,7 @@ public final class ScreenLambda2 implements L3.e_2 {
         this.changed = changed;
     }
 
-    public ScreenLambda2(ScreenRoute screen, P0.f icon, String label, ScreenRoute route, L3.c_2 onClick, int changed) {
+    public ScreenLambda2(NavSection screen, P0.f icon, String label, NavSection route, L3.c_2 onClick, int changed) {
         this.kind = 1;
         this.printerType = screen;
         this.printJob = icon;
@@ -49,7 +49,7 @@ public final class ScreenLambda2 implements L3.e_2 {
             default:
                 q0.o_2 composer2 = (q0.o_2) composerObj;
                 ((Integer) changedObj).intValue();
-                HomeScreenKt.NavItem(this.printerType, (P0.f) this.printJob, (String) this.printer, (ScreenRoute) this.ticket, this.onAction, composer2, q0.d_2.S(this.changed | 1));
+                HomeScreenKt.NavItem(this.printerType, (P0.f) this.printJob, (String) this.printer, (NavSection) this.ticket, this.onAction, composer2, q0.d_2.S(this.changed | 1));
                 return y3.n_2.a;
         }
     }

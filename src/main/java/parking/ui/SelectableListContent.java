@@ -1,7 +1,7 @@
 package parking.ui;
 
 import N2.d7;
-import actions.IndexedAction;
+import app.callbacks.BoundCallback;
 import app.activation.ComponentsKt;
 import app.activation.ReportScreens;
 import app.text.ParkingStore;
@@ -11,12 +11,12 @@ import app.text.ParkingStore;
  * tinted background and a check mark.
  */
 public final class SelectableListContent implements L3.f {
-    public final PeriodFilterEnum selected;
+    public final ReportPeriod selected;
     public final L3.c_2 onSelect;
     public final ParkingStore theme;
 
 
-    public SelectableListContent(PeriodFilterEnum periodFilterEnum, L3.c_2 onSelect, ParkingStore parkingStore) {
+    public SelectableListContent(ReportPeriod periodFilterEnum, L3.c_2 onSelect, ParkingStore parkingStore) {
         this.selected = periodFilterEnum;
         this.onSelect = onSelect;
         this.theme = parkingStore;
@@ -28,7 +28,7 @@ public final class SelectableListContent implements L3.f {
         q0.o_2 composer = (q0.o_2) obj2;
         ((Number) obj3).intValue();
         C0.l_2 modifierCompanion = C0.l_2.a;
-        C0.o_2 listModifier = ThemeKt.cardSurface(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 8, composer, 0);
+        C0.o_2 listModifier = AppTheme.zCard(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 8, composer, 0);
         Z.b_2 column = Z.j_2.a;
         Z.v columnPolicy = Z.t_2.a(new Z.g_2(2), C0.b_2.V, composer, 6);
         int keyHash = composer.P;
@@ -54,7 +54,7 @@ public final class SelectableListContent implements L3.f {
         // This group is opened before the loop and closed by composer.p(false) after it. Each
         // row's own pairs must balance inside the loop body.
         composer.U(2011837168);
-        for (PeriodFilterEnum period : (Iterable<PeriodFilterEnum>) PeriodFilterEnum.ENTRIES) {
+        for (ReportPeriod period : (Iterable<ReportPeriod>) ReportPeriod.ENTRIES) {
             // The comparison is by identity, which is exact for enum constants. A null selected
             // matches no row.
             boolean isSelected = period == this.selected;
@@ -65,7 +65,7 @@ public final class SelectableListContent implements L3.f {
             C0.o_2 clipped = N2.l0.a(rowSize, e0.e_2.a(radius));
             composer.U(2011845883);
             // Selected rows use accent at 0.08 alpha; the others get J0.u_2.f.
-            long background = isSelected ? J0.u_2.b(ThemeKt.colors(composer).accent, 0.08F) : J0.u_2.f;
+            long background = isSelected ? J0.u_2.b(AppTheme.colors(composer).accent, 0.08F) : J0.u_2.f;
             composer.p(false);
             C0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, J0.M_2.a);
             composer.U(1044561742);
@@ -75,12 +75,12 @@ public final class SelectableListContent implements L3.f {
             boolean changed = composer.f(selectCallback) | composer.f(period);
             Object object = composer.K();
             if (changed || object == q0.l_2.a) {
-                object = new IndexedAction(selectCallback, 5, period);
+                object = new BoundCallback(selectCallback, 5, period);
                 composer.e0(object);
             }
             L3.a_2 onClick = (L3.a_2) object;
             composer.p(false);
-            C0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(ComponentsKt.clickableItem(1, withBackground, onClick, composer, false), radius, 0.0F, 2);
+            C0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(ComponentsKt.clickableFocusable(1, withBackground, onClick, composer, false), radius, 0.0F, 2);
             C0.f centerVertically = C0.b_2.T;
             Z.N_2 rowPolicy = Z.M_2.a(Z.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
@@ -104,8 +104,8 @@ public final class SelectableListContent implements L3.f {
 
             q0.d_2.P(b1.i_2.c, rowMaterialized, composer);
             String label = ReportScreens.periodLabel(period, this.theme);
-            k1.H_2 style = ThemeKt.selectableTextStyle(15, isSelected);
-            n0.c0_2.b(label, null, ThemeKt.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            k1.H_2 style = AppTheme.textStyleFor(15, isSelected);
+            n0.c0_2.b(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65530);
             Z.c_2.b(Z.O_2.a(1.0F), composer);
             composer.U(-243154322);
@@ -114,7 +114,7 @@ public final class SelectableListContent implements L3.f {
             if (isSelected) {
                 // Check mark for the selected period.
                 P0.f check = d7.a();
-                long tint = ThemeKt.colors(composer).accent;
+                long tint = AppTheme.colors(composer).accent;
                 n0.q_2.a(check, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), tint, composer, 432);
             }
             composer.p(false);

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 
 import parking.TicketRepository;
 
-public final class SettingsSaveAction implements Function0 {
+public final class SettingsSaveAction implements L3.a_2 {
     public final Settings settings;
-    public final PairedPrinter state;
+    public final BluetoothDeviceItem state;
     public final TicketRepository store;
     public final MutableState ticketState;
 
-    public SettingsSaveAction(Settings settings, PairedPrinter pairedPrinter, TicketRepository ticketRepository, MutableState mutableState) {
+    public SettingsSaveAction(Settings settings, BluetoothDeviceItem pairedPrinter, TicketRepository ticketRepository, MutableState mutableState) {
         this.settings = settings;
         this.state = pairedPrinter;
         this.store = ticketRepository;
@@ -23,8 +23,8 @@ public final class SettingsSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        PairedPrinter pairedPrinter = this.state;
+    public final Object b() {
+        BluetoothDeviceItem pairedPrinter = this.state;
         // Mask 4607 is 0x11FF, with only bits 9 to 11 clear. So only printer type, address and
         // name are replaced; every other field keeps its current value.
         Settings settingsCopy = Settings.copy(this.settings, null, null, null, 0, false, 0, null, 0, 0, PrinterType.BLUETOOTH, pairedPrinter.address, pairedPrinter.name, null, 4607);

@@ -12,10 +12,10 @@ import com.fenbelix.parking.Settings;
  */
 public final class SettingsUpdater implements functions.ActionHandler {
     public final int kind;
-    public final appstate.ParkingModel parkingModel;
+    public final parking.TicketRepository parkingModel;
     public final Settings currentSettings;
 
-    public SettingsUpdater(appstate.ParkingModel parkingModel, Settings currentSettings, int kind) {
+    public SettingsUpdater(parking.TicketRepository parkingModel, Settings currentSettings, int kind) {
         this.kind = kind;
         this.parkingModel = parkingModel;
         this.currentSettings = currentSettings;
@@ -28,10 +28,10 @@ public final class SettingsUpdater implements functions.ActionHandler {
                 case 0:
                     {
                         String s = (String) value;
-                        Settings settings = Settings.copy$default(currentSettings, s, null, null, 0, false, 0, null, 0, 0, null, null, null,
+                        Settings settings = Settings.copy(currentSettings, s, null, null, 0, false, 0, null, 0, 0, null, null, null,
                                 null, 8190);
-                        parkingModel.updateSettings(settings);
-                        return core.Empty.INSTANCE;
+                        parkingModel.saveSettings(settings);
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -53,26 +53,26 @@ public final class SettingsUpdater implements functions.ActionHandler {
                         String digits = builder.toString();
                         Integer parsed = strings.NumberParsing.parseIntOrNull(strings.TextSlices.take(7, digits));
                         int number = parsed != null ? parsed.intValue() : fallback;
-                        Settings settings = Settings.copy$default(currentSettings, null, null, null, 0, false, 0, null, 0, number, null, null, null,
+                        Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, 0, null, 0, number, null, null, null,
                                 null, 7935);
-                        parkingModel.updateSettings(settings);
-                        return core.Empty.INSTANCE;
+                        parkingModel.saveSettings(settings);
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
                         String s = (String) value;
-                        Settings settings = Settings.copy$default(currentSettings, null, s, null, 0, false, 0, null, 0, 0, null, null, null,
+                        Settings settings = Settings.copy(currentSettings, null, s, null, 0, false, 0, null, 0, 0, null, null, null,
                                 null, 8189);
-                        parkingModel.updateSettings(settings);
-                        return core.Empty.INSTANCE;
+                        parkingModel.saveSettings(settings);
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
                         String s = (String) value;
-                        Settings settings = Settings.copy$default(currentSettings, null, null, s, 0, false, 0, null, 0, 0, null, null, null,
+                        Settings settings = Settings.copy(currentSettings, null, null, s, 0, false, 0, null, 0, 0, null, null, null,
                                 null, 8187);
-                        parkingModel.updateSettings(settings);
-                        return core.Empty.INSTANCE;
+                        parkingModel.saveSettings(settings);
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -92,38 +92,38 @@ public final class SettingsUpdater implements functions.ActionHandler {
                         String digits = builder.toString();
                         Integer parsed = strings.NumberParsing.parseIntOrNull(strings.TextSlices.take(4, digits));
                         int number = parsed != null ? parsed.intValue() : fallback;
-                        Settings settings = Settings.copy$default(currentSettings, null, null, null, number, false, 0, null, 0, 0, null, null, null,
+                        Settings settings = Settings.copy(currentSettings, null, null, null, number, false, 0, null, 0, 0, null, null, null,
                                 null, 8183);
-                        parkingModel.updateSettings(settings);
-                        return core.Empty.INSTANCE;
+                        parkingModel.saveSettings(settings);
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     {
                         boolean booleanValue = (Boolean) value;
-                        Settings settings = Settings.copy$default(currentSettings, null, null, null, 0, booleanValue, 0, null, 0, 0, null, null,
+                        Settings settings = Settings.copy(currentSettings, null, null, null, 0, booleanValue, 0, null, 0, 0, null, null,
                                 null, null, 8175);
-                        parkingModel.updateSettings(settings);
-                        return core.Empty.INSTANCE;
+                        parkingModel.saveSettings(settings);
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
                         // Out-of-range input is pinned, e.g. 300 stores 240 and -5 stores 0.
                         int clamped = Ranges.clamp((Integer) value, 0, 240);
-                        Settings settings = Settings.copy$default(currentSettings, null, null, null, 0, false, clamped, null, 0, 0, null, null, null,
+                        Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, clamped, null, 0, 0, null, null, null,
                                 null, 8159);
-                        parkingModel.updateSettings(settings);
-                        return core.Empty.INSTANCE;
+                        parkingModel.saveSettings(settings);
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     {
                         int intValue = (Integer) value;
                         // The index must lie within ENTRIES; otherwise get throws and the
                         // exception propagates unchanged.
-                        PricingOption option = (PricingOption) PricingOption.ENTRIES.get(intValue);
-                        Settings settings = Settings.copy$default(currentSettings, null, null, null, 0, false, 0, option, 0, 0, null, null, null,
+                        model.PriceMode option = (model.PriceMode) model.PriceMode.ENTRIES.get(intValue);
+                        Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, 0, option, 0, 0, null, null, null,
                                 null, 8127);
-                        parkingModel.updateSettings(settings);
-                        return core.Empty.INSTANCE;
+                        parkingModel.saveSettings(settings);
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -142,10 +142,10 @@ public final class SettingsUpdater implements functions.ActionHandler {
                         String digits = builder.toString();
                         Integer parsed = strings.NumberParsing.parseIntOrNull(strings.TextSlices.take(7, digits));
                         int number = parsed != null ? parsed.intValue() : fallback;
-                        Settings settings = Settings.copy$default(currentSettings, null, null, null, 0, false, 0, null, number, 0, null, null, null,
+                        Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, 0, null, number, 0, null, null, null,
                                 null, 8063);
-                        parkingModel.updateSettings(settings);
-                        return core.Empty.INSTANCE;
+                        parkingModel.saveSettings(settings);
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

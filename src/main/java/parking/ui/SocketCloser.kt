@@ -2,10 +2,15 @@ package parking.ui
 
 import android.bluetooth.BluetoothSocket
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class SocketCloser(
     private val socket: BluetoothSocket,
-) {
+    completion: Continuation<Unit>? = null,
+) : L3.e_2 {
+
+    /** Runs as the coroutine block that BluetoothConnectTask launches. */
+    override fun j(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { closeAfterDelay() }
 
     /**
      * Waits six seconds before closing. Any failure from close is swallowed.

@@ -1,13 +1,7 @@
 package parking.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
-import base.UnitValue;
 import checks.NullChecks;
 import functions.ScopedComposable;
-import layout.Spacers;
-import lazylist.ItemScope;
-import modifier.ModifierCompanion;
-import runtime.UiComposer;
 
 /**
  * Draws a spacer 6 high as a lazy list item. It is skipped only when the flags masked with 17
@@ -18,15 +12,15 @@ public final class SpacerItem implements ScopedComposable {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemScope item = (ItemScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        a0.b_2 item = (a0.b_2) scopeArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         NullChecks.checkParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(SizeKt.height(ModifierCompanion.INSTANCE, 6), composer);
+            Z.c_2.spacer(androidx.compose.foundation.layout.c_2.height(C0.l_2.INSTANCE, 6), composer);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind performs one state mutation. The state must hold the type the kind expects (Boolean,
  * String or NavSection), or the casts throw.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements L3.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -21,7 +21,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -30,32 +30,32 @@ public final class StateResetAction implements Function0 {
             case 1: {
                 // Reading numericKeys forces PlateEntryScreenKt to initialize. The value itself is
                 // unused.
-                q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue("");
                 return unit;
             }
             case 2: {
-                q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 // XOR with true toggles the value. The state must not be null, or unboxing throws.
                 this.state.setValue(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() ^ true));
                 return unit;
             }
             case 4: {
-                q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 5:
                 // Kind 5 appends a space through appendPlateChar.
-                PlateEntryScreenKt.appendPlateChar(this.state, " ");
+                PlateEntryScreenKt.appendToPlate(this.state, " ");
                 return unit;
             case 6: {
-                q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 // Kinds 6 and 10 skip an empty string, so U3.d_2.g never sees "". Kinds 7 to 9
                 // call it regardless.
                 if (((String) this.state.getValue()).length() > 0) {
@@ -64,22 +64,22 @@ public final class StateResetAction implements Function0 {
                 return unit;
             }
             case 7: {
-                q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(U3.d_2.g((String) this.state.getValue()));
                 return unit;
             }
             case 8: {
-                q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(U3.d_2.g((String) this.state.getValue()));
                 return unit;
             }
             case 9: {
-                q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(U3.d_2.g((String) this.state.getValue()));
                 return unit;
             }
             case 10: {
-                q0.w_2 numericKeys = PlateEntryScreenKt.numericKeys;
+                q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 if (((String) this.state.getValue()).length() > 0) {
                     this.state.setValue(U3.d_2.g((String) this.state.getValue()));
                 }

@@ -62,7 +62,7 @@ public final class StatusRowContent implements L3.e_2 {
             }
             b1.h nodeSetter4 = b1.i_2.c;
             q0.d_2.P(nodeSetter4, scanInput2, composer);
-            C0.o_2 scanInput3 = androidx.compose.foundation.a_2.b(N2.l0.a(androidx.compose.foundation.layout.c_2.b(companion, 0.62f), e0.e_2.a(24)), AppTheme.currentColors(composer).cardBackground, rectangleShape);
+            C0.o_2 scanInput3 = androidx.compose.foundation.a_2.b(N2.l0.a(androidx.compose.foundation.layout.c_2.b(companion, 0.62f), e0.e_2.a(24)), AppTheme.currentColors(composer).surface, rectangleShape);
 
             C0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(scanInput3, 20, 26);
             Z.b_2 spacing = Z.j_2.a;
@@ -89,10 +89,10 @@ public final class StatusRowContent implements L3.e_2 {
                 // The two colour branches use different keys but share the single p(false) after
                 // them.
                 composer.U(-1467440308);
-                iconColor = AppTheme.currentColors(composer).activeColor;
+                iconColor = AppTheme.currentColors(composer).success;
             } else {
                 composer.U(-1467439891);
-                iconColor = AppTheme.currentColors(composer).inactiveColor;
+                iconColor = AppTheme.currentColors(composer).muted;
             }
             composer.p(false);
 
@@ -126,7 +126,7 @@ public final class StatusRowContent implements L3.e_2 {
             composer.p(true);
             k1.H_2 textStyleSpec = AppTheme.textStyleFor(15, true);
 
-            long textColor = AppTheme.currentColors(composer).textColor;
+            long textColor = AppTheme.currentColors(composer).textPrimary;
             v1.i_2 align = new v1.i_2(3);
             n0.c0_2.b(this.label, null, textColor, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65018);
 

@@ -26,7 +26,7 @@ public final class TextFieldLambda implements L3.e_2 {
         ((Integer) obj2).getClass();
         int changed = q0.d_2.S(this.flags | 1);
         // height is passed after the changed bits, as the last argument.
-        ComponentsKt.SizedText(this.text, this.width, composer, changed, this.height);
+        ComponentsKt.LicensePlateText(this.text, this.width, composer, changed, this.height);
         return y3.n_2.a;
     }
 }

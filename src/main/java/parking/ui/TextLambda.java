@@ -30,21 +30,21 @@ public final class TextLambda implements L3.e_2 {
             case 0: {
                 // flags always gets its lowest bit set before S.
                 int changed = q0.d_2.S(this.flags | 1);
-                ComponentsKt.MessageText(this.text, composer, changed);
+                ComponentsKt.HeaderText(this.text, composer, changed);
                 return y3.n_2.a;
             }
             case 1: {
                 int changed = q0.d_2.S(this.flags | 1);
-                ComponentsKt.LabelText(this.text, composer, changed);
+                ComponentsKt.CaptionText(this.text, composer, changed);
                 return y3.n_2.a;
             }
             case 2: {
                 int i = this.flags | 1;
-                PrinterSettingsKt.PrinterStatusText(this.text, composer, q0.d_2.S(i));
+                PrinterSettingsKt.drawNote(this.text, composer, q0.d_2.S(i));
                 return y3.n_2.a;
             }
             default:
-                SettingsScreen.SettingsLabel(this.text, composer, q0.d_2.S(this.flags | 1));
+                SettingsScreen.sectionHeader(this.text, composer, q0.d_2.S(this.flags | 1));
                 return y3.n_2.a;
         }
     }

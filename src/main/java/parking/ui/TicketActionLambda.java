@@ -15,10 +15,10 @@ public final class TicketActionLambda implements L3.e_2 {
      */
     public final Object ticket;
     public final int mode;
-    public final L3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final ParkingStore settings;
 
-    public TicketActionLambda(TicketRepository action, ParkingStore settings, Ticket ticket, L3.a_2 onDone, int flags, int mode) {
+    public TicketActionLambda(TicketRepository action, ParkingStore settings, Ticket ticket, kotlin.jvm.functions.Function0 onDone, int flags, int mode) {
         this.mode = mode;
         this.action = action;
         this.settings = settings;
@@ -30,7 +30,7 @@ public final class TicketActionLambda implements L3.e_2 {
     /**
      * Always produces mode 2, which renders SettingsScreen.settingsContent with the c1.a1_2.
      */
-    public TicketActionLambda(TicketRepository action, ParkingStore settings, c1.a1_2 state, L3.a_2 onDone, int flags) {
+    public TicketActionLambda(TicketRepository action, ParkingStore settings, compose.ComponentHolder state, L3.a_2 onDone, int flags) {
         this.mode = 2;
         this.action = action;
         this.settings = settings;
@@ -58,7 +58,7 @@ public final class TicketActionLambda implements L3.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 int flags3 = q0.d_2.S(this.flags | 1);
-                SettingsScreen.settingsContent(this.action, this.settings, (c1.a1_2) this.ticket, this.onDone, composer, flags3);
+                SettingsScreen.settingsContent(this.action, this.settings, (compose.ComponentHolder) this.ticket, (L3.a_2) this.onDone, composer, flags3);
                 return y3.n_2.a;
         }
     }

@@ -1,9 +1,7 @@
 package parking.ui;
 
-import base.UnitValue;
 import com.fenbelix.parking.Ticket;
 import functions.ClickAction;
-import runtime.StateHolder;
 
 /**
  * An open ticket puts its plate into codeState; any other ticket becomes the selected ticket. Each
@@ -11,10 +9,10 @@ import runtime.StateHolder;
  */
 public final class TicketClickHandler implements ClickAction {
     public final Ticket ticket;
-    public final StateHolder codeState;
-    public final StateHolder selectedTicketState;
+    public final q0.U_2 codeState;
+    public final q0.U_2 selectedTicketState;
 
-    public TicketClickHandler(Ticket ticket, StateHolder codeState, StateHolder selectedTicketState) {
+    public TicketClickHandler(Ticket ticket, q0.U_2 codeState, q0.U_2 selectedTicketState) {
         this.ticket = ticket;
         this.codeState = codeState;
         this.selectedTicketState = selectedTicketState;
@@ -28,7 +26,7 @@ public final class TicketClickHandler implements ClickAction {
         } else {
             selectedTicketState.setValue(ticket);
         }
-        Object result = UnitValue.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         return result;
     }
 }

@@ -18,7 +18,7 @@ public final class TicketEffectLambda implements L3.c_2 {
     public final int mode;
     public final q0.U_2 loading;
 
-    public TicketEffectLambda(N.k_2 host, q0.U_2 loading, L3.c_2 arg) {
+    public TicketEffectLambda(preview.CameraPreviewView host, q0.U_2 loading, L3.c_2 arg) {
         this.mode = 2;
         this.host = host;
         this.arg = arg;
@@ -42,7 +42,7 @@ public final class TicketEffectLambda implements L3.c_2 {
             case 1:
                 int selectedIndex = ((Integer) obj).intValue();
                 // A selectedIndex outside ENTRIES throws IndexOutOfBoundsException from List.get.
-                SettingOption pick = (SettingOption) SettingOption.ENTRIES.get(selectedIndex);
+                model.PaperPush pick = (model.PaperPush) model.PaperPush.ENTRIES.get(selectedIndex);
                 Settings current = (Settings) this.host;
                 Settings settings = Settings.copy(current, null, null, null, 0, false, 0, null, 0, 0, null, null, null, pick, 4095);
                 ((TicketRepository) obj2).saveSettings(settings);
@@ -82,7 +82,7 @@ public final class TicketEffectLambda implements L3.c_2 {
                 if (message != null && !((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
                     E0.a_2 task = new E0.a_2((L3.c_2) obj2, 18, message);
-                    ((N.k_2) this.host).post(task);
+                    ((preview.CameraPreviewView) this.host).post(task);
                 }
                 return y3.n_2.a;
         }

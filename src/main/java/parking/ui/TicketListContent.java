@@ -1,15 +1,12 @@
 package parking.ui;
 
-import base.UnitValue;
 import checks.NullChecks;
 import contenttype.ContentTypeProvider;
 import focus.FocusRequesterHolder;
 import functions.ActionHandler;
 import itemblocks.LazyItemBlock;
 import itemkeys.ItemKeyProvider;
-import lambdas.ContentSlot;
 import lazylist.ListScope;
-import runtime.StateHolder;
 import app.text.ParkingStore;
 
 import java.util.List;
@@ -21,10 +18,10 @@ import java.util.List;
 public final class TicketListContent implements ActionHandler {
     public final List tickets;
     public final ParkingStore settings;
-    public final StateHolder selected;
-    public final StateHolder expanded;
+    public final q0.U_2 selected;
+    public final q0.U_2 expanded;
 
-    public TicketListContent(List tickets, ParkingStore parkingStore, StateHolder selected, StateHolder expanded) {
+    public TicketListContent(List tickets, ParkingStore parkingStore, q0.U_2 selected, q0.U_2 expanded) {
         this.tickets = tickets;
         this.settings = parkingStore;
         this.selected = selected;
@@ -38,19 +35,19 @@ public final class TicketListContent implements ActionHandler {
         // The placeholder is added only for an empty list. addItems then runs with size 0 and adds
         // nothing.
         if (tickets.isEmpty()) {
-            ListScope.item(scope, new ContentSlot(-458588522, new ScreenContentLambda(3, settings), true));
+            ListScope.item(scope, new y0.a_2(-458588522, new ScreenContentLambda(3, settings), true));
         }
         FocusRequesterHolder keyHolder = new FocusRequesterHolder(7);
         int size = tickets.size();
         ItemKeyProvider keyProvider = new ItemKeyProvider(keyHolder, 12, tickets);
         ContentTypeProvider contentType = new ContentTypeProvider(15, tickets);
         TicketItemLambda itemContent = new TicketItemLambda(tickets, settings, selected, expanded);
-        ContentSlot itemSlot = new ContentSlot(-632812321, itemContent, true);
+        y0.a_2 itemSlot = new y0.a_2(-632812321, itemContent, true);
         LazyItemBlock block = new LazyItemBlock(keyProvider, contentType, itemSlot);
         // Adds one lazy item per ticket, with keys and content types drawn from the same list.
         scope.intervals.addItems(size, block);
         // The trailing spacer item is added even when there are no tickets.
         ListScope.item(scope, ListItemCache.cachedLambda);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

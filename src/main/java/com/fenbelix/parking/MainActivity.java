@@ -1,6 +1,5 @@
 package com.fenbelix.parking;
 
-import runtime.Intrinsics;
 
 import common.EdgeToEdgeImpl;
 import common.ViewTreeSavedStateOwners;
@@ -36,7 +35,6 @@ import parking.ui.SunmiPrinterHelper;
 
 import app.text.ParkingStore;
 
-import lambdas.ContentSlot;
 
 public final class MainActivity extends ComponentActivity {
 
@@ -51,21 +49,21 @@ public final class MainActivity extends ComponentActivity {
             int i = SystemBarDefaults.scrimLight;
             SystemBarStyle systemBarStyleDark = new SystemBarStyle(i, SystemBarDefaults.scrimDark, SystemBarStyleDefaults.DETECT_DARK_MODE);
             View viewFindViewById = getWindow().getDecorView();
-            Intrinsics.checkNotNullExpressionValue(viewFindViewById, "window.decorView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewFindViewById, "window.decorView");
             Resources resources = viewFindViewById.getResources();
-            Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
             // Both flags come from the same check on the decor view's resources.
             boolean zBooleanValue = ((Boolean) SystemBarStyleDefaults.DETECT_DARK_MODE.isDarkTheme(resources)).booleanValue();
             Resources resources2 = viewFindViewById.getResources();
-            Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
             boolean zBooleanValue2 = ((Boolean) SystemBarStyleDefaults.DETECT_DARK_MODE.isDarkTheme(resources2)).booleanValue();
             // Picks the implementation by SDK level, newest first.
             EdgeToEdgeImpl edgeToEdgeSystemBarsCreate = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
             Window window = getWindow();
-            Intrinsics.checkNotNullExpressionValue(window, "window");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "window");
             edgeToEdgeSystemBarsCreate.apply(systemBarStyleLight, systemBarStyleDark, window, viewFindViewById, zBooleanValue, zBooleanValue2);
             Window window2 = getWindow();
-            Intrinsics.checkNotNullExpressionValue(window2, "window");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window2, "window");
             edgeToEdgeSystemBarsCreate.adjustWindow(window2);
         }
 
@@ -79,7 +77,7 @@ public final class MainActivity extends ComponentActivity {
         ComponentHolder componentHolder = new ComponentHolder(getApplicationContext(), 20);
         TicketRepository ticketRepository2 = new TicketRepository(getApplicationContext(), 5);
         ScreenContent screenContent = new ScreenContent(componentHolder, ticketRepository, parkingStore, ticketRepository2);
-        ContentSlot content = new ContentSlot(789218762, screenContent, true);
+        y0.a_2 content = new y0.a_2(789218762, screenContent, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_LAYOUT_PARAMS;
 
         // If the content frame already holds a ComposeHost, it is reused and only its content

@@ -1,0 +1,25 @@
+package actions;
+
+import app.text.ParkingStore;
+import parking.ui.Language;
+
+/**
+ * A language row of the settings: sets that language. kind is kept as the callers pass it.
+ */
+public final class LanguageAction implements L3.a_2 {
+    public final ParkingStore lang;
+    public final int kind;
+    public final Language language;
+
+    public LanguageAction(ParkingStore lang, int kind, Language language) {
+        this.lang = lang;
+        this.kind = kind;
+        this.language = language;
+    }
+
+    @Override
+    public final Object b() {
+        lang.setLanguage(language);
+        return y3.n_2.a;
+    }
+}

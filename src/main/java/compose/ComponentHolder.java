@@ -1,0 +1,44 @@
+package compose;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import parking.ui.ThemeOption;
+
+/**
+ * The app's appearance holder: the chosen ThemeOption as composition state. state and themeState
+ * are the same state object (ScreenContent reads one name, SettingsScreen the other). The choice
+ * is kept in the "volt_parking" preferences under "theme" by the appearance callback; with no
+ * stored choice the device's night mode decides.
+ */
+public final class ComponentHolder {
+    public final int kind;
+    public final SharedPreferences prefs;
+    public final Object state;
+    public final Object themeState;
+
+    public ComponentHolder(Context context, int kind) {
+        this.kind = kind;
+        this.prefs = context.getSharedPreferences("volt_parking", 0);
+        ThemeOption initial = null;
+        String stored = prefs.getString("theme", null);
+        for (ThemeOption option : ThemeOption.values()) {
+            if (option.name().equals(stored)) {
+                initial = option;
+            }
+        }
+        if (initial == null) {
+            int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            initial = night == Configuration.UI_MODE_NIGHT_YES ? ThemeOption.DARK : ThemeOption.LIGHT;
+        }
+        this.state = q0.d_2.I(initial, q0.O_2.O);
+        this.themeState = this.state;
+    }
+
+    /** Sets the theme choice (the screens compose again through the state) and stores it. */
+    public final void select(ThemeOption option) {
+        ((q0.b0_2) state).setValue(option);
+        prefs.edit().putString("theme", option.name()).apply();
+    }
+}

@@ -1,0 +1,21 @@
+package parking.callbacks;
+
+/**
+ * Asks, through the printer settings' permission launcher, for the Bluetooth connect permission
+ * (the one BluetoothHelper.hasConnectPermission checks). kind is kept as the callers pass it.
+ */
+public final class LaunchPermissionRequest implements L3.a_2 {
+    public final int kind;
+    public final c.e_2 launcher;
+
+    public LaunchPermissionRequest(int kind, c.e_2 launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object b() {
+        launcher.launch("android.permission.BLUETOOTH_CONNECT");
+        return y3.n_2.a;
+    }
+}

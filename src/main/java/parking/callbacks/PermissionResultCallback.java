@@ -1,0 +1,21 @@
+package parking.callbacks;
+
+/**
+ * The Bluetooth permission result of the printer settings: whatever the answer, the refresh
+ * counter is bumped so that the printer state is loaded again. kind is kept as the callers pass it.
+ */
+public final class PermissionResultCallback implements L3.c_2 {
+    public final int kind;
+    public final q0.Y_2 refreshCounter;
+
+    public PermissionResultCallback(int kind, q0.Y_2 refreshCounter) {
+        this.kind = kind;
+        this.refreshCounter = refreshCounter;
+    }
+
+    @Override
+    public final Object k(Object granted) {
+        refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
+        return y3.n_2.a;
+    }
+}

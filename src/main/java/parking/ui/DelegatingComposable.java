@@ -1,0 +1,44 @@
+package parking.ui;
+
+import app.activation.ActivationScreen;
+import app.activation.PrinterSettingsKt;
+import app.text.ParkingStore;
+
+import parking.TicketRepository;
+
+/**
+ * Restart lambda that calls its composable again with the stored arguments and changed | 1. Kind 0
+ * is ActivationScreen.showActivation(activation, onDone), kind 1 PrinterSettingsKt
+ * .PrinterSettingsScreen(store, lang), kind 2 AppTheme.ModeSurface(mode, content).
+ */
+public final class DelegatingComposable implements L3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DelegatingComposable(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        int updatedChanged = q0.d_2.S(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                ActivationScreen.showActivation((TicketRepository) this.first, (L3.a_2) this.second, (q0.o_2) composerArg, updatedChanged);
+                return y3.n_2.a;
+            case 1:
+                PrinterSettingsKt.PrinterSettingsScreen((TicketRepository) this.first, (ParkingStore) this.second, (q0.o_2) composerArg, updatedChanged);
+                return y3.n_2.a;
+            default:
+                q0.o_2 composer = (q0.o_2) composerArg;
+                AppTheme.ModeSurface((ThemeOption) this.first, (y0.a_2) this.second, composer, updatedChanged);
+                return y3.n_2.a;
+        }
+    }
+}

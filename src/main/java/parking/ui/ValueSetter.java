@@ -1,0 +1,28 @@
+package parking.ui;
+
+/**
+ * L3.c_2 that writes the value it is given into state. Kind 0 (activation code), 1 (camera
+ * permission result) and 2 (plate search) store the value as it comes; kind 3 takes an index from
+ * the status selector and stores StatusFilter.ENTRIES at that index.
+ */
+public final class ValueSetter implements L3.c_2 {
+    public final q0.U_2 state;
+    public final int kind;
+
+    public ValueSetter(q0.U_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 3:
+                this.state.setValue(StatusFilter.ENTRIES.get(((Integer) value).intValue()));
+                return y3.n_2.a;
+            default:
+                this.state.setValue(value);
+                return y3.n_2.a;
+        }
+    }
+}

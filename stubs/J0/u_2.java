@@ -1,0 +1,55 @@
+// Stand-in for Compose's Color (value class; this is its boxed form) under its shrunk name. A colour is a
+// packed long as Compose packs sRGB colours: the 32-bit ARGB in the upper half, colour space 0 below;
+// 16 is Color.Unspecified. Also serves the readable paint.ColorValue names (withAlpha, CONTRAST).
+package J0;
+
+public final class u_2 {
+    /** Black. */
+    public static final long b = 0xFF000000L << 32;
+    /** White. */
+    public static final long c = 0xFFFFFFFFL << 32;
+    /** Transparent. */
+    public static final long f = 0L;
+    /** Unspecified. */
+    public static final long g = 16L;
+    /** Companion slot read (and unused) by the code: ColorSpaces.Srgb's id, 0. */
+    public static final int h_2 = 0;
+    /** The colour that stands out on the primary colour: White. */
+    public static final long CONTRAST = c;
+
+    /** The packed value. */
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha = alpha): the same colour with the alpha replaced (Unspecified stays as it is). */
+    public static long b(long color, float alpha) {
+        if ((color & 0x3FL) != 0L) {
+            return color;
+        }
+        float clamped = alpha < 0f ? 0f : (alpha > 1f ? 1f : alpha);
+        long a8 = Math.round(clamped * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a8 << 56);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return b(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a == g ? "Color.Unspecified" : String.format("Color(#%08X)", (int) (a >>> 32));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ScrollingLayoutElement (verticalScroll / horizontalScroll): the state and direction.
+package androidx.compose.foundation;
+
+public final class ScrollElement implements C0.o_2 {
+    public final ScrollState state;
+    public final boolean vertical;
+
+    public ScrollElement(ScrollState state, boolean vertical) {
+        this.state = state;
+        this.vertical = vertical;
+    }
+
+    @Override
+    public String toString() {
+        return (vertical ? "verticalScroll(" : "horizontalScroll(") + state.value + ")";
+    }
+}

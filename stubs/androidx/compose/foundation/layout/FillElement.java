@@ -1,0 +1,18 @@
+// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize) under its own name.
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements C0.o_2 {
+    /** "Width", "Height" or "Both". */
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public String toString() {
+        return "fillMax" + direction + "(" + fraction + ")";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's weight modifier element (RowScope / ColumnScope weight).
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement implements C0.o_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public String toString() {
+        return "weight(" + weight + ", " + fill + ")";
+    }
+}

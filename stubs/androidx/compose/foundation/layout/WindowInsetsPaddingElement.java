@@ -1,0 +1,15 @@
+// Stand-in for Compose's windowInsetsPadding modifier element: the insets it pads by.
+package androidx.compose.foundation.layout;
+
+public final class WindowInsetsPaddingElement implements C0.o_2 {
+    public final Object insets;
+
+    public WindowInsetsPaddingElement(Object insets) {
+        this.insets = insets;
+    }
+
+    @Override
+    public String toString() {
+        return "windowInsetsPadding(" + insets + ")";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's FocusChangedElement (onFocusChanged): keeps the callback.
+package androidx.compose.ui.focus;
+
+public final class FocusChangedElement implements C0.o_2 {
+    public final L3.c_2 onFocusChanged;
+
+    public FocusChangedElement(L3.c_2 onFocusChanged) {
+        this.onFocusChanged = onFocusChanged;
+    }
+
+    @Override
+    public String toString() {
+        return "onFocusChanged";
+    }
+}

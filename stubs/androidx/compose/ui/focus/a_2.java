@@ -1,0 +1,11 @@
+// Stand-in for Compose's FocusChangedModifierKt (onFocusChanged) under its shrunk name.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static C0.o_2 a(C0.o_2 modifier, L3.c_2 onFocusChanged) {
+        return modifier.h(new FocusChangedElement(onFocusChanged));
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for material3's TextField composable under its shrunk name: a "TextField" node holding the value and its change handler.
+package app.ui;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    /**
+     * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, interactionSource, shape, colors). The node's children are the slots it
+     * shows: the label, the placeholder while the value is empty, the icons and the supporting text.
+     */
+    public static void a(String value, L3.c_2 onValueChange, C0.o_2 modifier, boolean enabled, boolean readOnly,
+            k1.H_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            f0.U_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Y_2 colors, q0.o_2 composer, int changed, int changed1,
+            int defaults) {
+        compose.Node node = composer.open("TextField", modifier);
+        node.data.put("value", value);
+        if (enabled && !readOnly) {
+            node.data.put("onValueChange", onValueChange);
+        }
+        node.data.put("enabled", Boolean.valueOf(enabled));
+        node.data.put("singleLine", Boolean.valueOf(singleLine));
+        if (textStyle != null) {
+            node.data.put("style", textStyle);
+        }
+        if (keyboardOptions != null) {
+            node.data.put("keyboardOptions", keyboardOptions);
+        }
+        if (colors != null) {
+            node.data.put("textColor", Long.valueOf(enabled ? colors.a : colors.c));
+        }
+        slot(label, 1, composer);
+        composer.U(2);
+        if (value.isEmpty()) {
+            slot(placeholder, 3, composer);
+        }
+        composer.p(false);
+        slot(leadingIcon, 4, composer);
+        slot(trailingIcon, 5, composer);
+        slot(prefix, 6, composer);
+        slot(suffix, 7, composer);
+        slot(supportingText, 8, composer);
+        composer.close();
+    }
+
+    /** Runs an optional content slot inside its own group, so a slot coming or going keeps the others in place. */
+    private static void slot(Object content, int key, q0.o_2 composer) {
+        composer.U(key);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+        composer.p(false);
+    }
+}

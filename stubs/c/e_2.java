@@ -1,0 +1,49 @@
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (a permission request launcher) under its shrunk name.
+package c;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class e_2 {
+    private static final int REQUEST_CODE = 0x2c0;
+
+    public x2.g_2 contract;
+    public L3.c_2 callback;
+    public Context context;
+
+    public e_2(x2.g_2 contract, L3.c_2 callback, Context context) {
+        this.contract = contract;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    /**
+     * Asks for the permission: a permission already held is answered true at once; otherwise the
+     * current Activity is asked (requestPermissions) and the grant it ends with is answered. The
+     * answer reaches the latest callback on the main looper, as an activity result does.
+     */
+    public void launch(Object input) {
+        String permission = (String) input;
+        Context ctx = context;
+        if (!contract.result(ctx, permission)) {
+            Activity activity = activityOf(ctx);
+            if (activity != null) {
+                activity.requestPermissions(new String[] {permission}, REQUEST_CODE);
+            }
+        }
+        new Handler(Looper.getMainLooper()).post(() -> callback.k(contract.result(ctx, permission)));
+    }
+
+    private static Activity activityOf(Context ctx) {
+        while (ctx instanceof ContextWrapper) {
+            if (ctx instanceof Activity) {
+                return (Activity) ctx;
+            }
+            ctx = ((ContextWrapper) ctx).getBaseContext();
+        }
+        return null;
+    }
+}

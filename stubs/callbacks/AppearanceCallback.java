@@ -1,0 +1,19 @@
+// Stand-in for a merged library lambda class under a readable name: kind 3 takes the chosen theme index for the appearance holder.
+package callbacks;
+
+public final class AppearanceCallback implements L3.c_2 {
+    public final int kind;
+    public final compose.ComponentHolder appearance;
+
+    public AppearanceCallback(int kind, compose.ComponentHolder appearance) {
+        this.kind = kind;
+        this.appearance = appearance;
+    }
+
+    @Override
+    public Object k(Object value) {
+        int index = ((Integer) value).intValue();
+        appearance.select(parking.ui.ThemeOption.values()[index]);
+        return kotlin.Unit.INSTANCE;
+    }
+}

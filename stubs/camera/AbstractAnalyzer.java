@@ -1,0 +1,52 @@
+// Stand-in for CameraX's ImageAnalysisAbstractAnalyzer under a readable name: hands each frame to the analyzer on its executor.
+package camera;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
+import java.util.concurrent.Executor;
+
+public class AbstractAnalyzer {
+    public final Object lock = new Object();
+    public callbacks.TaggedCallback analyzer;
+    public Executor executor;
+    public volatile boolean attached;
+    public boolean rotationEnabled;
+    public int relativeRotation;
+
+    /**
+     * analyzeImage: one frame goes to the analysis task (CameraTask kind 1) on the analyzer's
+     * executor. Returns the completer, which the task sets once detection is queued. A frame that
+     * finds no analyzer is closed at once; an executor that rejects it throws.
+     */
+    public B1.i_2 analyze(ImageProxyHandle image) {
+        callbacks.TaggedCallback callback;
+        Executor target;
+        synchronized (lock) {
+            callback = analyzer;
+            target = executor;
+        }
+        B1.i_2 completer = new B1.i_2();
+        if (callback == null || target == null) {
+            image.close();
+            completer.a(null);
+            return completer;
+        }
+        parking.ui.CameraTask task = new parking.ui.CameraTask(this, image, new Matrix(), image, new Rect(), callback, completer, 1);
+        try {
+            target.execute(() -> {
+                try {
+                    task.run();
+                } catch (RuntimeException | Error e) {
+                    completer.b(e);
+                    image.close();
+                    throw e;
+                }
+            });
+        } catch (RuntimeException e) {
+            image.close();
+            throw e;
+        }
+        return completer;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.camera.core.ImageAnalysis under a readable name: frames of a started camera go to its analyzer.
+package camera;
+
+public final class AnalysisUseCase {
+    public final cameraconfig.AnalysisUseCaseConfig config;
+    public final Object analyzerLock = new Object();
+    public final AbstractAnalyzer abstractAnalyzer = new AbstractAnalyzer();
+    public q.c0_2 subscribedAnalyzer;
+    public volatile boolean active;
+
+    public AnalysisUseCase(cameraconfig.AnalysisUseCaseConfig config) {
+        this.config = config;
+    }
+
+    /** The use case has an analyzer now and takes frames once its camera runs. */
+    public void notifyActive() {
+        active = true;
+    }
+
+    /** onStateAttached / onUnbind of the stand-in camera. */
+    public void setAttached(boolean attached) {
+        abstractAnalyzer.attached = attached;
+    }
+}

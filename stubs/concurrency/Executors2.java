@@ -1,0 +1,13 @@
+// Stand-in for CameraXExecutors under a readable name: defaultExecutor is a direct executor here.
+package concurrency;
+
+import java.util.concurrent.Executor;
+
+public final class Executors2 {
+    private Executors2() {
+    }
+
+    public static Executor defaultExecutor() {
+        return B.a_2.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a merged Kotlin Function0 lambda class under its shrunk name: kind 3 closes the ticket
+// dialog and clears the typed plate, kind 4 hands a key to its key callback.
+package i4;
+
+public final class h implements L3.a_2 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public h(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 3:
+                ((q0.U_2) first).setValue(null);
+                ((q0.U_2) second).setValue("");
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ((L3.c_2) first).k(second);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no such lambda kind " + kind);
+        }
+    }
+}

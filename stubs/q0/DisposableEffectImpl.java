@@ -1,0 +1,25 @@
+// Part of the Compose stand-in: the remembered DisposableEffect, run when remembered and disposed when forgotten.
+package q0;
+
+final class DisposableEffectImpl implements RememberObserver {
+    private final L3.c_2 effect;
+    private Object result;
+
+    DisposableEffectImpl(L3.c_2 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        result = effect.invoke(new E_2());
+    }
+
+    @Override
+    public void onForgotten() {
+        Object done = result;
+        result = null;
+        if (done instanceof androidx.compose.runtime.DisposableEffectResult) {
+            ((androidx.compose.runtime.DisposableEffectResult) done).dispose();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's DeferrableSurface under a readable name: obtain() gives its surface future.
+package services;
+
+public interface ServiceHandle {
+    /** getSurface: a future of the surface (a work.Task, or a plain value). */
+    Object obtain();
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the code sees it: create takes (completion, value).
+// It extends ContinuationImpl (SuspendLambda's base) rather than SuspendLambda itself: SuspendLambda implements
+// Function<Object>, which clashes with the raw Function2 that the subclasses implement.
+package suspending;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendBlock extends ContinuationImpl {
+    public SuspendBlock(int arity, Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+}

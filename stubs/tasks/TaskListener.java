@@ -1,0 +1,46 @@
+// Stand-in for GMS Tasks' listener records under a readable name: a continuation (continueWith) or a completion callback.
+package tasks;
+
+import java.util.concurrent.Executor;
+
+public final class TaskListener {
+    public final Executor executor;
+    public final results.ResultMapper mapper;
+    public final TaskResult target;
+    public final CompletionCallback callback;
+
+    /** continueWith: the mapped result of the source goes into target. */
+    public TaskListener(executors.ImmediateExecutor executor, results.ResultMapper mapper, TaskResult target) {
+        this.executor = executor;
+        this.mapper = mapper;
+        this.target = target;
+        this.callback = null;
+    }
+
+    /** addOnCompleteListener: the callback gets the finished task. */
+    public TaskListener(Executor executor, CompletionCallback callback) {
+        this.executor = executor;
+        this.mapper = null;
+        this.target = null;
+        this.callback = callback;
+    }
+
+    public void onComplete(TaskResult source) {
+        executor.execute(() -> {
+            if (callback != null) {
+                callback.onComplete(source);
+                return;
+            }
+            if (!source.isSuccessful()) {
+                target.setException(source.getException());
+                return;
+            }
+            try {
+                // ResultMapper.then(source) returns the detection result of a successful source task.
+                target.setResult(mapper.then(source));
+            } catch (Exception e) {
+                target.setException(e);
+            }
+        });
+    }
+}

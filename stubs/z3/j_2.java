@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.ArraysKt (joinToString of bytes with no separator) under its shrunk name.
+package z3;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static String k(byte[] bytes, L3.c_2 transform) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append((CharSequence) transform.k(b));
+        }
+        return out.toString();
+    }
+}
