@@ -1,0 +1,164 @@
+package com.fenbelix.parking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.text.ParkingStore;
+import compose.ComposeHost;
+import compose.Node;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import parking.TicketRepository;
+import parking.ui.BorderedBoxLambda;
+import parking.ui.Language;
+import parking.ui.NavSection;
+
+/** The jobs behind the licence gate: the main content that AppGate shows once the app is activated. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    MainActivity activity;
+    ParkingStore lang;
+    TicketRepository store;
+    q0.U_2 section;
+    ComposeHost host;
+
+    @Before
+    public void mountMainContent() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        lang = new ParkingStore(activity);
+        lang.setLanguage(Language.ENGLISH);
+        store = new TicketRepository(activity, 6);
+        section = (q0.U_2) q0.d_2.I(NavSection.HOME, q0.O_2.O);
+        q0.U_2 drawer = (q0.U_2) q0.d_2.I(Boolean.FALSE, q0.O_2.O);
+        host = new ComposeHost(activity);
+        host.setContent(new y0.a_2(1, new BorderedBoxLambda(lang, store, new compose.ComponentHolder(activity, 20), section, drawer), true));
+    }
+
+    Node root() {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recompose();
+        return host.getRoot();
+    }
+
+    void tap(String... texts) {
+        for (String text : texts) {
+            Node node = root().clickableWith(text);
+            assertNotNull("no clickable " + text + " in " + root().texts(), node);
+            node.click();
+        }
+        root();
+    }
+
+    @Test
+    public void plateTypedOnTheKeypadEntersAndLeaves() {
+        tap("1", "2", "3", "Enter", "Entry only");
+        Ticket ticket = store.findActiveTicket("123");
+        assertNotNull(ticket);
+        assertNull(root().find("Entry only"));
+        assertNotNull(root().find("Successfully done"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertNull(root().find("Successfully done"));
+
+        tap("1", "2", "3", "Enter");
+        assertNotNull(root().find("This car is inside"));
+        tap("Exit only");
+        assertNull(store.findActiveTicket("123"));
+        Ticket closed = (Ticket) ((List) store.tickets).get(0);
+        assertFalse(closed.isOpen());
+        assertEquals(0, closed.amount);
+    }
+
+    @Test
+    public void vehiclesListFiltersAndOpensTheReceipt() {
+        store.updateTicket(store.issueTicket("AB 1"));
+        store.issueTicket("CD 2");
+        section.setValue(NavSection.VEHICLES);
+        List<String> texts = root().texts();
+        assertTrue(texts.indexOf("CD 2") < texts.indexOf("AB 1"));
+        tap("Left");
+        assertNull(root().find("CD 2"));
+        tap("AB 1");
+        assertNotNull(root().find("Share PDF"));
+        tap("Done");
+        assertNull(root().find("Share PDF"));
+    }
+
+    @Test
+    public void reportsCountTodaysCarsAndMoney() {
+        long now = System.currentTimeMillis();
+        long day = 24 * 3600_000L;
+        List tickets = (List) store.tickets;
+        tickets.add(new Ticket("000001", 1, "OLD 1", now - 40 * day, now - 40 * day + 60_000, 5000));
+        tickets.add(new Ticket("000002", 2, "YES 2", now - day, now - day + 60_000, 1000));
+        tickets.add(new Ticket("000003", 3, "NOW 3", now - 60_000, now, 2000));
+        tickets.add(new Ticket("000004", 4, "IN 4", now - 60_000, null, 0));
+        store.saveTickets();
+        section.setValue(NavSection.REPORTS);
+        List<String> texts = root().texts();
+        assertEquals("2,000", texts.get(texts.indexOf("Money collected") + 2));
+        assertEquals("2", texts.get(texts.indexOf("Cars") - 1));
+        assertEquals("NOW 3", texts.get(texts.indexOf("Recent receipts") + 1));
+        tap("Today", "Yesterday");
+        texts = root().texts();
+        assertEquals("1,000", texts.get(texts.indexOf("Money collected") + 2));
+        tap("Yesterday", "All time");
+        texts = root().texts();
+        assertEquals("8,000", texts.get(texts.indexOf("Money collected") + 2));
+        assertEquals("4", texts.get(texts.indexOf("Cars") - 1));
+    }
+
+    @Test
+    public void settingsChangesAreSavedAndShown() {
+        section.setValue(NavSection.SETTINGS);
+        root().withData("onValueChange").type("North Gate");
+        tap("One price");
+        assertEquals("North Gate", new TicketRepository(activity, 6).getSettings().parkingName);
+        assertEquals(model.PriceMode.FLAT, store.getSettings().mode);
+        section.setValue(NavSection.HOME);
+        assertNotNull(root().find("North Gate"));
+    }
+
+    @Test
+    public void testPrintReachesTheBuiltInPrinter() throws InterruptedException {
+        com.sunmi.peripheral.printer.SunmiPrinterService.reset();
+        section.setValue(NavSection.SETTINGS);
+        tap("Test print");
+        for (int i = 0; i < 300 && com.sunmi.peripheral.printer.SunmiPrinterService.printed.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertEquals(1, com.sunmi.peripheral.printer.SunmiPrinterService.printed.size());
+        assertNotNull(root().find("Printed"));
+    }
+
+    @Test
+    public void scanningATicketQrOpensTheExitPrompt() throws Exception {
+        Ticket ticket = store.issueTicket("QR 9");
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        tap("Scan QR");
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode("VP:" + ticket.id, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(240, 240, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                frame.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
+            }
+        }
+        cameraprovider.CameraProviderImpl.setFrame(frame);
+        for (int i = 0; i < 200 && root().find("This car is inside") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+        cameraprovider.CameraProviderImpl.reset();
+        assertNotNull(root().find("This car is inside"));
+        assertNotNull(root().find("QR 9"));
+    }
+}
