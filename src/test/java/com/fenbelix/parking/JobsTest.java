@@ -86,6 +86,9 @@ public class JobsTest {
         assertTrue(texts.indexOf("CD 2") < texts.indexOf("AB 1"));
         tap("Left");
         assertNull(root().find("CD 2"));
+        root().withData("onValueChange").type("ZZ");
+        assertNotNull(root().find("No cars yet"));
+        root().withData("onValueChange").type("");
         tap("AB 1");
         assertNotNull(root().find("Share PDF"));
         tap("Done");
@@ -123,6 +126,12 @@ public class JobsTest {
         tap("One price");
         assertEquals("North Gate", new TicketRepository(activity, 6).getSettings().parkingName);
         assertEquals(model.PriceMode.FLAT, store.getSettings().mode);
+        tap("\u06a9\u0648\u0631\u062f\u06cc");
+        assertEquals(Language.KURDISH, lang.getLanguage());
+        assertNotNull(root().find("\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646"));
+        tap("English", "Dark");
+        assertNotNull(root().find("Settings"));
+        assertEquals(parking.ui.ThemeOption.DARK, ((q0.U_2) new compose.ComponentHolder(activity, 20).state).getValue());
         section.setValue(NavSection.HOME);
         assertNotNull(root().find("North Gate"));
     }
@@ -138,6 +147,15 @@ public class JobsTest {
         }
         assertEquals(1, com.sunmi.peripheral.printer.SunmiPrinterService.printed.size());
         assertNotNull(root().find("Printed"));
+        com.sunmi.peripheral.printer.SunmiPrinterService.state = 4;
+        tap("Test print");
+        for (int i = 0; i < 300 && root().find("Out of paper") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        com.sunmi.peripheral.printer.SunmiPrinterService.reset();
+        assertNotNull(root().find("Out of paper"));
+
     }
 
     @Test
