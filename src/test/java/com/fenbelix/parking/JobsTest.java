@@ -75,6 +75,21 @@ public class JobsTest {
         Ticket closed = (Ticket) ((List) store.tickets).get(0);
         assertFalse(closed.isOpen());
         assertEquals(0, closed.amount);
+
+        tap("Enter");
+        assertNull(root().find("New car"));
+    }
+
+    @Test
+    public void drawerRowsSwitchTheSection() {
+        Node menu = root();
+        while (!menu.isClickable()) {
+            menu = menu.children.get(0);
+        }
+        menu.click();
+        tap("Vehicles");
+        assertEquals(NavSection.VEHICLES, section.getValue());
+        assertNotNull(root().find("Search by car number"));
     }
 
     @Test
@@ -178,5 +193,7 @@ public class JobsTest {
         cameraprovider.CameraProviderImpl.reset();
         assertNotNull(root().find("This car is inside"));
         assertNotNull(root().find("QR 9"));
+        tap("Exit only");
+        assertNull(store.findActiveTicket("QR 9"));
     }
 }
