@@ -171,6 +171,15 @@ public class JobsTest {
         com.sunmi.peripheral.printer.SunmiPrinterService.reset();
         assertNotNull(root().find("Out of paper"));
 
+        section.setValue(NavSection.HOME);
+        tap("7", "Enter", "Entry & print ticket");
+        for (int i = 0; i < 300 && com.sunmi.peripheral.printer.SunmiPrinterService.printed.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertNotNull(store.findActiveTicket("7"));
+        assertEquals(1, com.sunmi.peripheral.printer.SunmiPrinterService.printed.size());
+
     }
 
     @Test
@@ -178,7 +187,41 @@ public class JobsTest {
         Ticket ticket = store.issueTicket("QR 9");
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         tap("Scan QR");
-        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode("VP:" + ticket.id, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+        showQr("VP:999999");
+        settleUntil("Ticket not found");
+        tap("Scan QR");
+        showQr("VP:" + ticket.id);
+        settleUntil("This car is inside");
+        assertNotNull(root().find("QR 9"));
+        tap("Exit only");
+        assertNull(store.findActiveTicket("QR 9"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        tap("Scan QR");
+        showQr("VP:" + ticket.id);
+        settleUntil("This car already left");
+    }
+
+    @Test
+    public void scannerWithoutCameraPermissionSaysSo() {
+        shadowOf(activity.getApplication()).denyPermissions(android.Manifest.permission.CAMERA);
+        tap("Scan QR");
+        assertNotNull(root().find("Allow the camera to scan tickets."));
+        tap("Cancel");
+        assertNull(root().find("Allow the camera to scan tickets."));
+        assertFalse(cameraprovider.CameraProviderImpl.isBound());
+    }
+
+    void settleUntil(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && root().find(text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+        cameraprovider.CameraProviderImpl.reset();
+        assertNotNull(root().find(text));
+    }
+
+    void showQr(String text) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(240, 240, android.graphics.Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 240; x++) {
             for (int y = 0; y < 240; y++) {
@@ -186,14 +229,5 @@ public class JobsTest {
             }
         }
         cameraprovider.CameraProviderImpl.setFrame(frame);
-        for (int i = 0; i < 200 && root().find("This car is inside") == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-        cameraprovider.CameraProviderImpl.reset();
-        assertNotNull(root().find("This car is inside"));
-        assertNotNull(root().find("QR 9"));
-        tap("Exit only");
-        assertNull(store.findActiveTicket("QR 9"));
     }
 }
