@@ -49,6 +49,19 @@ public class JobsTest {
         return host.getRoot();
     }
 
+    static Node field(Node node, String value) {
+        if (node.data.containsKey("onValueChange") && String.valueOf(node.data.get("value")).equals(value)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = field(child, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     void tap(String... texts) {
         for (String text : texts) {
             Node node = root().clickableWith(text);
@@ -141,6 +154,9 @@ public class JobsTest {
         tap("One price");
         assertEquals("North Gate", new TicketRepository(activity, 6).getSettings().parkingName);
         assertEquals(model.PriceMode.FLAT, store.getSettings().mode);
+        field(root(), "3000").type("2000");
+        assertEquals(2000, store.getSettings().flatPrice);
+        assertEquals(2000, store.calculateFee(0, 45 * 60_000L));
         tap("\u06a9\u0648\u0631\u062f\u06cc");
         assertEquals(Language.KURDISH, lang.getLanguage());
         assertNotNull(root().find("\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646"));
