@@ -121,6 +121,18 @@ public class JobsTest {
         assertNotNull(root().find("Share PDF"));
         tap("Done");
         assertNull(root().find("Share PDF"));
+
+        Ticket left = (Ticket) ((List) store.tickets).get(1);
+        android.graphics.Bitmap receipt = new parking.ui.ReceiptRenderer(activity, left, store.getSettings(), Language.ENGLISH, parking.ui.GateDirection.EXIT).renderBitmap();
+        int[] pixels = new int[receipt.getWidth() * receipt.getHeight()];
+        receipt.getPixels(pixels, 0, receipt.getWidth(), 0, 0, receipt.getWidth(), receipt.getHeight());
+        com.google.zxing.BinaryBitmap image = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(receipt.getWidth(), receipt.getHeight(), pixels)));
+        try {
+            assertEquals("VP:" + left.id, new com.google.zxing.qrcode.QRCodeReader().decode(image).getText());
+        } catch (com.google.zxing.ReaderException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
