@@ -72,7 +72,7 @@ public class JobsTest {
     }
 
     @Test
-    public void plateTypedOnTheKeypadEntersAndLeaves() {
+    public void plateTypedOnTheKeypadEntersAndLeaves() throws InterruptedException {
         tap("1", "2", "3", "Enter", "Entry only");
         Ticket ticket = store.findActiveTicket("123");
         assertNotNull(ticket);
@@ -89,8 +89,22 @@ public class JobsTest {
         assertFalse(closed.isOpen());
         assertEquals(0, closed.amount);
 
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         tap("Enter");
         assertNull(root().find("New car"));
+
+        Settings settings = store.getSettings();
+        store.saveSettings(Settings.copy(settings, null, null, null, 0, false, 0, null, 0, 0, parking.ui.PrinterType.BLUETOOTH, "", "", null, 8191 - 512 - 1024));
+        tap("1", "2", "3", "Enter");
+        assertNotNull(root().find("New car"));
+        tap("Entry & print ticket");
+        for (int i = 0; i < 200 && root().find("Choose a printer in Settings") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertNotNull(store.findActiveTicket("123"));
+        assertNotNull(root().find("Saved"));
+        assertNotNull(root().find("Choose a printer in Settings"));
     }
 
     @Test
