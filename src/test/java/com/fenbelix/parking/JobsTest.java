@@ -98,10 +98,7 @@ public class JobsTest {
         tap("1", "2", "3", "Enter");
         assertNotNull(root().find("New car"));
         tap("Entry & print ticket");
-        for (int i = 0; i < 200 && root().find("Choose a printer in Settings") == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
+        waitFor(() -> root().find("Choose a printer in Settings") != null);
         assertNotNull(store.findActiveTicket("123"));
         assertNotNull(root().find("Saved"));
         assertNotNull(root().find("Choose a printer in Settings"));
@@ -198,27 +195,18 @@ public class JobsTest {
         com.sunmi.peripheral.printer.SunmiPrinterService.reset();
         section.setValue(NavSection.SETTINGS);
         tap("Test print");
-        for (int i = 0; i < 300 && com.sunmi.peripheral.printer.SunmiPrinterService.printed.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        waitFor(() -> !com.sunmi.peripheral.printer.SunmiPrinterService.printed.isEmpty());
         assertEquals(1, com.sunmi.peripheral.printer.SunmiPrinterService.printed.size());
         assertNotNull(root().find("Printed"));
         com.sunmi.peripheral.printer.SunmiPrinterService.state = 4;
         tap("Test print");
-        for (int i = 0; i < 300 && root().find("Out of paper") == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        waitFor(() -> root().find("Out of paper") != null);
         com.sunmi.peripheral.printer.SunmiPrinterService.reset();
         assertNotNull(root().find("Out of paper"));
 
         section.setValue(NavSection.HOME);
         tap("7", "Enter", "Entry & print ticket");
-        for (int i = 0; i < 300 && com.sunmi.peripheral.printer.SunmiPrinterService.printed.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        waitFor(() -> !com.sunmi.peripheral.printer.SunmiPrinterService.printed.isEmpty());
         assertNotNull(store.findActiveTicket("7"));
         assertEquals(1, com.sunmi.peripheral.printer.SunmiPrinterService.printed.size());
 
@@ -253,11 +241,16 @@ public class JobsTest {
         assertFalse(cameraprovider.CameraProviderImpl.isBound());
     }
 
-    void settleUntil(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && root().find(text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(5);
+    /** Advances the main looper's clock and lets the other threads work until done holds (30 s of app time at most). */
+    void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
         }
+    }
+
+    void settleUntil(String text) throws InterruptedException {
+        waitFor(() -> root().find(text) != null);
         cameraprovider.CameraProviderImpl.reset();
         assertNotNull(root().find(text));
     }
