@@ -123,6 +123,10 @@ public class JobsTest {
         section.setValue(NavSection.VEHICLES);
         List<String> texts = root().texts();
         assertTrue(texts.indexOf("CD 2") < texts.indexOf("AB 1"));
+        root().withData("onValueChange").type("cd");
+        assertNull(root().find("AB 1"));
+        assertNotNull(root().find("CD 2"));
+        root().withData("onValueChange").type("");
         tap("Left");
         assertNull(root().find("CD 2"));
         root().withData("onValueChange").type("ZZ");
@@ -144,6 +148,46 @@ public class JobsTest {
         } catch (com.google.zxing.ReaderException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Robolectric's PdfDocument has no natives: pages draw on a bitmap and the file is a bare PDF header. */
+    @org.robolectric.annotation.Implements(android.graphics.pdf.PdfDocument.class)
+    public static class PdfWithoutNatives {
+        @org.robolectric.annotation.Implementation
+        protected android.graphics.pdf.PdfDocument.Page startPage(android.graphics.pdf.PdfDocument.PageInfo info) {
+            android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                    info.getPageWidth(), info.getPageHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+            return org.robolectric.util.ReflectionHelpers.callConstructor(android.graphics.pdf.PdfDocument.Page.class,
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.graphics.Canvas.class, canvas),
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.graphics.pdf.PdfDocument.PageInfo.class, info));
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void finishPage(android.graphics.pdf.PdfDocument.Page page) {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void writeTo(java.io.OutputStream out) throws java.io.IOException {
+            out.write("%PDF-1.4\n%%EOF\n".getBytes());
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = PdfWithoutNatives.class)
+    public void sharePdfWritesTheReceiptAndOffersIt() throws InterruptedException {
+        store.updateTicket(store.issueTicket("AB 1"));
+        java.io.File pdf = new java.io.File(activity.getCacheDir(), "receipts/receipt-" + ((Ticket) ((List) store.tickets).get(0)).id + ".pdf");
+        section.setValue(NavSection.VEHICLES);
+        tap("AB 1");
+        waitFor(pdf::exists);
+        tap("Share PDF");
+        android.content.Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("com.fenbelix.parking.files", uri.getAuthority());
+        assertTrue(uri.getPath().endsWith(pdf.getName()));
     }
 
     @Test
