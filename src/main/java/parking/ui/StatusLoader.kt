@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
  * Bonded devices are read on the IO dispatcher; the other values are set on the caller's context,
  * in this order.
  */
-suspend fun loadStatus(context: Context, hasPermission: MutableState<Boolean>, adapterOff: MutableState<Boolean>, paired: MutableState<List<BluetoothDeviceItem>>, status: MutableState<PrinterStatus>) {
+suspend fun loadStatus(context: Context, hasPermission: MutableState<Boolean>, bluetoothEnabled: MutableState<Boolean>, paired: MutableState<List<BluetoothDeviceItem>>, status: MutableState<PrinterStatus>) {
     hasPermission.value = BluetoothHelper.hasConnectPermission(context)
-    adapterOff.value = !BluetoothHelper.isBluetoothEnabled(context)
+    bluetoothEnabled.value = BluetoothHelper.isBluetoothEnabled(context)
     paired.value = withContext(Dispatchers.IO) { runJavaBlock<List<BluetoothDeviceItem>>(BondedDevicesLoader(context, null)) }
     status.value = SunmiPrinterHelper.queryPrinterStatus(context)
 }
 
 /** The LaunchedEffect block of the printer settings (PrinterSettingsKt). */
-class StatusLoader(private val context: Context, private val hasPermission: MutableState<Boolean>, private val adapterOff: MutableState<Boolean>, private val paired: MutableState<List<BluetoothDeviceItem>>, private val status: MutableState<PrinterStatus>, completion: Continuation<Unit>?) : L3.e_2 {
-    override fun j(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { loadStatus(context, hasPermission, adapterOff, paired, status) }
+class StatusLoader(private val context: Context, private val hasPermission: MutableState<Boolean>, private val bluetoothEnabled: MutableState<Boolean>, private val paired: MutableState<List<BluetoothDeviceItem>>, private val status: MutableState<PrinterStatus>, completion: Continuation<Unit>?) : L3.e_2 {
+    override fun j(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { loadStatus(context, hasPermission, bluetoothEnabled, paired, status) }
 }

@@ -257,6 +257,64 @@ public class JobsTest {
     }
 
     @Test
+    public void bluetoothPrinterIsChosenAndPrintsTheRasterAndPaperPush() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothAdapter adapter = activity.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        android.bluetooth.BluetoothDevice device = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(device).setName("Gate BT");
+        shadowOf(adapter).setBondedDevices(java.util.Collections.singleton(device));
+        java.io.InputStream sink = shadowOf(device.createRfcommSocketToServiceRecord(parking.ui.BluetoothHelper.INSTANCE.getSPP_UUID())).getOutputStreamSink();
+        java.io.ByteArrayOutputStream sent = new java.io.ByteArrayOutputStream();
+        Thread reader = new Thread(() -> {
+            try {
+                for (int b = sink.read(); b >= 0; b = sink.read()) {
+                    synchronized (sent) {
+                        sent.write(b);
+                    }
+                }
+            } catch (java.io.IOException ignored) {
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+
+        section.setValue(NavSection.SETTINGS);
+        waitFor(() -> root().find("Gate BT") != null);
+        tap("Gate BT", "Large");
+        assertEquals("00:11:22:33:44:55", store.getSettings().btAddress);
+        assertEquals("Gate BT", store.getSettings().btName);
+        tap("Test print");
+        waitFor(() -> root().find("Printed") != null);
+        assertNotNull(root().find("Printed"));
+        Thread.sleep(300);
+        byte[] bytes;
+        synchronized (sent) {
+            bytes = sent.toByteArray();
+        }
+        assertEquals("1b401d763000", String.format("%02x%02x%02x%02x%02x%02x", bytes[0], bytes[1], bytes[2], bytes[3], bytes[4], bytes[5]));
+        List<byte[]> rows = new java.util.ArrayList<>();
+        for (int at = 2; at < bytes.length; ) {
+            int width = (bytes[at + 4] & 255) + (bytes[at + 5] & 255) * 256;
+            int height = (bytes[at + 6] & 255) + (bytes[at + 7] & 255) * 256;
+            at += 8;
+            for (int y = 0; y < height; y++, at += width) {
+                rows.add(java.util.Arrays.copyOfRange(bytes, at, at + width));
+            }
+        }
+        int blank = 0;
+        while (java.util.Arrays.equals(rows.get(rows.size() - 1 - blank), new byte[rows.get(0).length])) {
+            blank++;
+        }
+        assertEquals(model.PaperPush.LARGE.lineHeight * 8, blank);
+
+        shadowOf(adapter).setEnabled(false);
+        tap("Test print");
+        waitFor(() -> root().texts().contains("Bluetooth is off"));
+        assertTrue(root().texts().contains("Bluetooth is off"));
+    }
+
+    @Test
     public void scanningATicketQrOpensTheExitPrompt() throws Exception {
         Ticket ticket = store.issueTicket("QR 9");
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
