@@ -234,10 +234,53 @@ public class JobsTest {
         assertNotNull(root().find("North Gate"));
     }
 
+    /** The clickable sibling step places after the node that shows text, within their row. */
+    static Node beside(Node node, String text, int step) {
+        for (int i = 0; i < node.children.size(); i++) {
+            if (text.equals(node.children.get(i).data.get("text"))) {
+                return node.children.get(i + step);
+            }
+            Node found = beside(node.children.get(i), text, step);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void freeTimeStepperAndSwitchDecideWhatShortStaysCost() {
+        section.setValue(NavSection.SETTINGS);
+        for (int minutes = 30; minutes > 15; minutes -= 5) {
+            beside(root(), minutes + " min", -1).click();
+        }
+        assertEquals(15, store.getSettings().freeMinutes);
+        assertEquals(0, store.calculateFee(0, 15 * 60_000L));
+        assertTrue(store.calculateFee(0, 16 * 60_000L) > 0);
+        for (int minutes = 15; minutes >= 0; minutes -= 5) {
+            beside(root(), minutes + " min", -1).click();
+        }
+        assertEquals(0, store.getSettings().freeMinutes);
+        assertNotNull(root().find("0 min"));
+        beside(root(), "0 min", 1).click();
+        assertEquals(5, store.getSettings().freeMinutes);
+
+        root().withData("onCheckedChange").click();
+        assertFalse(store.getSettings().freeEnabled);
+        assertNull(root().find("5 min"));
+        assertTrue(store.calculateFee(0, 60_000L) > 0);
+    }
+
     @Test
     public void testPrintReachesTheBuiltInPrinter() throws InterruptedException {
         com.sunmi.peripheral.printer.SunmiPrinterService.reset();
+        store.saveSettings(Settings.copy(store.getSettings(), null, null, null, 0, false, 0, null, 0, 0, parking.ui.PrinterType.BLUETOOTH, "", "", null, 8191 - 512 - 1024));
         section.setValue(NavSection.SETTINGS);
+        tap("Test print");
+        waitFor(() -> root().find("Choose a printer in Settings") != null);
+        assertNotNull(root().find("Choose a printer in Settings"));
+        tap("Built-in printer (Sunmi)");
+        assertEquals(parking.ui.PrinterType.SUNMI, store.getSettings().printerKind);
         tap("Test print");
         waitFor(() -> !com.sunmi.peripheral.printer.SunmiPrinterService.printed.isEmpty());
         assertEquals(1, com.sunmi.peripheral.printer.SunmiPrinterService.printed.size());
