@@ -59,6 +59,7 @@ public final class f {
 
     /** The error thrown for a value that the caller does not support. */
     public static RuntimeException h(Object value) {
-        return new UnsupportedOperationException(String.valueOf(value));
+        return new IllegalStateException("Couldn't find encoder for type "
+                + (value == null ? "null" : value.getClass().getCanonicalName()));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline helper of encoder descriptors (same calls as A.f's w/o/f/h) under a readable name.
+// Stand-in for an R8 outline helper of encoder descriptors under a readable name: A.f's w/o/f/h.
 package descriptors;
 
 public final class Descriptors {
@@ -7,22 +7,21 @@ public final class Descriptors {
 
     /** Finishes a descriptor chain; the result is not used. */
     public static Object build(Object descriptor) {
-        return descriptor;
+        return A.f.w(descriptor);
     }
 
     /** Attaches an annotation type to a descriptor; returns the descriptor. */
     public static Object annotate(Class type, Object descriptor) {
-        return descriptor;
+        return A.f.o(type, descriptor);
     }
 
     /** Attaches a numeric tag to a descriptor; returns the descriptor. */
     public static Object withTag(Object descriptor, int tag) {
-        return descriptor;
+        return A.f.f(descriptor, tag);
     }
 
     /** The failure an encoder reports for a value it has no encoder for. */
     public static RuntimeException unsupported(Object value) {
-        return new IllegalStateException("Couldn't find encoder for type "
-                + (value == null ? "null" : value.getClass().getCanonicalName()));
+        return A.f.h(value);
     }
 }
