@@ -93,15 +93,13 @@ public class JobsTest {
         tap("Enter");
         assertNull(root().find("New car"));
 
-        Settings settings = store.getSettings();
-        store.saveSettings(Settings.copy(settings, null, null, null, 0, false, 0, null, 0, 0, parking.ui.PrinterType.BLUETOOTH, "", "", null, 8191 - 512 - 1024));
+        chooseNoPrinter();
         tap("1", "2", "3", "Enter");
         assertNotNull(root().find("New car"));
         tap("Entry & print ticket");
-        waitFor(() -> root().find("Choose a printer in Settings") != null);
+        awaitText("Choose a printer in Settings");
         assertNotNull(store.findActiveTicket("123"));
         assertNotNull(root().find("Saved"));
-        assertNotNull(root().find("Choose a printer in Settings"));
     }
 
     @Test
@@ -274,11 +272,10 @@ public class JobsTest {
     @Test
     public void testPrintReachesTheBuiltInPrinter() throws InterruptedException {
         com.sunmi.peripheral.printer.SunmiPrinterService.reset();
-        store.saveSettings(Settings.copy(store.getSettings(), null, null, null, 0, false, 0, null, 0, 0, parking.ui.PrinterType.BLUETOOTH, "", "", null, 8191 - 512 - 1024));
+        chooseNoPrinter();
         section.setValue(NavSection.SETTINGS);
         tap("Test print");
-        waitFor(() -> root().find("Choose a printer in Settings") != null);
-        assertNotNull(root().find("Choose a printer in Settings"));
+        awaitText("Choose a printer in Settings");
         tap("Built-in printer (Sunmi)");
         assertEquals(parking.ui.PrinterType.SUNMI, store.getSettings().printerKind);
         tap("Test print");
@@ -328,8 +325,7 @@ public class JobsTest {
         assertEquals("00:11:22:33:44:55", store.getSettings().btAddress);
         assertEquals("Gate BT", store.getSettings().btName);
         tap("Test print");
-        waitFor(() -> root().find("Printed") != null);
-        assertNotNull(root().find("Printed"));
+        awaitText("Printed");
         Thread.sleep(300);
         byte[] bytes;
         synchronized (sent) {
@@ -392,6 +388,16 @@ public class JobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(10);
         }
+    }
+
+    /** Bluetooth as the printer type with no address saved: no printer is chosen. */
+    void chooseNoPrinter() {
+        store.saveSettings(Settings.copy(store.getSettings(), null, null, null, 0, false, 0, null, 0, 0, parking.ui.PrinterType.BLUETOOTH, "", "", null, 8191 - 512 - 1024));
+    }
+
+    void awaitText(String text) throws InterruptedException {
+        waitFor(() -> root().find(text) != null);
+        assertNotNull(root().find(text));
     }
 
     void settleUntil(String text) throws InterruptedException {
