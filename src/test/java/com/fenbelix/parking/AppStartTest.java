@@ -40,7 +40,7 @@ public class AppStartTest {
     @Test
     public void startShowsTheActivationScreen() {
         Node root = start().getRoot();
-        System.out.println("First screen: " + root.texts());
+        System.out.println("First screen: " + String.join(" | ", root.texts()).replace('\n', ' '));
         assertNotNull(root.find("Activation"));
         assertNotNull(root.find("Enter your activation code"));
         assertNotNull(root.clickableWith("Activate"));

@@ -177,9 +177,13 @@ public class JobsTest {
         java.io.File pdf = new java.io.File(activity.getCacheDir(), "receipts/receipt-" + ((Ticket) ((List) store.tickets).get(0)).id + ".pdf");
         section.setValue(NavSection.VEHICLES);
         tap("AB 1");
-        waitFor(pdf::exists);
-        tap("Share PDF");
-        android.content.Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        android.content.Intent[] started = new android.content.Intent[1];
+        waitFor(() -> {
+            root().clickableWith("Share PDF").click();
+            return (started[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null;
+        });
+        android.content.Intent chooser = started[0];
+        assertNotNull("Share PDF started nothing", chooser);
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
@@ -190,13 +194,14 @@ public class JobsTest {
 
     @Test
     public void reportsCountTodaysCarsAndMoney() {
-        long now = System.currentTimeMillis();
-        long day = 24 * 3600_000L;
+        long today = parking.ui.DateFormats.startOfDay(System.currentTimeMillis());
+        long yesterday = parking.ui.DateFormats.startOfDay(today - 1);
+        long old = today - 40 * 24 * 3600_000L;
         List tickets = (List) store.tickets;
-        tickets.add(new Ticket("000001", 1, "OLD 1", now - 40 * day, now - 40 * day + 60_000, 5000));
-        tickets.add(new Ticket("000002", 2, "YES 2", now - day, now - day + 60_000, 1000));
-        tickets.add(new Ticket("000003", 3, "NOW 3", now - 60_000, now, 2000));
-        tickets.add(new Ticket("000004", 4, "IN 4", now - 60_000, null, 0));
+        tickets.add(new Ticket("000001", 1, "OLD 1", old, old + 60_000, 5000));
+        tickets.add(new Ticket("000002", 2, "YES 2", yesterday + 3600_000, yesterday + 3660_000, 1000));
+        tickets.add(new Ticket("000003", 3, "NOW 3", today, today, 2000));
+        tickets.add(new Ticket("000004", 4, "IN 4", today, null, 0));
         store.saveTickets();
         section.setValue(NavSection.REPORTS);
         List<String> texts = root().texts();
