@@ -177,12 +177,11 @@ public class JobsTest {
         java.io.File pdf = new java.io.File(activity.getCacheDir(), "receipts/receipt-" + ((Ticket) ((List) store.tickets).get(0)).id + ".pdf");
         section.setValue(NavSection.VEHICLES);
         tap("AB 1");
-        android.content.Intent[] started = new android.content.Intent[1];
         waitFor(() -> {
             root().clickableWith("Share PDF").click();
-            return (started[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null;
+            return shadowOf(activity.getApplication()).peekNextStartedActivity() != null;
         });
-        android.content.Intent chooser = started[0];
+        android.content.Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertNotNull("Share PDF started nothing", chooser);
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
