@@ -9,6 +9,7 @@ public final class SettableImage implements ImageProxyHandle {
     public final ImageInfoValues info;
     public final int width;
     public final int height;
+    public android.graphics.Rect cropRect;
 
     public SettableImage(ImageProxyHandle delegate, Object size, ImageInfoValues info) {
         this.delegate = delegate;

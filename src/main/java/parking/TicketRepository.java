@@ -231,7 +231,8 @@ public final class TicketRepository implements u0_2, n2.b_2 {
             float sign = Math.signum(generatedSine.a);
             // deltaT is in milliseconds, so multiplying by 1000 turns a per-millisecond rate into
             // per second. Example: sign 1, curve value 0.5, amplitude 2, deltaT 1000 gives 1.0.
-            float integrated = (sign * curvePoint.b * generatedSine.b) / deltaT * 1_000.0f;
+            // A zero duration is already complete and has no rate left: 0.
+            float integrated = deltaT > 0 ? (sign * curvePoint.b * generatedSine.b) / deltaT * 1_000.0f : 0f;
             velocityVectorBuffer2.e(i, integrated);
         }
         r_2 velocityVectorBuffer3 = (r_2) tickets;

@@ -119,6 +119,8 @@ public final class CameraTask implements Runnable {
             // Preview and analysis go to the back camera and follow the owner's lifecycle.
             cameraProvider.bindToLifecycle(lifecycleOwner, backCamera, previewUseCase, imageAnalysis);
         } catch (Throwable e) {
+            // Without a binding no preview or analysis starts, so the failure is logged.
+            android.util.Log.e("CameraTask", "Binding the camera failed", e);
             F2_2.a(e);
         }
     }
@@ -154,7 +156,9 @@ public final class CameraTask implements Runnable {
                             }
                             Object lock;
                             lock = settableImage.lock;
-                            synchronized (lock) {}
+                            synchronized (lock) {
+                                settableImage.cropRect = clippedRect;
+                            }
                         }
                         binding.DetectionAnalyzer analyzer = (binding.DetectionAnalyzer) analyzerCallback.target;
                         vision.ImageDetector detector = (vision.ImageDetector) analyzer.detector;

@@ -35,6 +35,7 @@ public final class ReceiptPdfTask extends E3.j_2 implements L3.e_2 {
         // The receipt is drawn at 384 units wide and scaled onto a 164-unit page. f is about
         // 0.427, so a 1000-high receipt gives a 427-high page.
         float f = 164.0f / 384.0f;
+        PdfDocument pdfDocument = new PdfDocument();
         try {
             // With a null canvas, drawReceipt only yields the height used to size the page. The
             // second call draws.
@@ -44,7 +45,6 @@ public final class ReceiptPdfTask extends E3.j_2 implements L3.e_2 {
             if (iDrawReceipt < 1) {
                 iDrawReceipt = 1;
             }
-            PdfDocument pdfDocument = new PdfDocument();
             PdfDocument.Page pageStartPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(164, iDrawReceipt, 1).create());
             // The page is filled opaque white (-1) before scaling.
             pageStartPage.getCanvas().drawColor(-1);
@@ -73,6 +73,8 @@ public final class ReceiptPdfTask extends E3.j_2 implements L3.e_2 {
             obj = file2;
         } catch (Throwable th) {
             // Any failure after rendering leaves the file null, but the bitmap is still returned.
+            // The document is released on that path too.
+            pdfDocument.close();
             obj = F2_2.a(th);
         }
         return new y3.f(bitmapRenderBitmap, (File) (obj instanceof y3.h ? null : obj));

@@ -83,10 +83,12 @@ public final class ReceiptRenderer {
             valuePaint = printer.createPaint(textSize, bold, -16777216);
         }
         boolean rtl = printer.rtl;
+        // ALIGN_NORMAL follows the text direction, so an RTL label sits at the right edge and an
+        // RTL value at the left one; a monospace value is laid out LTR.
         Layout labelLayout = printer.buildLayout(label, labelPaint, labelWidth,
-                rtl ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL, false);
+                Layout.Alignment.ALIGN_NORMAL, false);
         Layout valueLayout = printer.buildLayout(value, valuePaint, valueWidth,
-                rtl ? Layout.Alignment.ALIGN_NORMAL : Layout.Alignment.ALIGN_OPPOSITE, monospace);
+                rtl && monospace ? Layout.Alignment.ALIGN_NORMAL : Layout.Alignment.ALIGN_OPPOSITE, monospace);
         // The taller layout sets the row height, so text that wraps in either column pushes the
         // next row down.
         float rowHeight = Math.max(labelLayout.getHeight(), valueLayout.getHeight());
