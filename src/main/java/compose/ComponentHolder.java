@@ -20,7 +20,7 @@ public final class ComponentHolder {
 
     public ComponentHolder(Context context, int kind) {
         this.kind = kind;
-        this.prefs = context.getSharedPreferences("volt_parking", 0);
+        this.prefs = context.getSharedPreferences("volt_parking", Context.MODE_PRIVATE);
         ThemeOption initial = null;
         String stored = prefs.getString("theme", null);
         for (ThemeOption option : ThemeOption.values()) {

@@ -568,7 +568,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
     public TicketRepository(Context context, int i) {
         switch (i) {
             case 6:
-                SharedPreferences sharedPreferences = context.getSharedPreferences("volt_parking", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("volt_parking", Context.MODE_PRIVATE);
                 this.prefs = sharedPreferences;
                 Json json = L6.a(new g4.h(6));
                 this.serializer = json;

@@ -1,5 +1,7 @@
 package app.activation;
 
+import com.fenbelix.parking.R;
+
 import N2.n6;
 import N2.o5;
 import N2.q5;
@@ -117,7 +119,7 @@ public abstract class ActivationScreen {
             b1.h setModifier = b1.i_2.c;
             q0.d_2.P(setModifier, materialized, composer);
             Z.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 40), composer);
-            O0.b_2 logo = n6.a(2131165302, composer);
+            O0.b_2 logo = n6.a(R.drawable.logo, composer);
             Z0.I_2 logoScale = Z0.i_2.b;
             C0.o_2 logoClip = N2.l0.a(androidx.compose.foundation.layout.c_2.i(modifier, 96), e0.e_2.a);
             long foreground = J0.u_2.c;

@@ -1,5 +1,7 @@
 package app.activation;
 
+import com.fenbelix.parking.R;
+
 import N2.O6;
 import N2.Z6;
 import N2.e7;
@@ -246,7 +248,7 @@ public abstract class HomeScreenKt {
             }
             b1.h h2 = b1.i_2.c;
             q0.d_2.P(h2, modifier3, composer);
-            O0.b_2 logo = n6.a(2131165302, composer);
+            O0.b_2 logo = n6.a(R.drawable.logo, composer);
             Z0.I_2 contentScale = Z0.i_2.b;
             C0.o_2 logoSize = androidx.compose.foundation.layout.c_2.i(modifierBase, 74);
             e0.d_2 roundShape = e0.e_2.a;

@@ -486,10 +486,10 @@ public abstract class PrinterSettingsKt {
      */
     public static final void openBluetoothSettings(Context context) {
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity. Any
-            // failure, such as no activity handling the action, is caught and passed to F2_2.a
-            // instead of propagating.
-            context.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity. Any failure, such
+            // as no activity handling the action, is caught and passed to F2_2.a instead of
+            // propagating.
+            context.startActivity(new Intent(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable th) {
             F2_2.a(th);
         }

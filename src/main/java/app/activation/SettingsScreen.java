@@ -1,5 +1,7 @@
 package app.activation;
 
+import com.fenbelix.parking.R;
+
 import N2.V6;
 import N2.W6;
 import N2.c7;
@@ -722,12 +724,12 @@ public abstract class SettingsScreen {
                         if (ordinal != 2) {
                             throw new B2.b_2();
                         }
-                        flagRes = 2131165293;
+                        flagRes = R.drawable.flag_english;
                     } else {
-                        flagRes = 2131165292;
+                        flagRes = R.drawable.flag_kurdish;
                     }
                 } else {
-                    flagRes = 2131165291;
+                    flagRes = R.drawable.flag_arabic;
                 }
                 O0.b_2 flagPainter = n6.a(flagRes, composer);
                 Z0.I_2 crop = Z0.i_2.a;

@@ -1,5 +1,7 @@
 package app.activation;
 
+import com.fenbelix.parking.R;
+
 import N2.n6;
 import N2.o5;
 
@@ -124,13 +126,13 @@ public final class StoreDialog implements L3.e_2 {
                 int flagRes;
                 String label;
                 if (ordinal == 0) {
-                    flagRes = 2131165291;
+                    flagRes = R.drawable.flag_arabic;
                     label = "\u0627\u0644\u0639\u0631\u0628\u064a\u0629";
                 } else if (ordinal == 1) {
-                    flagRes = 2131165292;
+                    flagRes = R.drawable.flag_kurdish;
                     label = "\u06a9\u0648\u0631\u062f\u06cc";
                 } else if (ordinal == 2) {
-                    flagRes = 2131165293;
+                    flagRes = R.drawable.flag_english;
                     label = "English";
                 } else {
                     throw new B2.b_2();

@@ -175,7 +175,7 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
      */
     public ParkingStore(final Context context) {
         this.kind = 2;
-        this.source = context.getSharedPreferences("volt_parking", 0);
+        this.source = context.getSharedPreferences("volt_parking", Context.MODE_PRIVATE);
         final F3.a_2 entries = Language.entries;
         final M3.a_2 iterator = new M3.a_2(entries);
         Object next;

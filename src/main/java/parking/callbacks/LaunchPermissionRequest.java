@@ -1,5 +1,7 @@
 package parking.callbacks;
 
+import android.Manifest;
+
 /**
  * Asks, through the printer settings' permission launcher, for the Bluetooth connect permission
  * (the one BluetoothHelper.hasConnectPermission checks). kind is kept as the callers pass it.
@@ -15,7 +17,7 @@ public final class LaunchPermissionRequest implements L3.a_2 {
 
     @Override
     public final Object b() {
-        launcher.launch("android.permission.BLUETOOTH_CONNECT");
+        launcher.launch(Manifest.permission.BLUETOOTH_CONNECT);
         return y3.n_2.a;
     }
 }

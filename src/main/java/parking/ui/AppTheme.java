@@ -1,5 +1,7 @@
 package parking.ui;
 
+import com.fenbelix.parking.R;
+
 import checks.NullChecks;
 import collections.ArrayLists;
 import common.Units;
@@ -27,11 +29,11 @@ public abstract class AppTheme {
 
     static {
         // Font resources: regular and bold weight
-        FontEntry[] fontArr = {FontLoader.loadFont(2131230720, Weight.REGULAR)};
+        FontEntry[] fontArr = {FontLoader.loadFont(R.font.app_font_regular, Weight.REGULAR)};
         // lightFont holds only the regular-weight file and darkFont only the bold one.
         // textStyleFor picks between them by its bold flag, not by theme mode.
         lightFont = new FontSet(ArrayLists.toList(fontArr));
-        FontSet fontFamily = new FontSet(ArrayLists.toList(new FontEntry[]{FontLoader.loadFont(2131230721, Weight.BOLD)}));
+        FontSet fontFamily = new FontSet(ArrayLists.toList(new FontEntry[]{FontLoader.loadFont(R.font.app_font_bold, Weight.BOLD)}));
         darkFont = fontFamily;
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(3);
         // currentColors falls back to the default built by this DefaultValueProvider when no

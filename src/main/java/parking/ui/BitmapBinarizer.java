@@ -43,7 +43,7 @@ public final class BitmapBinarizer extends E3.j_2 implements L3.e_2 {
         final Canvas canvas = new Canvas(flattened);
         // Fill white first so transparent areas are judged as white paper rather than by whatever
         // RGB they store.
-        canvas.drawColor(-1);
+        canvas.drawColor(Color.WHITE);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
         flattened.getPixels(pixels, 0, width, 0, 0, width, height);
         int top = -1;
@@ -57,7 +57,7 @@ public final class BitmapBinarizer extends E3.j_2 implements L3.e_2 {
                 // 255. Pure red (255,0,0) gives 76245/1000 = 76, so it prints black, while a gray
                 // of 200 stays white.
                 final boolean dark = (299 * Color.red(pixel) + 587 * Color.green(pixel) + 114 * Color.blue(pixel)) / 1000 < 170;
-                pixels[offset] = (dark ? -16777216 : -1);
+                pixels[offset] = (dark ? Color.BLACK : Color.WHITE);
                 if (dark) {
                     rowHasInk = true;
                 }
@@ -81,7 +81,7 @@ public final class BitmapBinarizer extends E3.j_2 implements L3.e_2 {
         // Eight lineHeight rows stay blank below the content. With lineHeight 24 and 100 content
         // rows, the result is 292 rows tall.
         final Bitmap trimmed = Bitmap.createBitmap(width, paperPush.lineHeight * 8 + contentHeight, Bitmap.Config.ARGB_8888);
-        trimmed.eraseColor(-1);
+        trimmed.eraseColor(Color.WHITE);
         // Offset top*width starts the copy at the first inked row, and rows after bottom are
         // dropped.
         trimmed.setPixels(pixels, top * width, width, 0, 0, width, contentHeight);

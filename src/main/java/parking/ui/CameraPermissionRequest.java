@@ -1,5 +1,7 @@
 package parking.ui;
 
+import android.Manifest;
+
 import O2.F2_2;
 
 public final class CameraPermissionRequest
@@ -39,7 +41,7 @@ public final class CameraPermissionRequest
         // Asks for the camera permission while it is not granted
         if (!(Boolean) grantedState.getValue()) {
             // This only asks for the permission; grantedState is not changed here.
-            launcher.launch("android.permission.CAMERA");
+            launcher.launch(Manifest.permission.CAMERA);
         }
         return kotlin.Unit.INSTANCE;
     }

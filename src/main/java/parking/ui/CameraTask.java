@@ -13,6 +13,7 @@ import app.activation.UsageLogger;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.media.Image;
@@ -173,15 +174,15 @@ public final class CameraTask implements Runnable {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             inputimage.InputImage.checkRotation(rotationDegrees);
                             common.Requirements.require("Only JPEG and YUV_420_888 are supported now",
-                                    image.getFormat() == 256 || image.getFormat() == 35);
+                                    image.getFormat() == ImageFormat.JPEG || image.getFormat() == ImageFormat.YUV_420_888);
                             Image.Plane[] planes = image.getPlanes();
                             inputimage.InputImage inputImage;
                             int limit;
-                            // Format 256 is the JPEG path checked above; anything else reaching
-                            // here is YUV_420_888.
-                            if (image.getFormat() == 256) {
+                            // JPEG is the path checked above; anything else reaching here is
+                            // YUV_420_888.
+                            if (image.getFormat() == ImageFormat.JPEG) {
                                 limit = image.getPlanes()[0].getBuffer().limit();
-                                common.Requirements.require("Only JPEG is supported now", image.getFormat() == 256);
+                                common.Requirements.require("Only JPEG is supported now", image.getFormat() == ImageFormat.JPEG);
                                 Image.Plane[] jpegPlanes = image.getPlanes();
                                 if (jpegPlanes == null || jpegPlanes.length != 1) {
                                     throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
@@ -264,12 +265,12 @@ public final class CameraTask implements Runnable {
                                     || now - (Long) lastLogged.get(event) > TimeUnit.SECONDS.toMillis(30L)) {
                                 lastLogged.put(event, now);
                                 stats.ImageInfoBuilder infoBuilder = new stats.ImageInfoBuilder();
-                                // Only JPEG and YUV_420_888 reach this point, and 256 has no entry
+                                // Only JPEG and YUV_420_888 reach this point, and JPEG has no entry
                                 // here, so JPEG frames are reported as UNKNOWN_FORMAT.
                                 infoBuilder.imageFormat = format != -1
-                                        ? format != 35
-                                        ? format != 842094169
-                                        ? format != 16 ? format != 17 ? ImageFormatType.UNKNOWN_FORMAT : ImageFormatType.NV21 : ImageFormatType.NV16
+                                        ? format != ImageFormat.YUV_420_888
+                                        ? format != ImageFormat.YV12
+                                        ? format != ImageFormat.NV16 ? format != ImageFormat.NV21 ? ImageFormatType.UNKNOWN_FORMAT : ImageFormatType.NV21 : ImageFormatType.NV16
                                         : ImageFormatType.YV12 : ImageFormatType.YUV_420_888 : ImageFormatType.BITMAP;
                                 infoBuilder.imageSource = ImageSourceType.ANDROID_MEDIA_IMAGE;
                                 // Masking clears the sign bit so every field is non-negative, e.g.

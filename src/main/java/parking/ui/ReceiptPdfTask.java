@@ -4,6 +4,7 @@ import O2.F2_2;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfDocument;
+import android.graphics.Color;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,8 +47,8 @@ public final class ReceiptPdfTask extends E3.j_2 implements L3.e_2 {
                 iDrawReceipt = 1;
             }
             PdfDocument.Page pageStartPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(164, iDrawReceipt, 1).create());
-            // The page is filled opaque white (-1) before scaling.
-            pageStartPage.getCanvas().drawColor(-1);
+            // The page is filled opaque white before scaling.
+            pageStartPage.getCanvas().drawColor(Color.WHITE);
             pageStartPage.getCanvas().scale(f, f);
             this.receipt.drawReceipt(pageStartPage.getCanvas());
             pdfDocument.finishPage(pageStartPage);

@@ -1,10 +1,13 @@
 package parking.ui;
 
+import com.fenbelix.parking.R;
+
 import O2.F2_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -52,13 +55,13 @@ public final class ReceiptRenderer {
         margin = 22.0F;
         // Content width is 384 - 2 * 22 = 340 pixels.
         contentWidth = 384 - 22.0F * 2;
-        Typeface typeface = F1.m_2.a(context, 2131230720);
+        Typeface typeface = F1.m_2.a(context, R.font.app_font_regular);
         // When the lookup returns null, the platform's default face is used.
         if (typeface == null) {
             typeface = Typeface.DEFAULT;
         }
         regularTypeface = typeface;
-        Typeface boldFace = F1.m_2.a(context, 2131230721);
+        Typeface boldFace = F1.m_2.a(context, R.font.app_font_bold);
         if (boldFace == null) {
             boldFace = Typeface.DEFAULT_BOLD;
         }
@@ -72,15 +75,15 @@ public final class ReceiptRenderer {
         // truncation, which leaves 191 for the value.
         int labelWidth = (int) (width * 0.44F);
         int valueWidth = width - labelWidth;
-        TextPaint labelPaint = printer.createPaint(19.0F, false, -12303292);
+        TextPaint labelPaint = printer.createPaint(19.0F, false, Color.DKGRAY);
         TextPaint valuePaint;
         if (monospace) {
-            valuePaint = new TextPaint(1);
-            valuePaint.setTypeface(Typeface.create(Typeface.MONOSPACE, bold ? 1 : 0));
+            valuePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+            valuePaint.setTypeface(Typeface.create(Typeface.MONOSPACE, bold ? Typeface.BOLD : Typeface.NORMAL));
             valuePaint.setTextSize(textSize);
-            valuePaint.setColor(-16777216);
+            valuePaint.setColor(Color.BLACK);
         } else {
-            valuePaint = printer.createPaint(textSize, bold, -16777216);
+            valuePaint = printer.createPaint(textSize, bold, Color.BLACK);
         }
         boolean rtl = printer.rtl;
         // ALIGN_NORMAL follows the text direction, so an RTL label sits at the right edge and an
@@ -121,7 +124,7 @@ public final class ReceiptRenderer {
 
     public static final void drawDivider(Canvas canvas, ReceiptRenderer printer, M3.r_2 cursor) {
         if (canvas != null) {
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(-7829368);
             paint.setStrokeWidth(1.5F);
             paint.setPathEffect(new DashPathEffect(new float[]{7.0F, 5.0F}, 0.0F));
@@ -144,13 +147,13 @@ public final class ReceiptRenderer {
         // turns off monospace. For example, 3456 (0xD80) keeps bold but forces black, no LTR and
         // no monospace, while 192 (0xC0) only forces regular style.
         if ((flags & 0x40) != 0) {
-            style = 0;
+            style = Typeface.NORMAL;
         } else {
-            style = bold ? 1 : 0;
+            style = bold ? Typeface.BOLD : Typeface.NORMAL;
         }
         Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
         if ((flags & 0x100) != 0) {
-            color = -16777216;
+            color = Color.BLACK;
         }
         boolean forceLtr = (flags & 0x400) != 0 ? false : ltrText;
         if ((flags & 0x800) == 0) {
@@ -160,7 +163,7 @@ public final class ReceiptRenderer {
         if (text.length() != 0) {
             TextPaint paint;
             if (monospace) {
-                paint = new TextPaint(1);
+                paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                 paint.setTypeface(Typeface.create(Typeface.MONOSPACE, style));
                 paint.setTextSize(textSize);
                 paint.setColor(color);
@@ -186,7 +189,7 @@ public final class ReceiptRenderer {
         Bitmap bitmap = Bitmap.createBitmap(384, height < 1 ? 1 : height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         // The background is filled white first because the layouts draw only the glyphs.
-        canvas.drawColor(-1);
+        canvas.drawColor(Color.WHITE);
         drawReceipt(canvas);
         return bitmap;
     }
@@ -203,7 +206,7 @@ public final class ReceiptRenderer {
     }
 
     public final TextPaint createPaint(float textSize, boolean bold, int color) {
-        TextPaint paint = new TextPaint(1);
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTypeface(bold ? boldTypeface : this.regularTypeface);
         paint.setTextSize(textSize);
         paint.setColor(color);
@@ -220,7 +223,7 @@ public final class ReceiptRenderer {
         Settings settings = this.settings;
         drawText(this, width, canvas, cursor, settings.parkingName, 28.0F, true, 0, 1.0F, false, false, 3456);
         if (settings.phone.length() > 0) {
-            drawText(this, width, canvas, cursor, settings.phone, 18.0F, false, -12303292, 2.0F, true, true, 192);
+            drawText(this, width, canvas, cursor, settings.phone, 18.0F, false, Color.DKGRAY, 2.0F, true, true, 192);
         }
         drawDivider(canvas, this, cursor);
         GateDirection entry = GateDirection.ENTRY;
@@ -240,7 +243,7 @@ public final class ReceiptRenderer {
         long entryTime = ticket.timeIn;
         drawRowDefaults(width, this, canvas, cursor, dateLabel, DateFormats.formatDate(entryTime), 448);
         drawDivider(canvas, this, cursor);
-        drawText(this, width, canvas, cursor, Strings.getString(MessageKey.plate, language), 17.0F, false, -12303292,
+        drawText(this, width, canvas, cursor, Strings.getString(MessageKey.plate, language), 17.0F, false, Color.DKGRAY,
                 0.0F, false, false, 3264);
         drawText(this, width, canvas, cursor, ticket.plate, 44.0F, true, 0, 4.0F, true, true, 384);
         drawDivider(canvas, this, cursor);
@@ -297,7 +300,7 @@ public final class ReceiptRenderer {
                 // Every one of the 132 × 132 pixels is set to black or white from the matrix.
                 for (int x = 0; x < 132; x++) {
                     for (int y = 0; y < 132; y++) {
-                        qrBitmap.setPixel(x, y, matrix.a(x, y) ? -16777216 : -1);
+                        qrBitmap.setPixel(x, y, matrix.a(x, y) ? Color.BLACK : Color.WHITE);
                     }
                 }
             } catch (Throwable error) {
@@ -313,7 +316,7 @@ public final class ReceiptRenderer {
         }
         // 132 pixels of code plus a 4-pixel gap.
         cursor.J += 136.0F;
-        drawText(this, width, canvas, cursor, ticket.id, 17.0F, false, -12303292, 6.0F, true, true, 192);
+        drawText(this, width, canvas, cursor, ticket.id, 17.0F, false, Color.DKGRAY, 6.0F, true, true, 192);
         if (!U3.d_2.l(settings.note)) {
             drawText(this, width, canvas, cursor, settings.note, 18.0F, true, 0, 0.0F, false, false, 3456);
         }

@@ -42,29 +42,28 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Edge-to-edge drawing is set up only on API 29 and newer.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Light style uses zero scrims; dark style uses the default light and dark scrims.
             // Both detect dark mode.
             SystemBarStyle systemBarStyleLight = new SystemBarStyle(0, 0, SystemBarStyleDefaults.DETECT_DARK_MODE);
-            int i = SystemBarDefaults.scrimLight;
-            SystemBarStyle systemBarStyleDark = new SystemBarStyle(i, SystemBarDefaults.scrimDark, SystemBarStyleDefaults.DETECT_DARK_MODE);
-            View viewFindViewById = getWindow().getDecorView();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewFindViewById, "window.decorView");
-            Resources resources = viewFindViewById.getResources();
+            SystemBarStyle systemBarStyleDark = new SystemBarStyle(SystemBarDefaults.scrimLight, SystemBarDefaults.scrimDark, SystemBarStyleDefaults.DETECT_DARK_MODE);
+            View view = getWindow().getDecorView();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
+            Resources resources = view.getResources();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
             // Both flags come from the same check on the decor view's resources.
-            boolean zBooleanValue = ((Boolean) SystemBarStyleDefaults.DETECT_DARK_MODE.isDarkTheme(resources)).booleanValue();
-            Resources resources2 = viewFindViewById.getResources();
+            boolean statusBarDark = ((Boolean) SystemBarStyleDefaults.DETECT_DARK_MODE.isDarkTheme(resources)).booleanValue();
+            Resources resources2 = view.getResources();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-            boolean zBooleanValue2 = ((Boolean) SystemBarStyleDefaults.DETECT_DARK_MODE.isDarkTheme(resources2)).booleanValue();
+            boolean navigationBarDark = ((Boolean) SystemBarStyleDefaults.DETECT_DARK_MODE.isDarkTheme(resources2)).booleanValue();
             // Picks the implementation by SDK level, newest first.
-            EdgeToEdgeImpl edgeToEdgeSystemBarsCreate = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+            EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
             Window window = getWindow();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "window");
-            edgeToEdgeSystemBarsCreate.apply(systemBarStyleLight, systemBarStyleDark, window, viewFindViewById, zBooleanValue, zBooleanValue2);
+            edgeToEdge.apply(systemBarStyleLight, systemBarStyleDark, window, view, statusBarDark, navigationBarDark);
             Window window2 = getWindow();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window2, "window");
-            edgeToEdgeSystemBarsCreate.adjustWindow(window2);
+            edgeToEdge.adjustWindow(window2);
         }
 
         // Bound with the application context rather than the activity.
@@ -82,10 +81,10 @@ public final class MainActivity extends ComponentActivity {
 
         // If the content frame already holds a ComposeHost, it is reused and only its content
         // replaced; an empty frame yields null and a new host.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHost existingHost;
-        if (childAt instanceof ComposeHost) {
-            existingHost = (ComposeHost) childAt;
+        if (firstChild instanceof ComposeHost) {
+            existingHost = (ComposeHost) firstChild;
         } else {
             existingHost = null;
         }
@@ -102,10 +101,10 @@ public final class MainActivity extends ComponentActivity {
                 ViewTreeOwners.setLifecycleOwner(decorView, this);
             }
             if (ViewTreeOwners.findViewModelStoreOwner(decorView) == null) {
-                decorView.setTag(2131296455, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeSavedStateOwners.findSavedStateRegistryOwner(decorView) == null) {
-                decorView.setTag(2131296454, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeHost, LayoutDefaults.DEFAULT_LAYOUT_PARAMS);
         }
