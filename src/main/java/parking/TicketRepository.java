@@ -47,7 +47,10 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import q.i0_2;
 
@@ -465,7 +468,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         u0.b_2 snapshot = ((w_2) tickets).f().c;
         SharedPreferences.Editor editorEdit = ((SharedPreferences) prefs).edit();
         Json json = (Json) serializer;
-        String strB = json.encodeToString(new i4.b_2(Ticket.Companion.serializer()), snapshot);
+        String strB = json.encodeToString(new ArrayListSerializer(Ticket.Companion.serializer()), snapshot);
         editorEdit.putString("parking_tickets", strB).apply();
     }
 
@@ -570,7 +573,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
             case 6:
                 SharedPreferences sharedPreferences = context.getSharedPreferences("volt_parking", Context.MODE_PRIVATE);
                 this.prefs = sharedPreferences;
-                Json json = L6.a(new g4.h(6));
+                Json json = JsonKt.Json(Json.Default, new g4.h(6));
                 this.serializer = json;
                 w_2 ticketList = new w_2();
                 this.tickets = ticketList;
@@ -580,7 +583,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                 if (string2 != null) {
                     Object objR;
                     try {
-                        objR = (List) json.decodeFromString(new i4.b_2(Ticket.Companion.serializer()), string2);
+                        objR = (List) json.decodeFromString(new ArrayListSerializer(Ticket.Companion.serializer()), string2);
                     } catch (Throwable e) {
                         objR = F2_2.a(e);
                     }

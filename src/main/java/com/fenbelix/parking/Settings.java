@@ -4,15 +4,20 @@ import A.f;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i4.i_2;
-import i4.k_2;
-import i4.p_2;
-import i4.s_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import k.n_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -51,7 +56,7 @@ public final class Settings {
      * paperPush) have an entry; the rest stay null and are read through the primitive calls.
      * Reordering fields means moving these entries too.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new i_2("com.fenbelix.parking.PriceMode", PriceMode.values()), null, null, new i_2("com.fenbelix.parking.PrinterKind", PrinterType.values()), null, null, new i_2("com.fenbelix.parking.PaperPush", PaperPush.values())};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new EnumSerializer("com.fenbelix.parking.PriceMode", PriceMode.values()), null, null, new EnumSerializer("com.fenbelix.parking.PrinterKind", PrinterType.values()), null, null, new EnumSerializer("com.fenbelix.parking.PaperPush", PaperPush.values())};
 
     // Each set bit in mask keeps the matching field of settings instead of the new value.
     public static Settings copy(Settings settings, String newParkingName, String newPhone, String newNote, int newPlaces, boolean newFreeEnabled, int newFreeMinutes, PriceMode newMode, int newPricePerHour, int newFlatPrice, PrinterType newPrinterKind, String newBtAddress, String newBtName, PaperPush newPaperPush, int mask) {
@@ -194,7 +199,7 @@ public final class Settings {
     }
 
     @y3.a_2
-    public static final class $serializer implements i4.j_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -204,20 +209,20 @@ public final class Settings {
             // 13 elements, all marked optional (true), so any subset may be absent on read. The
             // order of these calls fixes each field's index for the switch in deserialize, the
             // mask bits and the serializers array.
-            p_2 generatedDescriptor = new p_2("com.fenbelix.parking.Settings", INSTANCE, 13);
-            generatedDescriptor.m("parkingName", true);
-            generatedDescriptor.m("phone", true);
-            generatedDescriptor.m("note", true);
-            generatedDescriptor.m("places", true);
-            generatedDescriptor.m("freeEnabled", true);
-            generatedDescriptor.m("freeMinutes", true);
-            generatedDescriptor.m("mode", true);
-            generatedDescriptor.m("pricePerHour", true);
-            generatedDescriptor.m("flatPrice", true);
-            generatedDescriptor.m("printerKind", true);
-            generatedDescriptor.m("btAddress", true);
-            generatedDescriptor.m("btName", true);
-            generatedDescriptor.m("paperPush", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.fenbelix.parking.Settings", INSTANCE, 13);
+            generatedDescriptor.addElement("parkingName", true);
+            generatedDescriptor.addElement("phone", true);
+            generatedDescriptor.addElement("note", true);
+            generatedDescriptor.addElement("places", true);
+            generatedDescriptor.addElement("freeEnabled", true);
+            generatedDescriptor.addElement("freeMinutes", true);
+            generatedDescriptor.addElement("mode", true);
+            generatedDescriptor.addElement("pricePerHour", true);
+            generatedDescriptor.addElement("flatPrice", true);
+            generatedDescriptor.addElement("printerKind", true);
+            generatedDescriptor.addElement("btAddress", true);
+            generatedDescriptor.addElement("btName", true);
+            generatedDescriptor.addElement("paperPush", true);
             descriptor = generatedDescriptor;
         }
 
@@ -231,7 +236,7 @@ public final class Settings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return i4.n_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -242,15 +247,15 @@ public final class Settings {
             KSerializer modeSerializer = fieldSerializers[6];
             KSerializer printerKindSerializer = fieldSerializers[9];
             KSerializer paperPushSerializer = fieldSerializers[12];
-            s_2 stringSerializer = s_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, k_2.a, i4.c_2.a, k_2.a, modeSerializer, k_2.a, k_2.a, printerKindSerializer, stringSerializer, stringSerializer, paperPushSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, modeSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, printerKindSerializer, stringSerializer, stringSerializer, paperPushSerializer};
         }
 
         @Override
         public final Settings deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 compositeDecoder = new k.n_2(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = Settings.serializers;
             // Absent fields keep these null or zero placeholders. The mask constructor replaces
             // them with defaults, so a placeholder never reaches a field.
@@ -272,7 +277,7 @@ public final class Settings {
             while (reading) {
                 // Index -1 ends the object. Any index outside 0..12 is rejected by the default
                 // branch.
-                int index = compositeDecoder.k(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -280,64 +285,64 @@ public final class Settings {
                     case 0:
                         // A repeated key overwrites the earlier value; the mask bit is simply set
                         // again.
-                        parkingName = compositeDecoder.o(descriptor, 0);
+                        parkingName = compositeDecoder.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        phone = compositeDecoder.o(descriptor, 1);
+                        phone = compositeDecoder.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        note = compositeDecoder.o(descriptor, 2);
+                        note = compositeDecoder.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        places = compositeDecoder.l(descriptor, 3);
+                        places = compositeDecoder.decodeIntElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        freeEnabled = compositeDecoder.j(descriptor, 4);
+                        freeEnabled = compositeDecoder.decodeBooleanElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        freeMinutes = compositeDecoder.l(descriptor, 5);
+                        freeMinutes = compositeDecoder.decodeIntElement(descriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
                         // The previous value is passed in so a repeated enum key replaces the one
                         // read before.
-                        mode = (PriceMode) compositeDecoder.n(descriptor, 6, fieldSerializers[6], mode);
+                        mode = (PriceMode) compositeDecoder.decodeSerializableElement(descriptor, 6, fieldSerializers[6], mode);
                         mask |= 64;
                         continue;
                     case 7:
-                        pricePerHour = compositeDecoder.l(descriptor, 7);
+                        pricePerHour = compositeDecoder.decodeIntElement(descriptor, 7);
                         mask |= 128;
                         continue;
                     case 8:
-                        flatPrice = compositeDecoder.l(descriptor, 8);
+                        flatPrice = compositeDecoder.decodeIntElement(descriptor, 8);
                         mask |= 256;
                         continue;
                     case 9:
-                        printerKind = (PrinterType) compositeDecoder.n(descriptor, 9, fieldSerializers[9], printerKind);
+                        printerKind = (PrinterType) compositeDecoder.decodeSerializableElement(descriptor, 9, fieldSerializers[9], printerKind);
                         mask |= 512;
                         continue;
                     case 10:
-                        btAddress = compositeDecoder.o(descriptor, 10);
+                        btAddress = compositeDecoder.decodeStringElement(descriptor, 10);
                         mask |= 1024;
                         continue;
                     case 11:
-                        btName = compositeDecoder.o(descriptor, 11);
+                        btName = compositeDecoder.decodeStringElement(descriptor, 11);
                         mask |= 2048;
                         continue;
                     case 12:
-                        paperPush = (PaperPush) compositeDecoder.n(descriptor, 12, fieldSerializers[12], paperPush);
+                        paperPush = (PaperPush) compositeDecoder.decodeSerializableElement(descriptor, 12, fieldSerializers[12], paperPush);
                         mask |= 4096;
                         continue;
                     default:
-                        throw new e4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.p(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // The mask goes first so the mask constructor is chosen over the plain one.
             return new Settings(mask, parkingName, phone, note, places, freeEnabled, freeMinutes, mode, pricePerHour, flatPrice, printerKind, btAddress, btName, paperPush);
         }
@@ -347,78 +352,77 @@ public final class Settings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c2.a_2 output = new c2.a_2(encoder.beginStructure(descriptor));
-            boolean writeParkingName = output.q(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean writeParkingName = output.shouldEncodeElementDefault(descriptor, 0);
             String parkingName = value.parkingName;
             // With default-writing off, a parkingName equal to the default is omitted and restored
             // by the mask constructor on read.
             if (writeParkingName || !Intrinsics.areEqual(parkingName, "Demo Garage")) {
-                output.m(descriptor, 0, parkingName);
+                output.encodeStringElement(descriptor, 0, parkingName);
             }
-            boolean writePhone = output.q(descriptor);
+            boolean writePhone = output.shouldEncodeElementDefault(descriptor, 1);
             String phone = value.phone;
             if (writePhone || !Intrinsics.areEqual(phone, "0770 000 0000")) {
-                output.m(descriptor, 1, phone);
+                output.encodeStringElement(descriptor, 1, phone);
             }
-            boolean writeNote = output.q(descriptor);
+            boolean writeNote = output.shouldEncodeElementDefault(descriptor, 2);
             String note = value.note;
             if (writeNote || !Intrinsics.areEqual(note, "")) {
-                output.m(descriptor, 2, note);
+                output.encodeStringElement(descriptor, 2, note);
             }
-            boolean writePlaces = output.q(descriptor);
+            boolean writePlaces = output.shouldEncodeElementDefault(descriptor, 3);
             int places = value.places;
             if (writePlaces || places != 0) {
-                output.j(3, places, descriptor);
+                output.encodeIntElement(descriptor, 3, places);
             }
-            boolean writeFreeEnabled = output.q(descriptor);
+            boolean writeFreeEnabled = output.shouldEncodeElementDefault(descriptor, 4);
             boolean freeEnabled = value.freeEnabled;
             // The default here is true, so the field is written when it is false.
             if (writeFreeEnabled || !freeEnabled) {
-                output.i(descriptor, 4);
-                output.f(freeEnabled);
+                output.encodeBooleanElement(descriptor, 4, freeEnabled);
             }
-            boolean writeFreeMinutes = output.q(descriptor);
+            boolean writeFreeMinutes = output.shouldEncodeElementDefault(descriptor, 5);
             int freeMinutes = value.freeMinutes;
             if (writeFreeMinutes || freeMinutes != 30) {
-                output.j(5, freeMinutes, descriptor);
+                output.encodeIntElement(descriptor, 5, freeMinutes);
             }
-            boolean writeMode = output.q(descriptor);
+            boolean writeMode = output.shouldEncodeElementDefault(descriptor, 6);
             KSerializer[] fieldSerializers = Settings.serializers;
             PriceMode mode = value.mode;
             if (writeMode || mode != PriceMode.PER_HOUR) {
-                output.l(descriptor, 6, fieldSerializers[6], mode);
+                output.encodeSerializableElement(descriptor, 6, fieldSerializers[6], mode);
             }
-            boolean writePricePerHour = output.q(descriptor);
+            boolean writePricePerHour = output.shouldEncodeElementDefault(descriptor, 7);
             int pricePerHour = value.pricePerHour;
             if (writePricePerHour || pricePerHour != 1000) {
-                output.j(7, pricePerHour, descriptor);
+                output.encodeIntElement(descriptor, 7, pricePerHour);
             }
-            boolean writeFlatPrice = output.q(descriptor);
+            boolean writeFlatPrice = output.shouldEncodeElementDefault(descriptor, 8);
             int flatPrice = value.flatPrice;
             if (writeFlatPrice || flatPrice != 3000) {
-                output.j(8, flatPrice, descriptor);
+                output.encodeIntElement(descriptor, 8, flatPrice);
             }
-            boolean writePrinterKind = output.q(descriptor);
+            boolean writePrinterKind = output.shouldEncodeElementDefault(descriptor, 9);
             PrinterType printerKind = value.printerKind;
             if (writePrinterKind || printerKind != PrinterType.SUNMI) {
-                output.l(descriptor, 9, fieldSerializers[9], printerKind);
+                output.encodeSerializableElement(descriptor, 9, fieldSerializers[9], printerKind);
             }
-            boolean writeBtAddress = output.q(descriptor);
+            boolean writeBtAddress = output.shouldEncodeElementDefault(descriptor, 10);
             String btAddress = value.btAddress;
             if (writeBtAddress || !Intrinsics.areEqual(btAddress, "")) {
-                output.m(descriptor, 10, btAddress);
+                output.encodeStringElement(descriptor, 10, btAddress);
             }
-            boolean writeBtName = output.q(descriptor);
+            boolean writeBtName = output.shouldEncodeElementDefault(descriptor, 11);
             String btName = value.btName;
             if (writeBtName || !Intrinsics.areEqual(btName, "")) {
-                output.m(descriptor, 11, btName);
+                output.encodeStringElement(descriptor, 11, btName);
             }
-            boolean writePaperPush = output.q(descriptor);
+            boolean writePaperPush = output.shouldEncodeElementDefault(descriptor, 12);
             PaperPush paperPush = value.paperPush;
             if (writePaperPush || paperPush != PaperPush.MEDIUM) {
-                output.l(descriptor, 12, fieldSerializers[12], paperPush);
+                output.encodeSerializableElement(descriptor, 12, fieldSerializers[12], paperPush);
             }
-            output.n(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,16 +4,21 @@ import A.f;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N2.m6;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import i4.k_2;
-import i4.l_2;
-import i4.n_2;
-import i4.p_2;
-import i4.s_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -103,7 +108,7 @@ public final class Ticket {
         // mask 7 lacks timeIn and is rejected. The throw null is reached only if the call above
         // returns, and then it raises NullPointerException.
         if (15 != (mask & 15)) {
-            n_2.d(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -124,7 +129,7 @@ public final class Ticket {
     }
 
     @y3.a_2
-    public static final class $serializer implements i4.j_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -133,13 +138,13 @@ public final class Ticket {
             $stable = 8;
             // The first four elements are required (false) and the last two optional. The order
             // fixes the indices in deserialize and the bits in the mask constructor.
-            p_2 generatedDescriptor = new p_2("com.fenbelix.parking.Ticket", INSTANCE, 6);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("number", false);
-            generatedDescriptor.m("plate", false);
-            generatedDescriptor.m("timeIn", false);
-            generatedDescriptor.m("timeOut", true);
-            generatedDescriptor.m("amount", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.fenbelix.parking.Ticket", INSTANCE, 6);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("number", false);
+            generatedDescriptor.addElement("plate", false);
+            generatedDescriptor.addElement("timeIn", false);
+            generatedDescriptor.addElement("timeOut", true);
+            generatedDescriptor.addElement("amount", true);
             descriptor = generatedDescriptor;
         }
 
@@ -153,20 +158,20 @@ public final class Ticket {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            l_2 longSerializer = l_2.a;
-            return new KSerializer[]{s_2.a, k_2.a, s_2.a, longSerializer, m6.a(longSerializer), k_2.a};
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
         public final Ticket deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k.n_2 compositeDecoder = new k.n_2(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // These placeholders matter only when the matching bit is set. Absent required fields
             // are caught by the mask check, absent optional ones get defaults.
             int number = 0;
@@ -178,42 +183,42 @@ public final class Ticket {
             Long timeOut = null;
             long timeIn = 0;
             while (reading) {
-                int index = compositeDecoder.k(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = compositeDecoder.o(descriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        number = compositeDecoder.l(descriptor, 1);
+                        number = compositeDecoder.decodeIntElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        plate = compositeDecoder.o(descriptor, 2);
+                        plate = compositeDecoder.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
                         compositeDecoder.getClass();
                         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-                        timeIn = compositeDecoder.b();
+                        timeIn = compositeDecoder.decodeLongElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        timeOut = (Long) compositeDecoder.m(descriptor, 4, l_2.a, timeOut);
+                        timeOut = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, timeOut);
                         mask |= 16;
                         continue;
                     case 5:
-                        amount = compositeDecoder.l(descriptor, 5);
+                        amount = compositeDecoder.decodeIntElement(descriptor, 5);
                         mask |= 32;
                         continue;
                     default:
-                        throw new e4.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.p(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Ticket(mask, id, number, plate, timeIn, timeOut, amount);
         }
 
@@ -222,26 +227,25 @@ public final class Ticket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c2.a_2 output = new c2.a_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The required fields are always written, since a read without any of them fails.
-            output.m(descriptor, 0, value.id);
-            output.j(1, value.number, descriptor);
-            output.m(descriptor, 2, value.plate);
-            output.i(descriptor, 3);
-            output.e(value.timeIn);
-            boolean writeTimeOut = output.q(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeIntElement(descriptor, 1, value.number);
+            output.encodeStringElement(descriptor, 2, value.plate);
+            output.encodeLongElement(descriptor, 3, value.timeIn);
+            boolean writeTimeOut = output.shouldEncodeElementDefault(descriptor, 4);
             Long timeOut = value.timeOut;
             // A null timeOut is omitted unless default-writing is on, and reads back as null
             // either way.
             if (writeTimeOut || timeOut != null) {
-                output.k(descriptor, 4, l_2.a, timeOut);
+                output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, timeOut);
             }
-            boolean writeAmount = output.q(descriptor);
+            boolean writeAmount = output.shouldEncodeElementDefault(descriptor, 5);
             int amount = value.amount;
             if (writeAmount || amount != 0) {
-                output.j(5, amount, descriptor);
+                output.encodeIntElement(descriptor, 5, amount);
             }
-            output.n(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,12 +2,17 @@ package com.fenbelix.parking;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i4.n_2;
-import i4.p_2;
-import i4.s_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -51,23 +56,23 @@ public final class TokenBody {
         // deviceId is bit 0 and required. A body without it is rejected, and throw null runs only
         // if the call above returns.
         if (1 != (mask & 1)) {
-            n_2.d(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;
     }
 
     @y3.a_2
-    public static final class $serializer implements i4.j_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            p_2 generatedDescriptor = new p_2("com.fenbelix.parking.TokenBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.fenbelix.parking.TokenBody", INSTANCE, 1);
             // deviceId is required (false), so a decoded body always has it set.
-            generatedDescriptor.m("deviceId", false);
+            generatedDescriptor.addElement("deviceId", false);
             descriptor = generatedDescriptor;
         }
 
@@ -81,37 +86,37 @@ public final class TokenBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{s_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final TokenBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k.n_2 compositeDecoder = new k.n_2(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String deviceId = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = compositeDecoder.k(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // Index -1 ends the object. Any index other than 0 is rejected. A repeated
                 // deviceId key keeps the last value.
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new e4.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    deviceId = compositeDecoder.o(descriptor, 0);
+                    deviceId = compositeDecoder.decodeStringElement(descriptor, 0);
                     mask = 1;
                 }
             }
-            compositeDecoder.p(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new TokenBody(mask, deviceId);
         }
 
@@ -119,9 +124,9 @@ public final class TokenBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c2.a_2 output = new c2.a_2(encoder.beginStructure(descriptor));
-            output.m(descriptor, 0, value.deviceId);
-            output.n(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.deviceId);
+            output.endStructure(descriptor);
         }
 
         @Override
