@@ -71,8 +71,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main dispatcher (kept in a q0.v by the caller). */
-    public static a4.d_2 w(o_2 composer) {
-        return new a4.d_2(composer.b.h());
+    public static kotlinx.coroutines.CoroutineScope w(o_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.b.h().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     /** Tells the hosts that state changed. */

@@ -2,9 +2,9 @@
 package q0;
 
 public final class v implements RememberObserver {
-    public final a4.d_2 J;
+    public final kotlinx.coroutines.CoroutineScope J;
 
-    public v(a4.d_2 scope) {
+    public v(kotlinx.coroutines.CoroutineScope scope) {
         this.J = scope;
     }
 
@@ -14,6 +14,6 @@ public final class v implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        J.cancel();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(J, null);
     }
 }

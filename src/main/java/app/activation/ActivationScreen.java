@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import parking.TicketRepository;
 import parking.ui.ParkPreviewCache;
 import parking.ui.AppTheme;
@@ -81,12 +83,12 @@ public abstract class ActivationScreen {
             // keyed on it.
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
-                a4.d_2 newScope = q0.d_2.w(composer);
+                CoroutineScope newScope = q0.d_2.w(composer);
                 q0.v scopeHolder = new q0.v(newScope);
                 composer.e0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            a4.d_2 scope = ((q0.v) scopeSlot).J;
+            CoroutineScope scope = ((q0.v) scopeSlot).J;
             C0.l_2 modifier = C0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The background colours are read from AppTheme.currentColors on every pass, so a

@@ -14,6 +14,8 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import parking.TicketRepository;
 import app.text.ParkingStore;
 
@@ -102,12 +104,12 @@ public abstract class PrinterSettingsKt {
             Object scopeHolder = composer.K();
             q0.O_2 empty = q0.l_2.a;
             if (scopeHolder == empty) {
-                a4.d_2 newScope = q0.d_2.w(composer);
+                CoroutineScope newScope = q0.d_2.w(composer);
                 q0.v canceller = new q0.v(newScope);
                 composer.e0(canceller);
                 scopeHolder = canceller;
             }
-            a4.d_2 coroutineScope = ((q0.v) scopeHolder).J;
+            CoroutineScope coroutineScope = ((q0.v) scopeHolder).J;
             Settings settings = store.getSettings();
             composer.U(1048554613);
             Object counterHolder = composer.K();

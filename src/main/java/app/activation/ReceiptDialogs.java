@@ -15,9 +15,14 @@ import com.fenbelix.parking.Ticket;
 
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import parking.TicketRepository;
 import app.text.ParkingStore;
@@ -74,12 +79,12 @@ public abstract class ReceiptDialogs {
             Object value = $composer.K();
             q0.O_2 empty = q0.l_2.a;
             if (value == empty) {
-                a4.d_2 created = q0.d_2.w($composer);
+                CoroutineScope created = q0.d_2.w($composer);
                 q0.v holder = new q0.v(created);
                 $composer.e0(holder);
                 value = holder;
             }
-            a4.d_2 scope = ((q0.v) value).J;
+            CoroutineScope scope = ((q0.v) value).J;
             $composer.U(-1210603149);
             // receiptState starts as null. Null shows the action dialog; any string shows the
             // message dialog instead.
@@ -564,7 +569,7 @@ public abstract class ReceiptDialogs {
         }
     }
 
-    public static final void printReceipt(ParkingStore parkingStore, kotlinx.coroutines.CoroutineScope scope, q0.U_2 mutableState, Context context, TicketRepository parkingRepository, Ticket ticket, GateDirection gateDirection, boolean printing) {
+    public static final void printReceipt(ParkingStore parkingStore, CoroutineScope scope, q0.U_2 mutableState, Context context, TicketRepository parkingRepository, Ticket ticket, GateDirection gateDirection, boolean printing) {
         // When not printing, the success text is set directly. It equals successDone, so
         // showTicketPrompt styles it as success.
         if (!printing) {
@@ -573,7 +578,7 @@ public abstract class ReceiptDialogs {
             // The busy text is set before PrintFlow is handed to the scope, so the dialog switches
             // to it at once. PrintFlow receives the same state.
             mutableState.setValue(parkingStore.localize(MessageKey.printerBusy));
-            V3.w_2.q(scope, null, 0, new PrintFlow(context, parkingRepository, parkingStore, ticket, gateDirection, mutableState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrintFlow(context, parkingRepository, parkingStore, ticket, gateDirection, mutableState, null));
         }
     }
 }

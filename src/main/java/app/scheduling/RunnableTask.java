@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import coroutines.Identity;
+import kotlinx.coroutines.DebugStringsKt;
 
 import tasks.TaskContext;
 
@@ -16,7 +16,7 @@ public final class RunnableTask extends SchedulerTask {
     public final String toString() {
         Runnable runnable = block;
         // The identity hash tells apart blocks of the same class.
-        return "Task[" + runnable.getClass().getSimpleName() + "@" + Identity.identityHash(runnable) + ", " + submissionTime + ", " + taskContext + "]";
+        return "Task[" + runnable.getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(runnable) + ", " + submissionTime + ", " + taskContext + "]";
     }
 
     @Override

@@ -1,15 +1,16 @@
 package app.text;
 
-import V3.C_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import a4.m_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public abstract class AppDefaults {
-    public static final W3.d_2 defaultStyle;
+    public static final MainCoroutineDispatcher defaultStyle;
 
     static {
-        // Reading C_2.a first makes sure that class is initialised before the field is set.
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = C_2.a;
-        defaultStyle = m_2.a;
+        // Reading Dispatchers.Default first makes sure that class is initialised before the field is set.
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        defaultStyle = MainDispatcherLoader.dispatcher;
     }
 }

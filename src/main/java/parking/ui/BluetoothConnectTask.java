@@ -4,6 +4,12 @@ import O2.F2_2;
 
 import android.bluetooth.BluetoothSocket;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class BluetoothConnectTask extends E3.j_2 implements L3.e_2 {
 
     public Object scope;
@@ -17,7 +23,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements L3.e_2 {
     @Override
     public final C3.d_2 e(C3.d_2 p1, Object r12) {
         BluetoothConnectTask continuation = new BluetoothConnectTask(this.socket, p1);
-        // scope must be stored here because l casts it to V3.v to start the closer.
+        // scope must be stored here because l casts it to CoroutineScope to start the closer.
         continuation.scope = r12;
 
         return continuation;
@@ -34,7 +40,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements L3.e_2 {
         F2_2.b(p1);
         BluetoothSocket socket = this.socket;
         // Runs alongside the blocking connect and is cancelled once it returns
-        V3.d0_2 jobQ = V3.w_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new SocketCloser(socket, null), 3);
+        Job jobQ = BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocketCloser(socket, null));
         Object result;
         try {
             // connect() blocks. Any Throwable it raises is caught and turns into a false result.
@@ -45,7 +51,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements L3.e_2 {
         }
         boolean connected = !(result instanceof y3.h);
         // The closer is cancelled on both success and failure, only after connect has returned.
-        jobQ.c(null);
+        jobQ.cancel(null);
         // True only when connect completed without throwing.
         return connected;
     }

@@ -2,6 +2,10 @@ package parking.ui;
 
 import android.content.Context;
 import com.fenbelix.parking.Ticket;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
 import parking.TicketRepository;
@@ -15,11 +19,11 @@ public final class ExitTicketLambda implements L3.a_2 {
     public final Object context;
     public final int mode;
     public final Object settings;
-    public final a4.d_2 scope;
+    public final CoroutineScope scope;
     public final q0.U_2 state;
     public final Object ticket;
 
-    public ExitTicketLambda(TicketRepository action, Ticket ticket, ParkingStore settings, a4.d_2 scope, q0.U_2 state, Context context, int mode) {
+    public ExitTicketLambda(TicketRepository action, Ticket ticket, ParkingStore settings, CoroutineScope scope, q0.U_2 state, Context context, int mode) {
         this.mode = mode;
         this.action = action;
         this.ticket = ticket;
@@ -29,7 +33,7 @@ public final class ExitTicketLambda implements L3.a_2 {
         this.context = context;
     }
 
-    public ExitTicketLambda(a4.d_2 scope, q0.U_2 state, q0.U_2 expanded, q0.U_2 plate, TicketRepository action, L3.a_2 onDone) {
+    public ExitTicketLambda(CoroutineScope scope, q0.U_2 state, q0.U_2 expanded, q0.U_2 plate, TicketRepository action, L3.a_2 onDone) {
         this.mode = 2;
         this.scope = scope;
         this.state = state;
@@ -63,7 +67,7 @@ public final class ExitTicketLambda implements L3.a_2 {
                     this.state.setValue(Boolean.TRUE);
                     ((q0.U_2) this.ticket).setValue("");
                     ActivationFlow flow = new ActivationFlow((TicketRepository) this.settings, (L3.a_2) this.context, (q0.U_2) this.action, this.state, (q0.U_2) this.ticket, null);
-                    V3.w_2.q(this.scope, null, 0, flow, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 }
                 return y3.n_2.a;
         }

@@ -2,13 +2,15 @@ package parking.ui;
 
 import com.sunmi.peripheral.printer.InnerResultCallback;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class PrintResultCallback extends InnerResultCallback {
 
     public boolean done;
 
-    public final V3.f deferred;
+    public final CancellableContinuation deferred;
 
-    public PrintResultCallback(V3.f cancellableContinuation) {
+    public PrintResultCallback(CancellableContinuation cancellableContinuation) {
         this.deferred = cancellableContinuation;
     }
 
@@ -18,10 +20,10 @@ public final class PrintResultCallback extends InnerResultCallback {
             return;
         }
         this.done = true;
-        V3.f cancellableContinuation = this.deferred;
-        // The deferred is resumed only when x() is true.
-        if (cancellableContinuation.x()) {
-            cancellableContinuation.o(resultCode);
+        CancellableContinuation cancellableContinuation = this.deferred;
+        // The deferred is resumed only when isActive() is true.
+        if (cancellableContinuation.isActive()) {
+            cancellableContinuation.resumeWith(resultCode);
         }
     }
 

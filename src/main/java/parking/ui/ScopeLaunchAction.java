@@ -7,16 +7,21 @@ import androidx.compose.runtime.MutableState;
 import app.text.ParkingStore;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import parking.TicketRepository;
 
 /**
- * Each call builds a new TestPrintJob with a null continuation and hands it to V3.w_2.q together
+ * Each call builds a new TestPrintJob with a null continuation and hands it to BuildersKt.launch together
  * with the scope. invoke returns Unit, not a result of the job.
  */
 public final class ScopeLaunchAction implements L3.a_2 {
-    public final a4.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final TicketRepository store;
     public final MutableState ticketState;
@@ -24,7 +29,7 @@ public final class ScopeLaunchAction implements L3.a_2 {
     public final ParkingStore settings;
     public final q0.Y_2 scanState;
 
-    public ScopeLaunchAction(a4.d_2 scope, Context context, TicketRepository repository, MutableState ticketState, MutableState resultState, ParkingStore settings, q0.Y_2 scanState) {
+    public ScopeLaunchAction(CoroutineScope scope, Context context, TicketRepository repository, MutableState ticketState, MutableState resultState, ParkingStore settings, q0.Y_2 scanState) {
         this.scope = scope;
         this.context = context;
         this.store = repository;
@@ -42,7 +47,7 @@ public final class ScopeLaunchAction implements L3.a_2 {
         q0.Y_2 scanState = this.scanState;
         // The job receives the same state objects, so its updates land in the states the screen
         // reads.
-        V3.w_2.q(this.scope, null, 0, new TestPrintJob(context, this.store, mutableState, this.resultState, parkingStore, scanState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestPrintJob(context, this.store, mutableState, this.resultState, parkingStore, scanState, null));
         return Unit.INSTANCE;
     }
 }

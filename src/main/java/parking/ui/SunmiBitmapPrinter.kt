@@ -15,7 +15,7 @@ class SunmiBitmapPrinter(
      * PRINTER_ERROR, and the isActive check prevents a second resume.
      */
     suspend fun print(): PrinterStatus = suspendCancellableCoroutine { cont ->
-        val callback = PrintResultCallback(V3.f(cont))
+        val callback = PrintResultCallback(cont)
 
         runCatching {
             service.printerInit(null)

@@ -10,6 +10,8 @@ import com.fenbelix.parking.Ticket;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import parking.TicketRepository;
 
 /**
@@ -27,18 +29,18 @@ public final class TicketActionsContent implements L3.e_2, L3.a_2 {
     public final String plate;
     public final Ticket active;
     public final TicketRepository store;
-    public final a4.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final q0.U_2 receiptState;
     public final int mode;
 
     public TicketActionsContent(Function0 onClose, long color, boolean isExit, ParkingStore lang, String plate, Ticket active,
-            TicketRepository store, a4.d_2 scope, Context context, q0.U_2 receiptState) {
+            TicketRepository store, CoroutineScope scope, Context context, q0.U_2 receiptState) {
         this(onClose, color, isExit, lang, plate, active, store, scope, context, receiptState, 0);
     }
 
     private TicketActionsContent(Function0 onClose, long color, boolean isExit, ParkingStore lang, String plate, Ticket active,
-            TicketRepository store, a4.d_2 scope, Context context, q0.U_2 receiptState, int mode) {
+            TicketRepository store, CoroutineScope scope, Context context, q0.U_2 receiptState, int mode) {
         this.onClose = onClose;
         this.color = color;
         this.isExit = isExit;
