@@ -1,11 +1,11 @@
 package app.activation;
 
-import app.handlers.ErrorSink;
+import encoders.ObjectEncoder;
 
 /**
  * accept always throws, so a caller never gets a normal return from it.
  */
-public final class FailingAction implements ErrorSink {
+public final class FailingAction implements ObjectEncoder {
     public static final FailingAction INSTANCE = new FailingAction();
 
     // Evaluated only for its effect during class initialisation; the result is discarded.
@@ -15,7 +15,7 @@ public final class FailingAction implements ErrorSink {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // obj2 is ignored; only obj feeds the thrown value.
         throw A.f.h(obj);
     }

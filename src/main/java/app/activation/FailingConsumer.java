@@ -1,11 +1,11 @@
 package app.activation;
 
-import app.handlers.ErrorSink;
+import encoders.ObjectEncoder;
 
 /**
  * Every accept call ends in a throw, so a caller never sees it complete normally.
  */
-public final class FailingConsumer implements ErrorSink {
+public final class FailingConsumer implements ObjectEncoder {
     public static final FailingConsumer INSTANCE = new FailingConsumer();
 
     // Evaluated only for its effect during class initialisation; the result is discarded.
@@ -16,7 +16,7 @@ public final class FailingConsumer implements ErrorSink {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Whatever A.f.h builds from obj is thrown; obj2 is ignored.
         throw A.f.h(obj);
     }

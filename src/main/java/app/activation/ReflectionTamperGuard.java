@@ -1,13 +1,15 @@
 package app.activation;
 
-public final class ReflectionTamperGuard implements X2.d_2 {
+import encoders.ObjectEncoder;
+
+public final class ReflectionTamperGuard implements ObjectEncoder {
     public static final ReflectionTamperGuard INSTANCE = new ReflectionTamperGuard();
 
     /**
      * Never returns normally, because it always throws what A.f.h builds from value.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw A.f.h(value);
     }
 

@@ -1,9 +1,9 @@
 package app.activation;
 
 import descriptors.Descriptors;
-import sinks.ErrorSink;
+import encoders.ObjectEncoder;
 
-public final class SingleThrowingHandler implements ErrorSink {
+public final class SingleThrowingHandler implements ObjectEncoder {
     public static final SingleThrowingHandler INSTANCE = new SingleThrowingHandler();
 
     static {
@@ -16,7 +16,7 @@ public final class SingleThrowingHandler implements ErrorSink {
      * 总是抛出由 {@code t} 得到的异常。
      */
     @Override
-    public void accept(Object t, Object fqn) {
+    public void encode(Object t, Object fqn) {
         // Always throws, and fqn is unused.
         throw Descriptors.unsupported(t);
     }

@@ -1,6 +1,8 @@
 package app.activation;
 
-public final class ThrowStub3 implements X2.d_2 {
+import encoders.ObjectEncoder;
+
+public final class ThrowStub3 implements ObjectEncoder {
     public static final ThrowStub3 INSTANCE = new ThrowStub3();
 
     static {
@@ -9,7 +11,7 @@ public final class ThrowStub3 implements X2.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object other) {
+    public final void encode(Object value, Object other) {
         throw A.f.h(value);
     }
 }

@@ -1,9 +1,9 @@
 package app.activation;
 
 import descriptors.Descriptors;
-import sinks.ErrorSink;
+import encoders.ObjectEncoder;
 
-public final class ThrowingHandler implements ErrorSink {
+public final class ThrowingHandler implements ObjectEncoder {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
@@ -21,7 +21,7 @@ public final class ThrowingHandler implements ErrorSink {
      * 总是抛出由 {@code t} 得到的异常。
      */
     @Override
-    public void accept(Object t, Object fqn) {
+    public void encode(Object t, Object fqn) {
         // Never returns normally, and fqn is ignored.
         throw Descriptors.unsupported(t);
     }

@@ -1,8 +1,8 @@
 package app.activation;
 
-import errors.ErrorSink;
+import encoders.ObjectEncoder;
 
-public final class ThrowingHandler2 implements ErrorSink {
+public final class ThrowingHandler2 implements ObjectEncoder {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {
@@ -14,7 +14,7 @@ public final class ThrowingHandler2 implements ErrorSink {
      * Never returns normally; it always throws.
      */
     @Override
-    public final void handleError(Object $this$invoke, Object it) {
+    public final void encode(Object $this$invoke, Object it) {
         throw A.f.h($this$invoke);
     }
 }

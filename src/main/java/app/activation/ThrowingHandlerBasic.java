@@ -1,8 +1,8 @@
 package app.activation;
 
-import errors.ErrorSink;
+import encoders.ObjectEncoder;
 
-public final class ThrowingHandlerBasic implements ErrorSink {
+public final class ThrowingHandlerBasic implements ObjectEncoder {
     public static final ThrowingHandlerBasic INSTANCE = new ThrowingHandlerBasic();
 
     static {
@@ -14,7 +14,7 @@ public final class ThrowingHandlerBasic implements ErrorSink {
      * Always throws; it never returns.
      */
     @Override
-    public final void handleError(Object $this$invoke, Object it) {
+    public final void encode(Object $this$invoke, Object it) {
         throw A.f.h($this$invoke);
     }
 }
