@@ -1,5 +1,5 @@
-// Stand-in for a synthetic helper class of the compiler (string joins, hash steps, node key updates and
-// tag-descriptor builders) under its shrunk name.
+// Stand-in for a synthetic helper class of the compiler (string joins, hash steps and node key updates)
+// under its shrunk name.
 package A;
 
 public final class f {
@@ -40,26 +40,5 @@ public final class f {
     /** Readable name of r. */
     public static void updateNodeKey(int hash, q0.o_2 composer, int value, b1.h setter) {
         r(hash, composer, value, setter);
-    }
-
-    /** One step of a tagged descriptor: the value annotated with its class. */
-    public static Object o(Class<?> owner, Object value) {
-        return new kotlin.Pair(owner, value);
-    }
-
-    /** One step of a tagged descriptor: the value with its tag number. */
-    public static Object f(Object value, int tag) {
-        return new kotlin.Pair(value, Integer.valueOf(tag));
-    }
-
-    /** Builds the descriptor (the chain as it is). */
-    public static Object w(Object chain) {
-        return chain;
-    }
-
-    /** The error thrown for a value that the caller does not support. */
-    public static RuntimeException h(Object value) {
-        return new IllegalStateException("Couldn't find encoder for type "
-                + (value == null ? "null" : value.getClass().getCanonicalName()));
     }
 }

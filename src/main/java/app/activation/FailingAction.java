@@ -1,5 +1,6 @@
 package app.activation;
 
+import descriptors.Descriptors;
 import encoders.ObjectEncoder;
 
 /**
@@ -11,12 +12,12 @@ public final class FailingAction implements ObjectEncoder {
     // Evaluated only for its effect during class initialisation; the result is discarded.
     static {
         Class<ReceiptMarker> kClass = ReceiptMarker.class;
-        A.f.w(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(kClass, new ReceiptRequest(1)), 2)));
+        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(kClass, new ReceiptRequest(1)), 2)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // obj2 is ignored; only obj feeds the thrown value.
-        throw A.f.h(obj);
+        throw Descriptors.unsupported(obj);
     }
 }

@@ -1,5 +1,6 @@
 package app.activation;
 
+import descriptors.Descriptors;
 import encoders.ObjectEncoder;
 
 /**
@@ -12,12 +13,12 @@ public final class FailingConsumer implements ObjectEncoder {
     static {
         Class<ReceiptMarker> kClass = ReceiptMarker.class;
         Class<ReceiptMarker> kClass1 = ReceiptMarker.class;
-        A.f.w(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(kClass1, A.f.f(A.f.o(kClass, new ReceiptRequest(1)), 2)), 3)));
+        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(kClass1, Descriptors.withTag(Descriptors.annotate(kClass, new ReceiptRequest(1)), 2)), 3)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        // Whatever A.f.h builds from obj is thrown; obj2 is ignored.
-        throw A.f.h(obj);
+        // Whatever Descriptors.unsupported builds from obj is thrown; obj2 is ignored.
+        throw Descriptors.unsupported(obj);
     }
 }

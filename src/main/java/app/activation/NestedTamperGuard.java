@@ -1,21 +1,22 @@
 package app.activation;
 
+import descriptors.Descriptors;
 import encoders.ObjectEncoder;
 
 public final class NestedTamperGuard implements ObjectEncoder {
     public static final NestedTamperGuard INSTANCE = new NestedTamperGuard();
 
     /**
-     * Never returns normally, because it always throws what A.f.h builds from value.
+     * Never returns normally, because it always throws what Descriptors.unsupported builds from value.
      */
     @Override
     public final void encode(Object value, Object context) {
-        throw A.f.h(value);
+        throw Descriptors.unsupported(value);
     }
 
     static {
         // Builds the same chain as ReflectionTamperGuard plus one more level, 4.
         Class<ReceiptMarker> cls = ReceiptMarker.class;
-        A.f.w(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(cls, A.f.f(A.f.o(cls, A.f.f(A.f.o(cls, new ReceiptRequest(1)), 2)), 3)), 4)));
+        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(cls, Descriptors.withTag(Descriptors.annotate(cls, Descriptors.withTag(Descriptors.annotate(cls, new ReceiptRequest(1)), 2)), 3)), 4)));
     }
 }

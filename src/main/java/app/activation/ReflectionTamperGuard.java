@@ -1,21 +1,22 @@
 package app.activation;
 
+import descriptors.Descriptors;
 import encoders.ObjectEncoder;
 
 public final class ReflectionTamperGuard implements ObjectEncoder {
     public static final ReflectionTamperGuard INSTANCE = new ReflectionTamperGuard();
 
     /**
-     * Never returns normally, because it always throws what A.f.h builds from value.
+     * Never returns normally, because it always throws what Descriptors.unsupported builds from value.
      */
     @Override
     public final void encode(Object value, Object context) {
-        throw A.f.h(value);
+        throw Descriptors.unsupported(value);
     }
 
     static {
         // Runs once at class load, after INSTANCE is assigned.
         Class<ReceiptMarker> cls = ReceiptMarker.class;
-        A.f.w(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(cls, A.f.f(A.f.o(cls, new ReceiptRequest(1)), 2)), 3)));
+        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(cls, Descriptors.withTag(Descriptors.annotate(cls, new ReceiptRequest(1)), 2)), 3)));
     }
 }

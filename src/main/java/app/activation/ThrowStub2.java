@@ -1,5 +1,6 @@
 package app.activation;
 
+import descriptors.Descriptors;
 import encoders.ObjectEncoder;
 
 public final class ThrowStub2 implements ObjectEncoder {
@@ -7,11 +8,11 @@ public final class ThrowStub2 implements ObjectEncoder {
 
     static {
         // Evaluated once on class load; the result is not kept.
-        A.f.w(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(ReceiptMarker.class, new ReceiptRequest(1)), 2)), 3)), 4)));
+        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, new ReceiptRequest(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void encode(Object value, Object other) {
-        throw A.f.h(value);
+        throw Descriptors.unsupported(value);
     }
 }

@@ -1,5 +1,6 @@
 package app.activation;
 
+import descriptors.Descriptors;
 import encoders.ObjectEncoder;
 
 public final class ThrowingHandler2 implements ObjectEncoder {
@@ -7,7 +8,7 @@ public final class ThrowingHandler2 implements ObjectEncoder {
 
     static {
         // Runs once at class load, after INSTANCE has already been assigned.
-        A.f.w(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(ReceiptMarker.class, A.f.f(A.f.o(ReceiptMarker.class, new ReceiptRequest(1)), 2)), 3)), 4)), 5)));
+        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, new ReceiptRequest(1)), 2)), 3)), 4)), 5)));
     }
 
     /**
@@ -15,6 +16,6 @@ public final class ThrowingHandler2 implements ObjectEncoder {
      */
     @Override
     public final void encode(Object $this$invoke, Object it) {
-        throw A.f.h($this$invoke);
+        throw Descriptors.unsupported($this$invoke);
     }
 }
