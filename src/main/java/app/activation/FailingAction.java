@@ -11,8 +11,8 @@ public final class FailingAction implements ObjectEncoder {
 
     // Evaluated only for its effect during class initialisation; the result is discarded.
     static {
-        Class<ReceiptMarker> kClass = ReceiptMarker.class;
-        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(kClass, new ReceiptRequest(1)), 2)));
+        Class<EncodedField> kClass = EncodedField.class;
+        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(kClass, new FieldTag(1)), 2)));
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class FailingConsumer implements ObjectEncoder {
 
     // Evaluated only for its effect during class initialisation; the result is discarded.
     static {
-        Class<ReceiptMarker> kClass = ReceiptMarker.class;
-        Class<ReceiptMarker> kClass1 = ReceiptMarker.class;
-        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(kClass1, Descriptors.withTag(Descriptors.annotate(kClass, new ReceiptRequest(1)), 2)), 3)));
+        Class<EncodedField> kClass = EncodedField.class;
+        Class<EncodedField> kClass1 = EncodedField.class;
+        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(kClass1, Descriptors.withTag(Descriptors.annotate(kClass, new FieldTag(1)), 2)), 3)));
     }
 
     @Override

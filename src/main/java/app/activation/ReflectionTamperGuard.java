@@ -16,7 +16,7 @@ public final class ReflectionTamperGuard implements ObjectEncoder {
 
     static {
         // Runs once at class load, after INSTANCE is assigned.
-        Class<ReceiptMarker> cls = ReceiptMarker.class;
-        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(cls, Descriptors.withTag(Descriptors.annotate(cls, new ReceiptRequest(1)), 2)), 3)));
+        Class<EncodedField> cls = EncodedField.class;
+        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(cls, Descriptors.withTag(Descriptors.annotate(cls, new FieldTag(1)), 2)), 3)));
     }
 }

@@ -7,9 +7,9 @@ public final class SingleThrowingHandler implements ObjectEncoder {
     public static final SingleThrowingHandler INSTANCE = new SingleThrowingHandler();
 
     static {
-        Class<ReceiptMarker> firstType = ReceiptMarker.class;
+        Class<EncodedField> firstType = EncodedField.class;
         // Runs once at class load, after INSTANCE is set. Tag 1 is inner and tag 2 is outer.
-        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(firstType, new ReceiptRequest(1)), 2)));
+        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(firstType, new FieldTag(1)), 2)));
     }
 
     /**

@@ -8,7 +8,7 @@ public final class ThrowStub1 implements ObjectEncoder {
 
     static {
         // Evaluated once on class load; the result is not kept.
-        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, new ReceiptRequest(1)));
+        Descriptors.build(Descriptors.annotate(EncodedField.class, new FieldTag(1)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ThrowStub4 implements ObjectEncoder {
 
     static {
         // Evaluated once on class load; the result is not kept.
-        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, new ReceiptRequest(1)), 2)), 3)), 4)));
+        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, new FieldTag(1)), 2)), 3)), 4)));
     }
 
     @Override

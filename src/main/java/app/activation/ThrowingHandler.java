@@ -7,14 +7,14 @@ public final class ThrowingHandler implements ObjectEncoder {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
-        Class<ReceiptMarker> firstType = ReceiptMarker.class;
-        Class<ReceiptMarker> secondType = ReceiptMarker.class;
-        Class<ReceiptMarker> thirdType = ReceiptMarker.class;
-        Class<ReceiptMarker> fourthType = ReceiptMarker.class;
+        Class<EncodedField> firstType = EncodedField.class;
+        Class<EncodedField> secondType = EncodedField.class;
+        Class<EncodedField> thirdType = EncodedField.class;
+        Class<EncodedField> fourthType = EncodedField.class;
         // Runs once at class load, after INSTANCE is assigned. Annotate calls nest innermost
         // first, with tags 1 through 5 applied outward.
-        Descriptors.build(Descriptors.annotate(ReceiptMarker.class,
-                Descriptors.withTag(Descriptors.annotate(fourthType, Descriptors.withTag(Descriptors.annotate(thirdType, Descriptors.withTag(Descriptors.annotate(secondType, Descriptors.withTag(Descriptors.annotate(firstType, new ReceiptRequest(1)), 2)), 3)), 4)), 5)));
+        Descriptors.build(Descriptors.annotate(EncodedField.class,
+                Descriptors.withTag(Descriptors.annotate(fourthType, Descriptors.withTag(Descriptors.annotate(thirdType, Descriptors.withTag(Descriptors.annotate(secondType, Descriptors.withTag(Descriptors.annotate(firstType, new FieldTag(1)), 2)), 3)), 4)), 5)));
     }
 
     /**

@@ -8,7 +8,7 @@ public final class ThrowingHandler2 implements ObjectEncoder {
 
     static {
         // Runs once at class load, after INSTANCE has already been assigned.
-        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, new ReceiptRequest(1)), 2)), 3)), 4)), 5)));
+        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, new FieldTag(1)), 2)), 3)), 4)), 5)));
     }
 
     /**

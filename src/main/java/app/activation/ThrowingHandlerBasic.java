@@ -8,7 +8,7 @@ public final class ThrowingHandlerBasic implements ObjectEncoder {
 
     static {
         // Runs once at class load, after INSTANCE is assigned.
-        Descriptors.build(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, Descriptors.withTag(Descriptors.annotate(ReceiptMarker.class, new ReceiptRequest(1)), 2)), 3)));
+        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, new FieldTag(1)), 2)), 3)));
     }
 
     /**
