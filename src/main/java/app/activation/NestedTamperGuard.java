@@ -16,7 +16,6 @@ public final class NestedTamperGuard implements ObjectEncoder {
 
     static {
         // Builds the same chain as ReflectionTamperGuard plus one more level, 4.
-        Class<EncodedField> cls = EncodedField.class;
-        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(cls, Descriptors.withTag(Descriptors.annotate(cls, Descriptors.withTag(Descriptors.annotate(cls, new FieldTag(1)), 2)), 3)), 4)));
+        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, new FieldTag(1)), 2)), 3)), 4)));
     }
 }

@@ -16,7 +16,6 @@ public final class ReflectionTamperGuard implements ObjectEncoder {
 
     static {
         // Runs once at class load, after INSTANCE is assigned.
-        Class<EncodedField> cls = EncodedField.class;
-        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(cls, Descriptors.withTag(Descriptors.annotate(cls, new FieldTag(1)), 2)), 3)));
+        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, new FieldTag(1)), 2)), 3)));
     }
 }

@@ -7,17 +7,16 @@ public final class SingleThrowingHandler implements ObjectEncoder {
     public static final SingleThrowingHandler INSTANCE = new SingleThrowingHandler();
 
     static {
-        Class<EncodedField> firstType = EncodedField.class;
         // Runs once at class load, after INSTANCE is set. Tag 1 is inner and tag 2 is outer.
-        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(firstType, new FieldTag(1)), 2)));
+        Descriptors.build(Descriptors.annotate(EncodedField.class, Descriptors.withTag(Descriptors.annotate(EncodedField.class, new FieldTag(1)), 2)));
     }
 
     /**
-     * 总是抛出由 {@code t} 得到的异常。
+     * Always throws the exception built from {@code value}.
      */
     @Override
-    public void encode(Object t, Object fqn) {
-        // Always throws, and fqn is unused.
-        throw Descriptors.unsupported(t);
+    public void encode(Object value, Object context) {
+        // Always throws, and context is unused.
+        throw Descriptors.unsupported(value);
     }
 }

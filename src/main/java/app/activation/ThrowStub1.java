@@ -12,7 +12,7 @@ public final class ThrowStub1 implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object value, Object other) {
+    public final void encode(Object value, Object context) {
         throw Descriptors.unsupported(value);
     }
 }

@@ -15,7 +15,7 @@ public final class ThrowingHandler2 implements ObjectEncoder {
      * Never returns normally; it always throws.
      */
     @Override
-    public final void encode(Object $this$invoke, Object it) {
-        throw Descriptors.unsupported($this$invoke);
+    public final void encode(Object value, Object context) {
+        throw Descriptors.unsupported(value);
     }
 }

@@ -15,7 +15,7 @@ public final class ThrowingHandlerBasic implements ObjectEncoder {
      * Always throws; it never returns.
      */
     @Override
-    public final void encode(Object $this$invoke, Object it) {
-        throw Descriptors.unsupported($this$invoke);
+    public final void encode(Object value, Object context) {
+        throw Descriptors.unsupported(value);
     }
 }
