@@ -1,9 +1,6 @@
 package app.activation;
 
-import descriptors.Descriptors;
-import encoders.ObjectEncoder;
-
-public final class ThrowStub0 implements ObjectEncoder {
+public final class ThrowStub0 implements encoders.ObjectEncoder {
     public static final ThrowStub0 INSTANCE = new ThrowStub0();
 
     static {

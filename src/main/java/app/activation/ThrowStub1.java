@@ -1,9 +1,6 @@
 package app.activation;
 
-import descriptors.Descriptors;
-import encoders.ObjectEncoder;
-
-public final class ThrowStub1 implements ObjectEncoder {
+public final class ThrowStub1 implements encoders.ObjectEncoder {
     public static final ThrowStub1 INSTANCE = new ThrowStub1();
 
     static {

@@ -1,9 +1,6 @@
 package app.activation;
 
-import descriptors.Descriptors;
-import encoders.ObjectEncoder;
-
-public final class ThrowStub2 implements ObjectEncoder {
+public final class ThrowStub2 implements encoders.ObjectEncoder {
     public static final ThrowStub2 INSTANCE = new ThrowStub2();
 
     static {

@@ -1,9 +1,6 @@
 package app.activation;
 
-import descriptors.Descriptors;
-import encoders.ObjectEncoder;
-
-public final class ThrowStub3 implements ObjectEncoder {
+public final class ThrowStub3 implements encoders.ObjectEncoder {
     public static final ThrowStub3 INSTANCE = new ThrowStub3();
 
     static {

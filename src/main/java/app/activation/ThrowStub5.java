@@ -1,9 +1,6 @@
 package app.activation;
 
-import descriptors.Descriptors;
-import encoders.ObjectEncoder;
-
-public final class ThrowStub5 implements ObjectEncoder {
+public final class ThrowStub5 implements encoders.ObjectEncoder {
     public static final ThrowStub5 INSTANCE = new ThrowStub5();
 
     static {

@@ -1,6 +1,5 @@
 package app.activation;
 
-import descriptors.Descriptors;
 import encoders.ObjectEncoder;
 
 public final class ThrowingHandler2 implements ObjectEncoder {

@@ -1,5 +1,5 @@
 // Stand-in for the encoders' shared helper under a readable name: field-descriptor steps and the missing-encoder error.
-package descriptors;
+package app.activation;
 
 public final class Descriptors {
     private Descriptors() {
