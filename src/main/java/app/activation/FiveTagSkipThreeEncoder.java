@@ -1,7 +1,7 @@
 package app.activation;
 
-public final class ThrowStub3 implements encoders.ObjectEncoder {
-    public static final ThrowStub3 INSTANCE = new ThrowStub3();
+public final class FiveTagSkipThreeEncoder implements encoders.ObjectEncoder {
+    public static final FiveTagSkipThreeEncoder INSTANCE = new FiveTagSkipThreeEncoder();
 
     static {
         // Evaluated once on class load; the result is not kept.

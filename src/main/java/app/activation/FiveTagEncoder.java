@@ -2,8 +2,8 @@ package app.activation;
 
 import encoders.ObjectEncoder;
 
-public final class ThrowingHandler2 implements ObjectEncoder {
-    public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
+public final class FiveTagEncoder implements ObjectEncoder {
+    public static final FiveTagEncoder INSTANCE = new FiveTagEncoder();
 
     static {
         // Runs once at class load, after INSTANCE has already been assigned.

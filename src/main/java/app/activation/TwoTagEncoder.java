@@ -1,7 +1,7 @@
 package app.activation;
 
-public final class ThrowStub5 implements encoders.ObjectEncoder {
-    public static final ThrowStub5 INSTANCE = new ThrowStub5();
+public final class TwoTagEncoder implements encoders.ObjectEncoder {
+    public static final TwoTagEncoder INSTANCE = new TwoTagEncoder();
 
     static {
         // Evaluated once on class load; the result is not kept.

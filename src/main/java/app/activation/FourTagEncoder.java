@@ -1,7 +1,7 @@
 package app.activation;
 
-public final class ThrowStub2 implements encoders.ObjectEncoder {
-    public static final ThrowStub2 INSTANCE = new ThrowStub2();
+public final class FourTagEncoder implements encoders.ObjectEncoder {
+    public static final FourTagEncoder INSTANCE = new FourTagEncoder();
 
     static {
         // Evaluated once on class load; the result is not kept.

@@ -1,7 +1,7 @@
 package app.activation;
 
-public final class ThrowStub0 implements encoders.ObjectEncoder {
-    public static final ThrowStub0 INSTANCE = new ThrowStub0();
+public final class ThreeTagEncoder implements encoders.ObjectEncoder {
+    public static final ThreeTagEncoder INSTANCE = new ThreeTagEncoder();
 
     static {
         // Evaluated once on class load; the result is not kept.

@@ -1,7 +1,7 @@
 package app.activation;
 
-public final class ThrowStub1 implements encoders.ObjectEncoder {
-    public static final ThrowStub1 INSTANCE = new ThrowStub1();
+public final class OneTagEncoder implements encoders.ObjectEncoder {
+    public static final OneTagEncoder INSTANCE = new OneTagEncoder();
 
     static {
         // Evaluated once on class load; the result is not kept.
