@@ -1,8 +1,6 @@
 package app.activation;
 
-import encoders.ObjectEncoder;
-
-public final class FiveTagEncoder implements ObjectEncoder {
+public final class FiveTagEncoder implements encoders.ObjectEncoder {
     public static final FiveTagEncoder INSTANCE = new FiveTagEncoder();
 
     static {
