@@ -1,7 +1,7 @@
 package app.activation;
 
 /**
- * 不做任何统计的空实现。
+ * A timer that records nothing.
  */
 public final class NoOpTimer extends RateTimer {
     /**

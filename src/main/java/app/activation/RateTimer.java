@@ -7,7 +7,8 @@ import java.util.HashMap;
 import java.util.Locale;
 
 /**
- * 微秒级耗时统计；超过一秒无样本或累计 500 次样本时重置。
+ * Timing statistics in microseconds; they reset after a second with no sample or after 500
+ * samples.
  */
 public class RateTimer implements Closeable {
     public static final HashMap registry = new HashMap<>();

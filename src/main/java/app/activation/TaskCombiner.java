@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 把一组句柄合并为一个带 5000 毫秒超时的任务。
+ * Combines a list of handles into one task with a 5000 ms timeout.
  */
 public abstract class TaskCombiner {
 

@@ -1,7 +1,7 @@
 package app.activation;
 
 /**
- * 把 {@code long} 按无符号数转换为 {@code double}。
+ * Converts a {@code long}, read as unsigned, to a {@code double}.
  */
 public abstract class UnitDoubles {
 
