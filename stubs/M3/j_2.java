@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name; hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name, kept for the licence checks' lines; hands on to the real class.
 package M3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,19 +11,7 @@ public final class j_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void b(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void e(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void h(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -1,12 +1,13 @@
 package O2;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class D2_2 {
     public static void a(Throwable receiver, Throwable exception) {
         try {
-            M3.j_2.e(receiver, "<this>");
-            M3.j_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(receiver, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (receiver != exception) {
                 Integer sdkVersion = H3.a_2.a;
                 if (sdkVersion == null || sdkVersion.intValue() >= 19) {

@@ -23,7 +23,7 @@ public abstract class E2_2 {
     }
 
     public static y3.k_2 b(L3.a_2 initializer) {
-        M3.j_2.e(initializer, "initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new y3.k_2(initializer);
     }
 }

@@ -2,7 +2,7 @@ package O2;
 
 public abstract class F2_2 {
     public static final y3.h a(Throwable exception) {
-        M3.j_2.e(exception, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         return new y3.h(exception);
     }
 

@@ -49,6 +49,7 @@ import java.util.concurrent.Executor;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -90,9 +91,9 @@ public final class TicketRepository implements u0_2, n2.b_2 {
      */
     public static String normalizePlate(String plate) {
         List parts;
-        M3.j_2.e(plate, "plate");
+        Intrinsics.checkNotNullParameter(plate, "plate");
         String strUpperCase = plate.toUpperCase(Locale.ROOT);
-        M3.j_2.d(strUpperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
         String[] strArr = {" "};
         String str = strArr[0];
         if (str.length() == 0) {
@@ -106,7 +107,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                     break;
                 }
                 R3.d_2 range = (R3.d_2) rangeIterator.next();
-                M3.j_2.e(range, "range");
+                Intrinsics.checkNotNullParameter(range, "range");
                 arrayList.add(strUpperCase.subSequence(range.J, range.K + 1).toString());
             }
             parts = arrayList;
@@ -160,7 +161,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         if (((r_2) serializer) == null) serializer = positions.c();
         r_2 valueVectorBuffer = (r_2) serializer;
         if (valueVectorBuffer == null) {
-            M3.j_2.h("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         // The loop length comes from the buffer, so later inputs need at least that many
@@ -169,7 +170,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         for (int i = 0; i < size; i++) {
             r_2 valueVectorBuffer2 = (r_2) serializer;
             if (valueVectorBuffer2 == null) {
-                M3.j_2.h("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             valueVectorBuffer2.e(i, ((s_2) prefs).get(i).b(j, positions.a(i), previousVelocities.a(i), integrators.a(i)));
@@ -178,7 +179,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         if (valueVectorBuffer3 != null) {
             return valueVectorBuffer3;
         }
-        M3.j_2.h("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -188,14 +189,14 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         if (((r_2) tickets) == null) tickets = integrators.c();
         r_2 velocityVectorBuffer = (r_2) tickets;
         if (velocityVectorBuffer == null) {
-            M3.j_2.h("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocityVectorBuffer.b();
         for (int i = 0; i < size; i++) {
             r_2 velocityVectorBuffer2 = (r_2) tickets;
             if (velocityVectorBuffer2 == null) {
-                M3.j_2.h("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             velocityVectorBuffer2.e(i, ((s_2) prefs).get(i).c(j, positions.a(i), previousVelocities.a(i), integrators.a(i)));
@@ -204,7 +205,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         if (velocityVectorBuffer3 != null) {
             return velocityVectorBuffer3;
         }
-        M3.j_2.h("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -218,7 +219,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         for (int i = 0; i < size; i++) {
             r_2 velocityVectorBuffer2 = (r_2) tickets;
             if (velocityVectorBuffer2 == null) {
-                M3.j_2.h("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             initialValues.getClass();
@@ -242,7 +243,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         if (velocityVectorBuffer3 != null) {
             return velocityVectorBuffer3;
         }
-        M3.j_2.h("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -252,14 +253,14 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         if (((r_2) settingsState) == null) settingsState = velocities.c();
         r_2 endVelocityVectorBuffer = (r_2) settingsState;
         if (endVelocityVectorBuffer == null) {
-            M3.j_2.h("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = endVelocityVectorBuffer.b();
         for (int i = 0; i < size; i++) {
             r_2 endVelocityVectorBuffer2 = (r_2) settingsState;
             if (endVelocityVectorBuffer2 == null) {
-                M3.j_2.h("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             endVelocityVectorBuffer2.e(i, ((s_2) prefs).get(i).e(integrators.a(i), positions.a(i), velocities.a(i)));
@@ -268,7 +269,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         if (endVelocityVectorBuffer3 != null) {
             return endVelocityVectorBuffer3;
         }
-        M3.j_2.h("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 
@@ -322,7 +323,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
 
     public int calculateFee(long timeIn, long timeOut) {
         Settings settings = getSettings();
-        M3.j_2.e(settings, "s");
+        Intrinsics.checkNotNullParameter(settings, "s");
         // Whole minutes, rounded down. A checkout before check-in counts as 0 minutes.
         int iMax = (int) Math.max(0L, (timeOut - timeIn) / 60000);
         // The free window includes its last minute and is checked before the mode, so it applies
@@ -345,7 +346,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
 
     public Ticket findActiveTicket(String plate) {
         Object next;
-        M3.j_2.e(plate, "plate");
+        Intrinsics.checkNotNullParameter(plate, "plate");
         String strNormalizePlate = normalizePlate(plate);
         // A blank plate never matches.
         if (strNormalizePlate.length() == 0) {
@@ -358,7 +359,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
             next = null;
             if (!it.hasNext()) break;
             next = it.next();
-        } while (!((Ticket) next).isOpen() || !M3.j_2.a(((Ticket) next).plate, strNormalizePlate));
+        } while (!((Ticket) next).isOpen() || !Intrinsics.areEqual(((Ticket) next).plate, strNormalizePlate));
         return (Ticket) next;
     }
 
@@ -383,7 +384,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (M3.j_2.a(((Ticket) it.next()).id, str2)) {
+                if (Intrinsics.areEqual(((Ticket) it.next()).id, str2)) {
                     z = true;
                     break;
                 }
@@ -423,13 +424,13 @@ public final class TicketRepository implements u0_2, n2.b_2 {
      * recomputes both from now.
      */
     public Ticket updateTicket(Ticket t) {
-        M3.j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         Long lValueOf = System.currentTimeMillis();
         int iCalculateFee = calculateFee(t.timeIn, lValueOf.longValue());
         String id = t.id;
-        M3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String plate = t.plate;
-        M3.j_2.e(plate, "plate");
+        Intrinsics.checkNotNullParameter(plate, "plate");
         Ticket ticket = new Ticket(id, t.number, plate, t.timeIn, lValueOf, iCalculateFee);
         w_2 ticketList = (w_2) tickets;
         Iterator it = ticketList.listIterator();
@@ -439,7 +440,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                 i = -1;
                 break;
             }
-            if (M3.j_2.a(((Ticket) it.next()).id, id)) {
+            if (Intrinsics.areEqual(((Ticket) it.next()).id, id)) {
                 break;
             }
             i++;

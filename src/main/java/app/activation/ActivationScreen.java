@@ -12,6 +12,7 @@ import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import parking.ui.ParkPreviewCache;
 import parking.ui.AppTheme;
@@ -36,8 +37,8 @@ public abstract class ActivationScreen {
      */
     public static final void showActivation(final TicketRepository activation, final L3.a_2 onDone, q0.o_2 composer, final int changed) {
         int dirty;
-        M3.j_2.e(activation, "activation");
-        M3.j_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(activation, "activation");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.W(2129061630);
         // When neither bit 2 nor bit 4 of changed is set, activation is flagged 4 if composer.h
         // returns true and 2 otherwise.
@@ -115,7 +116,7 @@ public abstract class ActivationScreen {
             b1.h nodeSetter = b1.i_2.f;
             // The hash is written only when composer.O is set or the stored slot differs from
             // hash, so an unchanged hash costs no write.
-            if (composer.O || !M3.j_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 A.f.r(hash, composer, hash, nodeSetter);
             }
             b1.h setModifier = b1.i_2.c;
@@ -326,7 +327,7 @@ public abstract class ActivationScreen {
                 }
                 q0.d_2.P(setPolicy, boxPolicy, composer);
                 q0.d_2.P(setLocals, boxLocals, composer);
-                if (composer.O || !M3.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                     A.f.r(boxHash, composer, boxHash, nodeSetter);
                 }
                 q0.d_2.P(setModifier, boxModifier, composer);
@@ -383,7 +384,7 @@ public abstract class ActivationScreen {
             q0.d_2.P(b1.i_2.e, columnPolicy, composer);
             q0.d_2.P(b1.i_2.d, locals, composer);
             b1.h nodeSetter = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 A.f.r(hash, composer, hash, nodeSetter);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);

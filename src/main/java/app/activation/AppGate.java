@@ -7,6 +7,7 @@ import android.content.pm.SigningInfo;
 import android.os.Build;
 
 import app.text.ParkingStore;
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import parking.ui.ScreenActionLambda;
 import parking.ui.Language;
@@ -20,10 +21,10 @@ import java.security.MessageDigest;
 
 public abstract class AppGate {
     public static final void AppContent(final TicketRepository store, final ParkingStore lang, final compose.ComponentHolder appearance, final TicketRepository activation, q0.o_2 composer, final int changed) {
-        M3.j_2.e(store, "store");
-        M3.j_2.e(lang, "lang");
-        M3.j_2.e(appearance, "appearance");
-        M3.j_2.e(activation, "activation");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(activation, "activation");
         composer.W(1099563355);
         int dirty;
         if ((changed & 6) == 0) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.text.ParkingStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import parking.ui.AppTheme;
 import parking.ui.ConstraintsContent;
 import parking.ui.ContentLambda;
@@ -33,8 +34,8 @@ public abstract class ComponentsKt {
      */
     public static final void ActionButton(String title, P0.f icon, J0.u_2 background, long content, boolean enabled,
             C0.o_2 modifier, L3.a_2 onClick, q0.o_2 composer, int changed, int defaults) {
-        M3.j_2.e(title, "title");
-        M3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-6135689);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1 for title. When the caller
@@ -145,7 +146,7 @@ public abstract class ComponentsKt {
             q0.d_2.P(b1.i_2.e, rowMeasurePolicy, composer);
             q0.d_2.P(b1.i_2.d, localMap, composer);
             b1.h setter = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.f.r(compositeKey, composer, compositeKey, setter);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);
@@ -189,10 +190,10 @@ public abstract class ComponentsKt {
     public static final void LabeledTextField(String placeholder, String value, L3.c_2 onChange, ParkingStore lang,
             P0.f icon, boolean showClear, f0.U_2 keyboardOptions, boolean delStar, L3.e_2 trailing,
             J0.u_2 background, q0.o_2 composer, int changed, int defaults) {
-        M3.j_2.e(placeholder, "placeholder");
-        M3.j_2.e(value, "value");
-        M3.j_2.e(onChange, "onChange");
-        M3.j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         composer.W(1752172192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -307,7 +308,7 @@ public abstract class ComponentsKt {
             b1.h setter3 = b1.i_2.d;
             q0.d_2.P(setter3, rowLocals, composer);
             b1.h setter = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.f.r(rowKey, composer, rowKey, setter);
             }
             b1.h setter4 = b1.i_2.c;
@@ -334,7 +335,7 @@ public abstract class ComponentsKt {
             }
             q0.d_2.P(setter2, boxMeasurePolicy, composer);
             q0.d_2.P(setter3, boxLocals, composer);
-            if (composer.O || !M3.j_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.f.r(boxKey, composer, boxKey, setter);
             }
             q0.d_2.P(setter4, boxModifier, composer);
@@ -413,7 +414,7 @@ public abstract class ComponentsKt {
      * Draws a 42 box holding a 21 icon tinted with the theme accent.
      */
     public static final void IconButton(P0.f icon, L3.a_2 onClick, q0.o_2 composer, int changed) {
-        M3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1730377934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -450,7 +451,7 @@ public abstract class ComponentsKt {
             q0.d_2.P(b1.i_2.e, boxMeasurePolicy, composer);
             q0.d_2.P(b1.i_2.d, boxLocals, composer);
             b1.h setter = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.f.r(boxKey, composer, boxKey, setter);
             }
             q0.d_2.P(b1.i_2.c, scanInputC2, composer);
@@ -470,7 +471,7 @@ public abstract class ComponentsKt {
      */
     public static final void LicensePlateText(String plate, int plateSize, q0.o_2 composer, int changed,
             int defaults) {
-        M3.j_2.e(plate, "plate");
+        Intrinsics.checkNotNullParameter(plate, "plate");
         composer.W(-1275517412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -505,7 +506,7 @@ public abstract class ComponentsKt {
      * as 6 in the flags passed on.
      */
     public static final void CaptionText(String text, q0.o_2 composer, int changed) {
-        M3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(787852413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +532,7 @@ public abstract class ComponentsKt {
 
     public static final void SegmentedSwitch(List<String> labels, int selectedIndex, C0.o_2 modifier,
             L3.c_2 onSelect, q0.o_2 composer, int changed) {
-        M3.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(-1023630410);
         int dirty;
         if ((changed & 6) == 0) {
@@ -579,7 +580,7 @@ public abstract class ComponentsKt {
      * MessageKey.left. The fill uses the same colour at 0.12.
      */
     public static final void PositionLabel(boolean inside, ParkingStore lang, q0.o_2 composer, int changed) {
-        M3.j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         composer.W(1409656839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -616,7 +617,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void HeaderText(String text, q0.o_2 composer, int changed) {
-        M3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(-634864491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -652,8 +653,8 @@ public abstract class ComponentsKt {
      */
     public static final void TopAppBar(String title, L3.a_2 onMenu, L3.e_2 actions, q0.o_2 composer, int changed,
             int defaults) {
-        M3.j_2.e(title, "title");
-        M3.j_2.e(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.W(-993339747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -698,7 +699,7 @@ public abstract class ComponentsKt {
             b1.h setter2 = b1.i_2.d;
             q0.d_2.P(setter2, rowLocals, composer);
             b1.h setter3 = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.f.r(rowKey, composer, rowKey, setter3);
             }
             b1.h setter4 = b1.i_2.c;
@@ -723,7 +724,7 @@ public abstract class ComponentsKt {
             }
             q0.d_2.P(setter, menuMeasurePolicy, composer);
             q0.d_2.P(setter2, menuLocals, composer);
-            if (composer.O || !M3.j_2.a(composer.K(), menuKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), menuKey)) {
                 A.f.r(menuKey, composer, menuKey, setter3);
             }
             q0.d_2.P(setter4, menuModifier, composer);
@@ -779,7 +780,7 @@ public abstract class ComponentsKt {
             }
             q0.d_2.P(setter, actionsMeasurePolicy, composer);
             q0.d_2.P(setter2, actionsLocals, composer);
-            if (composer.O || !M3.j_2.a(composer.K(), actionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKey)) {
                 A.f.r(actionsKey, composer, actionsKey, setter3);
             }
             q0.d_2.P(setter4, scanInputC3, composer);
@@ -820,8 +821,8 @@ public abstract class ComponentsKt {
     // Clickable with a remembered interaction source and focus listener; bit 0 of flags forces enabled
     public static final C0.o_2 clickableFocusable(int flags, C0.o_2 scanInput, L3.a_2 onClick, q0.o_2 composer,
             boolean enabled) {
-        M3.j_2.e(scanInput, "<this>");
-        M3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(scanInput, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(1191910146);
         boolean enabled2 = (flags & 1) != 0 ? true : enabled;
         composer.U(-654929375);

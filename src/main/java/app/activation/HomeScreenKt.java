@@ -11,6 +11,7 @@ import N2.o5;
 import N2.s7;
 import app.callbacks.BoundCallback;
 import app.text.ParkingStore;
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import parking.ui.AppTheme;
 import parking.ui.MessageKey;
@@ -75,7 +76,7 @@ public abstract class HomeScreenKt {
             b1.h h_2 = b1.i_2.d;
             q0.d_2.P(h_2, localMap, composer);
             b1.h h = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.f.r(compositeKeyHash, composer, compositeKeyHash, h);
             }
             b1.h h2 = b1.i_2.c;
@@ -99,7 +100,7 @@ public abstract class HomeScreenKt {
             }
             q0.d_2.P(h_, measurePolicy2, composer);
             q0.d_2.P(h_2, localMap2, composer);
-            if (composer.O || !M3.j_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 A.f.r(compositeKeyHash2, composer, compositeKeyHash2, h);
             }
             q0.d_2.P(h2, modifier5, composer);
@@ -243,7 +244,7 @@ public abstract class HomeScreenKt {
             b1.h h_2 = b1.i_2.d;
             q0.d_2.P(h_2, localMap, composer);
             b1.h h = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.f.r(compositeKeyHash, composer, compositeKeyHash, h);
             }
             b1.h h2 = b1.i_2.c;
@@ -281,7 +282,7 @@ public abstract class HomeScreenKt {
             }
             q0.d_2.P(h_, rowPolicy, composer);
             q0.d_2.P(h_2, localMap2, composer);
-            if (composer.O || !M3.j_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 A.f.r(compositeKeyHash2, composer, compositeKeyHash2, h);
             }
             q0.d_2.P(h2, modifier6, composer);
@@ -368,7 +369,7 @@ public abstract class HomeScreenKt {
             q0.d_2.P(b1.i_2.e, rowPolicy, composer);
             q0.d_2.P(b1.i_2.d, localMap, composer);
             b1.h h = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.f.r(compositeKeyHash, composer, compositeKeyHash, h);
             }
             q0.d_2.P(b1.i_2.c, modifier5, composer);

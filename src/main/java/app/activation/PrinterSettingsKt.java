@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import app.text.ParkingStore;
 
@@ -220,7 +221,7 @@ public abstract class PrinterSettingsKt {
             q0.d_2.P(b1.i_2.e, columnPolicy, composer);
             q0.d_2.P(b1.i_2.d, localMap, composer);
             b1.h setCompoundHash = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundHash);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);
@@ -340,7 +341,7 @@ public abstract class PrinterSettingsKt {
                         if (!paired.isEmpty()) {
                             Iterator iterator = paired.iterator();
                             while (iterator.hasNext()) {
-                                if (M3.j_2.a(((BluetoothDeviceItem) iterator.next()).address, address)) {
+                                if (Intrinsics.areEqual(((BluetoothDeviceItem) iterator.next()).address, address)) {
                                     missing = false;
                                     break;
                                 }
@@ -373,7 +374,7 @@ public abstract class PrinterSettingsKt {
                         // A row is marked selected only while the Bluetooth type is active and its
                         // address equals the saved one. Switching to the built-in printer clears
                         // every check mark.
-                        boolean selected = printerType == bluetoothType && M3.j_2.a(address, printer.address);
+                        boolean selected = printerType == bluetoothType && Intrinsics.areEqual(address, printer.address);
                         composer.U(938435997);
                         // Keyed per printer as well as store and settings, so each row's action
                         // keeps the printer it was built for.
@@ -566,7 +567,7 @@ public abstract class PrinterSettingsKt {
             b1.h setLocalMap = b1.i_2.d;
             q0.d_2.P(setLocalMap, localMap, composer);
             b1.h setCompoundHash = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundHash);
             }
             b1.h setModifier = b1.i_2.c;
@@ -588,7 +589,7 @@ public abstract class PrinterSettingsKt {
             }
             q0.d_2.P(setMeasurePolicy, columnPolicy, composer);
             q0.d_2.P(setLocalMap, columnLocalMap, composer);
-            if (composer.O || !M3.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.f.r(columnKey, composer, columnKey, setCompoundHash);
             }
             q0.d_2.P(setModifier, columnMaterialized, composer);
@@ -661,7 +662,7 @@ public abstract class PrinterSettingsKt {
             q0.d_2.P(b1.i_2.e, rowPolicy, composer);
             q0.d_2.P(b1.i_2.d, localMap, composer);
             b1.h setCompoundHash = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundHash);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);

@@ -12,6 +12,7 @@ import app.text.ParkingStore;
 
 import com.fenbelix.parking.Ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import parking.ui.AppTheme;
 import parking.ui.Dimens;
@@ -85,7 +86,7 @@ public abstract class ReportScreens {
             q0.d_2.P(b1.i_2.e, columnPolicy, $composer);
             q0.d_2.P(b1.i_2.d, locals, $composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if ($composer.O || !M3.j_2.a($composer.K(), compoundKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                 A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             q0.d_2.P(b1.i_2.c, materialized, $composer);
@@ -159,7 +160,7 @@ public abstract class ReportScreens {
             b1.h setLocals = b1.i_2.d;
             q0.d_2.P(setLocals, locals, $composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if ($composer.O || !M3.j_2.a($composer.K(), compoundKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                 A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             b1.h setModifier = b1.i_2.c;
@@ -177,7 +178,7 @@ public abstract class ReportScreens {
             }
             q0.d_2.P(setPolicy, rowPolicy, $composer);
             q0.d_2.P(setLocals, rowLocals, $composer);
-            if ($composer.O || !M3.j_2.a($composer.K(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                 A.f.r(rowKey, $composer, rowKey, setCompoundKey);
             }
             q0.d_2.P(setModifier, rowMaterialized, $composer);
@@ -243,7 +244,7 @@ public abstract class ReportScreens {
             b1.h setLocals = b1.i_2.d;
             q0.d_2.P(setLocals, locals, $composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if ($composer.O || !M3.j_2.a($composer.K(), compoundKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                 A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             b1.h setModifier = b1.i_2.c;
@@ -266,7 +267,7 @@ public abstract class ReportScreens {
             }
             q0.d_2.P(setPolicy, rowPolicy, $composer);
             q0.d_2.P(setLocals, rowLocals, $composer);
-            if ($composer.O || !M3.j_2.a($composer.K(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                 A.f.r(rowKey, $composer, rowKey, setCompoundKey);
             }
             q0.d_2.P(setModifier, rowMaterialized, $composer);
@@ -328,7 +329,7 @@ public abstract class ReportScreens {
             }
             C0.f expandFrom = C0.b_2.U;
             T.c_2 expandSize = T.c_2.S;
-            C0.g_2 expandAlignment = M3.j_2.a(expandFrom, C0.b_2.S) ? C0.b_2.K : M3.j_2.a(expandFrom, expandFrom) ? C0.b_2.Q : C0.b_2.N;
+            C0.g_2 expandAlignment = Intrinsics.areEqual(expandFrom, C0.b_2.S) ? C0.b_2.K : Intrinsics.areEqual(expandFrom, expandFrom) ? C0.b_2.Q : C0.b_2.N;
             A0.c_2 initialSize = new A0.c_2(1, expandSize);
             T.N_2 enter = enterFade.a(new T.N_2(new T.Y_2(null, null, new T.B_2(expandAlignment, initialSize, expandSpec, true), null, false, null, 59)));
             T.O_2 exitFade = T.I_2.b(U.e_2.k(120, 0, null, 6), 2);
@@ -339,7 +340,7 @@ public abstract class ReportScreens {
             }
             C0.f shrinkTowards = C0.b_2.U;
             T.c_2 shrinkSize = T.c_2.T_3;
-            C0.g_2 shrinkAlignment = M3.j_2.a(shrinkTowards, C0.b_2.S) ? C0.b_2.K : M3.j_2.a(shrinkTowards, shrinkTowards) ? C0.b_2.Q : C0.b_2.N;
+            C0.g_2 shrinkAlignment = Intrinsics.areEqual(shrinkTowards, C0.b_2.S) ? C0.b_2.K : Intrinsics.areEqual(shrinkTowards, shrinkTowards) ? C0.b_2.Q : C0.b_2.N;
             A0.c_2 targetSize = new A0.c_2(2, shrinkSize);
             // The options list is shown only while expanded is true. The flag keeps this call's
             // expanded slot (0x70) and presets the others.
@@ -387,7 +388,7 @@ public abstract class ReportScreens {
             q0.d_2.P(b1.i_2.e, columnPolicy, $composer);
             q0.d_2.P(b1.i_2.d, locals, $composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if ($composer.O || !M3.j_2.a($composer.K(), compoundKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                 A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             q0.d_2.P(b1.i_2.c, materialized, $composer);
@@ -465,7 +466,7 @@ public abstract class ReportScreens {
                     b1.h setLocals = b1.i_2.d;
                     q0.d_2.P(setLocals, rowLocals, $composer);
                     b1.h applyCompoundKey = b1.i_2.f;
-                    if ($composer.O || !M3.j_2.a($composer.K(), rowKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                         A.f.r(rowKey, $composer, rowKey, applyCompoundKey);
                     }
                     b1.h setModifier = b1.i_2.c;
@@ -485,7 +486,7 @@ public abstract class ReportScreens {
                     }
                     q0.d_2.P(setPolicy, detailsPolicy, $composer);
                     q0.d_2.P(setLocals, detailsLocals, $composer);
-                    if ($composer.O || !M3.j_2.a($composer.K(), detailsKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), detailsKey)) {
                         A.f.r(detailsKey, $composer, detailsKey, applyCompoundKey);
                     }
                     q0.d_2.P(setModifier, detailsMaterialized, $composer);
@@ -665,7 +666,7 @@ public abstract class ReportScreens {
             b1.h setLocals = b1.i_2.d;
             q0.d_2.P(setLocals, locals, $composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if ($composer.O || !M3.j_2.a($composer.K(), compoundKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                 A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             b1.h setModifier = b1.i_2.c;
@@ -710,7 +711,7 @@ public abstract class ReportScreens {
             }
             q0.d_2.P(setPolicy, scrollPolicy, $composer);
             q0.d_2.P(setLocals, scrollLocals, $composer);
-            if ($composer.O || !M3.j_2.a($composer.K(), scrollKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), scrollKey)) {
                 A.f.r(scrollKey, $composer, scrollKey, setCompoundKey);
             }
             q0.d_2.P(setModifier, scrollMaterialized, $composer);
@@ -738,7 +739,7 @@ public abstract class ReportScreens {
             q0.d_2.P(b1.i_2.e, statsPolicy, $composer);
             q0.d_2.P(b1.i_2.d, statsLocals, $composer);
             b1.h statsCompoundKeySetter = b1.i_2.f;
-            if ($composer.O || !M3.j_2.a($composer.K(), statsKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), statsKey)) {
                 A.f.r(statsKey, $composer, statsKey, statsCompoundKeySetter);
             }
             q0.d_2.P(b1.i_2.c, statsMaterialized, $composer);
@@ -800,7 +801,7 @@ public abstract class ReportScreens {
             q0.d_2.P(b1.i_2.e, columnPolicy, $composer);
             q0.d_2.P(b1.i_2.d, locals, $composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if ($composer.O || !M3.j_2.a($composer.K(), compoundKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                 A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             q0.d_2.P(b1.i_2.c, materialized, $composer);

@@ -24,6 +24,7 @@ import callbacks.AppearanceCallback;
 
 import com.fenbelix.parking.Settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 import parking.ui.AppTheme;
@@ -157,7 +158,7 @@ public abstract class SettingsScreen {
             b1.h setLocals = b1.i_2.d;
             q0.d_2.P(setLocals, locals, composer);
             b1.h setKeyHash = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
             b1.h setModifier = b1.i_2.c;
@@ -178,7 +179,7 @@ public abstract class SettingsScreen {
             }
             q0.d_2.P(setMeasurePolicy, scrollPolicy, composer);
             q0.d_2.P(setLocals, scrollLocals, composer);
-            if (composer.O || !M3.j_2.a(composer.K(), scrollKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scrollKeyHash)) {
                 A.f.r(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             q0.d_2.P(setModifier, scrollMaterialized, composer);
@@ -198,7 +199,7 @@ public abstract class SettingsScreen {
             }
             q0.d_2.P(setMeasurePolicy, parkingPolicy, composer);
             q0.d_2.P(setLocals, parkingLocals, composer);
-            if (composer.O || !M3.j_2.a(composer.K(), parkingKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), parkingKeyHash)) {
                 A.f.r(parkingKeyHash, composer, parkingKeyHash, setKeyHash);
             }
             q0.d_2.P(setModifier, parkingMaterialized, composer);
@@ -441,7 +442,7 @@ public abstract class SettingsScreen {
             q0.d_2.P(b1.i_2.c(), pricingPolicy, composer);
             q0.d_2.P(b1.i_2.e(), pricingLocals, composer);
             b1.h pricingSetKeyHash = b1.i_2.b();
-            if (composer.A() || !M3.j_2.a(composer.K(), pricingKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), pricingKeyHash)) {
                 A.f.r(pricingKeyHash, composer, pricingKeyHash, pricingSetKeyHash);
             }
             q0.d_2.P(b1.i_2.d(), pricingMaterialized, composer);
@@ -463,7 +464,7 @@ public abstract class SettingsScreen {
             q0.d_2.P(b1.i_2.c(), freeRowPolicy, composer);
             q0.d_2.P(b1.i_2.e(), freeRowLocals, composer);
             b1.h freeRowSetKeyHash = b1.i_2.b();
-            if (composer.A() || !M3.j_2.a(composer.K(), freeRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), freeRowKeyHash)) {
                 A.f.r(freeRowKeyHash, composer, freeRowKeyHash, freeRowSetKeyHash);
             }
             q0.d_2.P(b1.i_2.d(), freeRowMaterialized, composer);
@@ -512,7 +513,7 @@ public abstract class SettingsScreen {
                 q0.d_2.P(b1.i_2.c(), minutesRowPolicy, composer);
                 q0.d_2.P(b1.i_2.e(), minutesRowLocals, composer);
                 b1.h minutesRowSetKeyHash = b1.i_2.b();
-                if (composer.A() || !M3.j_2.a(composer.K(), minutesRowKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), minutesRowKeyHash)) {
                     A.f.r(minutesRowKeyHash, composer, minutesRowKeyHash, minutesRowSetKeyHash);
                 }
                 q0.d_2.P(b1.i_2.d(), minutesRowMaterialized, composer);
@@ -647,7 +648,7 @@ public abstract class SettingsScreen {
             q0.d_2.P(b1.i_2.c(), languagePolicy, composer);
             q0.d_2.P(b1.i_2.e(), languageLocals, composer);
             b1.h languageSetKeyHash = b1.i_2.b();
-            if (composer.A() || !M3.j_2.a(composer.K(), languageKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), languageKeyHash)) {
                 A.f.r(languageKeyHash, composer, languageKeyHash, languageSetKeyHash);
             }
             q0.d_2.P(b1.i_2.d(), languageMaterialized, composer);
@@ -710,7 +711,7 @@ public abstract class SettingsScreen {
                 q0.d_2.P(b1.i_2.c(), languageRowPolicy, composer);
                 q0.d_2.P(b1.i_2.e(), rowLocals, composer);
                 b1.h rowSetKeyHash = b1.i_2.b();
-                if (composer.A() || !M3.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     A.f.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 q0.d_2.P(b1.i_2.d(), rowMaterialized, composer);
@@ -786,7 +787,7 @@ public abstract class SettingsScreen {
             q0.d_2.P(b1.i_2.c(), appearancePolicy, composer);
             q0.d_2.P(b1.i_2.e(), appearanceLocals, composer);
             b1.h appearanceSetKeyHash = b1.i_2.b();
-            if (composer.A() || !M3.j_2.a(composer.K(), appearanceKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), appearanceKeyHash)) {
                 A.f.r(appearanceKeyHash, composer, appearanceKeyHash, appearanceSetKeyHash);
             }
             q0.d_2.P(b1.i_2.d(), appearanceMaterialized, composer);
@@ -866,7 +867,7 @@ public abstract class SettingsScreen {
             q0.d_2.P(b1.i_2.e, boxPolicy, composer);
             q0.d_2.P(b1.i_2.d, locals, composer);
             b1.h setKeyHash = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);
@@ -926,7 +927,7 @@ public abstract class SettingsScreen {
             q0.d_2.P(b1.i_2.e, rowPolicy, composer);
             q0.d_2.P(b1.i_2.d, locals, composer);
             b1.h setKeyHash = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);

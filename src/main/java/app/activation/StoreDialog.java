@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import app.text.ParkingStore;
+import kotlin.jvm.internal.Intrinsics;
 import parking.ui.ActionDispatcher;
 import parking.ui.AppTheme;
 import parking.ui.Language;
@@ -45,8 +46,8 @@ public final class StoreDialog implements L3.e_2 {
      * forces the body to run.
      */
     public static final void show(ParkingStore lang, L3.a_2 onDone, q0.o_2 composer, int changed) {
-        M3.j_2.e(lang, "lang");
-        M3.j_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.W(-1304518177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -78,7 +79,7 @@ public final class StoreDialog implements L3.e_2 {
             q0.d_2.P(b1.i_2.e, columnPolicy, composer);
             q0.d_2.P(b1.i_2.d, locals, composer);
             b1.h nodeSetter = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 A.f.r(hash, composer, hash, nodeSetter);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);
@@ -117,7 +118,7 @@ public final class StoreDialog implements L3.e_2 {
                 }
                 q0.d_2.P(b1.i_2.e, rowPolicy, composer);
                 q0.d_2.P(b1.i_2.d, rowLocals, composer);
-                if (composer.O || !M3.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     A.f.r(rowHash, composer, rowHash, b1.i_2.f);
                 }
                 q0.d_2.P(b1.i_2.c, rowMaterialized, composer);

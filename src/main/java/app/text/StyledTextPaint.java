@@ -12,6 +12,7 @@ import android.text.TextPaint;
 
 import b1.L_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.B_2;
 
 import I0.f;
@@ -73,7 +74,7 @@ public final class StyledTextPaint extends TextPaint {
         } else if (brush instanceof P_2) {
             // The shader is rebuilt when the brush differs or no size is cached or the cached size
             // differs.
-            boolean updateShader = !M3.j_2.a(this.brush, brush) || !(this.shaderSize != null && f.a(this.shaderSize.a, size));
+            boolean updateShader = !Intrinsics.areEqual(this.brush, brush) || !(this.shaderSize != null && f.a(this.shaderSize.a, size));
             // A size of 9205357640488583168L never replaces the cached brush, size or shader
             // state.
             if (updateShader && size != 9205357640488583168L) {
@@ -112,7 +113,7 @@ public final class StyledTextPaint extends TextPaint {
         if (style != null) {
             // The style is cached before the type checks, so other style types are remembered but
             // change nothing on the paint.
-            if (!M3.j_2.a(this.drawStyle, style)) {
+            if (!Intrinsics.areEqual(this.drawStyle, style)) {
                 this.drawStyle = style;
                 if (style.equals(g_2.a)) {
                     this.setStyle(Paint.Style.FILL);
@@ -132,7 +133,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void applyShadow(Q_2 shadow) {
         if (shadow != null) {
-            if (!M3.j_2.a(this.shadow, shadow)) {
+            if (!Intrinsics.areEqual(this.shadow, shadow)) {
                 this.shadow = shadow;
                 if (shadow.equals(Q_2.d)) {
                     this.clearShadowLayer();
@@ -156,7 +157,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void applyDecoration(j_2 decoration) {
         if (decoration != null) {
-            if (!M3.j_2.a(this.decoration, decoration)) {
+            if (!Intrinsics.areEqual(this.decoration, decoration)) {
                 this.decoration = decoration;
                 int flags = decoration.a;
                 // Bit 1 sets underline and bit 2 sets strike-through; flags 3 turns on both.

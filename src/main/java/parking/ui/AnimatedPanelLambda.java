@@ -2,6 +2,7 @@ package parking.ui;
 
 import app.activation.HomeScreenKt;
 import app.text.ParkingStore;
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 /**
@@ -28,7 +29,7 @@ public final class AnimatedPanelLambda implements L3.f {
         T.y_2 AnimatedVisibility = (T.y_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         ((Number) obj3).intValue();
-        M3.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // width comes from the caller; BoxSizedLambda computes it and caps it at 300.
         C0.o_2 widthMod = androidx.compose.foundation.layout.c_2.l(C0.l_2.a, this.width).h(androidx.compose.foundation.layout.c_2.b);
         Z0.F_2 measurePolicy = Z.n_2.e(C0.b_2.J, false);
@@ -46,7 +47,7 @@ public final class AnimatedPanelLambda implements L3.f {
         q0.d_2.P(b1.i_2.e, measurePolicy, composer);
         q0.d_2.P(b1.i_2.d, context, composer);
         b1.h setter = b1.i_2.f;
-        if (composer.O || !M3.j_2.a(composer.K(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
             A.f.r(hash, composer, hash, setter);
         }
         q0.d_2.P(b1.i_2.c, combined, composer);

@@ -2,7 +2,6 @@ package parking.ui;
 
 import com.fenbelix.parking.R;
 
-import checks.NullChecks;
 import collections.ArrayLists;
 import common.Units;
 import fonts.Families;
@@ -13,6 +12,7 @@ import fonts.Weight;
 import functions.Composable;
 import graphics.FontLoader;
 import graphics.ModifierAlpha;
+import kotlin.jvm.internal.Intrinsics;
 import tokens.DarkTokens;
 
 import java.text.NumberFormat;
@@ -47,7 +47,7 @@ public abstract class AppTheme {
      */
     public static final void ModeSurface(ThemeOption mode, y0.a_2 content, q0.o_2 composer, int changedFlags) {
         n0.i_2 darkColors;
-        NullChecks.checkParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.startRestartGroup(1795336516);
         int dirty;
         // If the caller left bits 2 and 4 (mask 6) clear, the composer compares mode itself and
@@ -157,7 +157,7 @@ public abstract class AppTheme {
      * every route, then an effect keyed on route sets it true.
      */
     public static final C0.o_2 pageAppear(C0.o_2 scanInput, NavSection route, q0.o_2 composer) {
-        NullChecks.checkParameter(scanInput, "<this>");
+        Intrinsics.checkNotNullParameter(scanInput, "<this>");
         composer.startReplaceGroup(-613597847);
         composer.startReplaceGroup(351426113);
         boolean routeChanged = composer.changed(route);
@@ -209,7 +209,7 @@ public abstract class AppTheme {
      * that padding.
      */
     public static final C0.o_2 zCard(C0.o_2 scanInput, float defaultElevation, q0.o_2 composer, int defaults) {
-        NullChecks.checkParameter(scanInput, "$this$zCard");
+        Intrinsics.checkNotNullParameter(scanInput, "$this$zCard");
         composer.startReplaceGroup(-441246357);
         // Bit 1 of defaults means the caller omitted the value, so 16 is used.
         if ((defaults & 1) != 0) {
@@ -241,7 +241,7 @@ public abstract class AppTheme {
      */
     public static final String formatInteger(int value) {
         String format = NumberFormat.getIntegerInstance(Locale.US).format((long) value);
-        NullChecks.checkExpression(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -250,7 +250,7 @@ public abstract class AppTheme {
      * entirely, and the clip reuses the same corner radius.
      */
     public static final C0.o_2 zRaised(C0.o_2 scanInput, float cornerRadius, float defaultElevation, q0.o_2 composer, int defaults) {
-        NullChecks.checkParameter(scanInput, "$this$zRaised");
+        Intrinsics.checkNotNullParameter(scanInput, "$this$zRaised");
         composer.startReplaceGroup(-375124059);
         if ((defaults & 2) != 0) {
             defaultElevation = 6;

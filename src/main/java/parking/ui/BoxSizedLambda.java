@@ -5,6 +5,7 @@ import app.activation.ReportScreens;
 import app.activation.SettingsScreen;
 import app.activation.TicketScreens;
 import app.text.ParkingStore;
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 /**
@@ -31,7 +32,7 @@ public final class BoxSizedLambda implements L3.f {
         Z.s_2 BoxWithConstraints = (Z.s_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M3.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Bit 4 or 2 is filled in only when the caller left both bits clear. Example: changed 16
         // with composer.f false becomes 18, which skips drawing when composer.B() is true.
         if ((changed & 6) == 0) {
@@ -60,7 +61,7 @@ public final class BoxSizedLambda implements L3.f {
             q0.d_2.P(b1.i_2.e, measurePolicy, composer);
             q0.d_2.P(b1.i_2.d, context, composer);
             b1.h setter = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 A.f.r(hash, composer, hash, setter);
             }
             q0.d_2.P(b1.i_2.c, combined, composer);

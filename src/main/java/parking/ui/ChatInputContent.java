@@ -4,6 +4,7 @@ import N2.P6;
 import N2.a5;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import transitions.FocusRequesterHolder;
 
@@ -60,7 +61,7 @@ public final class ChatInputContent implements L3.e_2 {
             b1.h setKeyHash = b1.i_2.f;
             // The key hash is written when composer.O is set, or when it differs from the value
             // read back by composer.K().
-            if (composer.O || !M3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.P(b1.i_2.c, modifier, composer);

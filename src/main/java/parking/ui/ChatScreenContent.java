@@ -3,6 +3,7 @@ package parking.ui;
 import N2.X4;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 public final class ChatScreenContent implements L3.f {
@@ -90,7 +91,7 @@ public final class ChatScreenContent implements L3.f {
             q0.d_2.P(b1.i_2.e, columnPolicy, composer);
             q0.d_2.P(b1.i_2.d, localMap, composer);
             b1.h setKeyHash = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -1,7 +1,6 @@
 package parking.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import checks.NullChecks;
 import collections.CollectionChecks;
 import app.activation.ComponentsKt;
 
@@ -9,6 +8,7 @@ import functions.ScopedComposable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Segmented selector. A rounded primary indicator slides behind a column of equal-weight cells,
@@ -34,7 +34,7 @@ public final class ConstraintsContent implements ScopedComposable {
         Z.s_2 scope = (Z.s_2) scopeArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The scope is compared only when the caller left bits 2 and 4 unset. The body is skipped
         // when the masked flags equal 18 and the composer may skip.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
@@ -69,7 +69,7 @@ public final class ConstraintsContent implements ScopedComposable {
             b1.h keyHashSetter = b1.i_2.f;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A.f.r(hash, composer, hash, keyHashSetter);
             }
             q0.d_2.updateNode(b1.i_2.c, materialized, composer);
@@ -115,7 +115,7 @@ public final class ConstraintsContent implements ScopedComposable {
                 q0.d_2.updateNode(b1.i_2.e, boxPolicy, composer);
                 q0.d_2.updateNode(b1.i_2.d, cellLocals, composer);
                 b1.h cellKeyHashSetter = b1.i_2.f;
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(cellHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellHash))) {
                     A.f.r(cellHash, composer, cellHash, cellKeyHashSetter);
                 }
                 q0.d_2.updateNode(b1.i_2.c, cellMaterialized, composer);

@@ -1,6 +1,7 @@
 package parking.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the animated switch between the letter keyboard and the numeric keypad. Every
@@ -46,7 +47,7 @@ public final class KeypadAnimatedContent implements L3.g_2 {
         q0.d_2.P(b1.i_2.e, measurePolicy, composer);
         q0.d_2.P(b1.i_2.d, localMap, composer);
         b1.h setCompositeKeyHash = b1.i_2.f;
-        if (composer.O || !M3.j_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             A.f.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         q0.d_2.P(b1.i_2.c, materialized, composer);

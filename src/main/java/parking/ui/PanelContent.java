@@ -5,6 +5,7 @@ import app.activation.ComponentsKt;
 import app.activation.ActivationScreen;
 import app.activation.StoreDialog;
 import app.text.ParkingStore;
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 /**
@@ -66,7 +67,7 @@ public final class PanelContent implements L3.e_2 {
                     q0.d_2.P(b1.i_2.e, boxPolicy, composer);
                     q0.d_2.P(b1.i_2.d, localMap, composer);
                     b1.h setKeyHash = b1.i_2.f;
-                    if (composer.O || !M3.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.f.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     q0.d_2.P(b1.i_2.c, modifier, composer);

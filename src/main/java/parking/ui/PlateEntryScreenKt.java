@@ -12,6 +12,7 @@ import app.activation.ComponentsKt;
 import app.activation.QrScannerScreen;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 import java.util.ArrayList;
@@ -236,11 +237,11 @@ public abstract class PlateEntryScreenKt {
         if ((dirty & 0x483) == 1154 && composer.B()) {
             composer.P();
         } else {
-            boolean isAction = M3.j_2.a(key, "ABC") || M3.j_2.a(key, "DEL");
+            boolean isAction = Intrinsics.areEqual(key, "ABC") || Intrinsics.areEqual(key, "DEL");
             C0.o_2 shaped = N2.l0.a(androidx.compose.foundation.layout.c_2.d(modifier,
                     ((w1.e_2) composer.k(LocalPadKeyHeight)).J), e0.e_2.a(16));
             long keyColor;
-            if (M3.j_2.a(key, "ABC")) {
+            if (Intrinsics.areEqual(key, "ABC")) {
                 composer.U(-692305229);
                 keyColor = AppTheme.accentColor(composer);
             } else {
@@ -264,17 +265,17 @@ public abstract class PlateEntryScreenKt {
             q0.d_2.P(b1.i_2.e, boxPolicy, composer);
             q0.d_2.P(b1.i_2.d, locals, composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);
-            if (M3.j_2.a(key, "DEL")) {
+            if (Intrinsics.areEqual(key, "DEL")) {
                 composer.U(1495940044);
                 P0.f icon = N6.a();
                 long tint = AppTheme.colors(composer).primary;
                 n0.q_2.a(icon, androidx.compose.foundation.layout.c_2.i(C0.l_2.a, 24), tint, composer, 432);
                 composer.p(false);
-            } else if (M3.j_2.a(key, "ABC")) {
+            } else if (Intrinsics.areEqual(key, "ABC")) {
                 composer.U(1496100035);
                 k1.H_2 style = AppTheme.textStyle(15, true);
                 n0.c0_2.b(key, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -341,7 +342,7 @@ public abstract class PlateEntryScreenKt {
             q0.d_2.P(b1.i_2.e, rowPolicy, composer);
             q0.d_2.P(b1.i_2.d, locals, composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);
@@ -427,7 +428,7 @@ public abstract class PlateEntryScreenKt {
                     ((w1.e_2) composer.k(LocalKeyHeight)).J), e0.e_2.a(11));
             long keyColor;
             // A highlighted "DEL" keeps the surface colour.
-            if (highlighted && !M3.j_2.a(key, "DEL")) {
+            if (highlighted && !Intrinsics.areEqual(key, "DEL")) {
                 composer.U(1412890029);
                 keyColor = AppTheme.accentColor(composer);
                 composer.p(false);
@@ -452,7 +453,7 @@ public abstract class PlateEntryScreenKt {
             q0.d_2.P(b1.i_2.e, boxPolicy, composer);
             q0.d_2.P(b1.i_2.d, locals, composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);
@@ -639,7 +640,7 @@ public abstract class PlateEntryScreenKt {
             q0.d_2.P(b1.i_2.e, columnPolicy, composer);
             q0.d_2.P(b1.i_2.d, locals, composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);
@@ -673,7 +674,7 @@ public abstract class PlateEntryScreenKt {
                 q0.d_2.P(b1.i_2.e, rowPolicy, composer);
                 q0.d_2.P(b1.i_2.d, rowLocals, composer);
                 b1.h setRowCompoundKey = b1.i_2.f;
-                if (composer.O || !M3.j_2.a(composer.K(), rowCompoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowCompoundKey)) {
                     A.f.r(rowCompoundKey, composer, rowCompoundKey, setRowCompoundKey);
                 }
                 q0.d_2.P(b1.i_2.c, rowMaterialized, composer);
@@ -772,7 +773,7 @@ public abstract class PlateEntryScreenKt {
             q0.d_2.P(b1.i_2.e, bottomPolicy, composer);
             q0.d_2.P(b1.i_2.d, bottomLocals, composer);
             b1.h setBottomCompoundKey = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), bottomCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), bottomCompoundKey)) {
                 A.f.r(bottomCompoundKey, composer, bottomCompoundKey, setBottomCompoundKey);
             }
             q0.d_2.P(b1.i_2.c, bottomMaterialized, composer);
@@ -859,7 +860,7 @@ public abstract class PlateEntryScreenKt {
             q0.d_2.P(b1.i_2.e, rowPolicy, composer);
             q0.d_2.P(b1.i_2.d, locals, composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             q0.d_2.P(b1.i_2.c, materialized, composer);
@@ -918,7 +919,7 @@ public abstract class PlateEntryScreenKt {
             b1.h setLocals = b1.i_2.d;
             q0.d_2.P(setLocals, locals, composer);
             b1.h setCompoundKey = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             b1.h setModifier = b1.i_2.c;
@@ -946,7 +947,7 @@ public abstract class PlateEntryScreenKt {
                 }
                 q0.d_2.P(setMeasurePolicy, rowPolicy, composer);
                 q0.d_2.P(setLocals, rowLocals, composer);
-                if (composer.O || !M3.j_2.a(composer.K(), rowCompoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowCompoundKey)) {
                     A.f.r(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                 }
                 q0.d_2.P(setModifier, rowMaterialized, composer);
@@ -978,7 +979,7 @@ public abstract class PlateEntryScreenKt {
         if (((String) plate.getValue()).length() < 12) {
             // A space is dropped on an empty plate or after another space. A single trailing space
             // is kept.
-            if (M3.j_2.a(text, " ")) {
+            if (Intrinsics.areEqual(text, " ")) {
                 if (((String) plate.getValue()).length() == 0) {
                     return;
                 }

@@ -2,12 +2,13 @@ package parking.ui;
 
 import com.sunmi.peripheral.printer.InnerPrinterCallback;
 import com.sunmi.peripheral.printer.SunmiPrinterService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterConnectionCallback extends InnerPrinterCallback {
 
     @Override
     public final void onConnected(SunmiPrinterService service) {
-        M3.j_2.e(service, "s");
+        Intrinsics.checkNotNullParameter(service, "s");
         SunmiPrinterHelper helper = SunmiPrinterHelper.INSTANCE;
         // service is set only here and cleared on disconnect. Readers of
         // SunmiPrinterHelper.service must expect null.

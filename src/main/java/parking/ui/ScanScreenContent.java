@@ -2,6 +2,7 @@ package parking.ui;
 
 import N2.p7;
 
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 import app.text.ParkingStore;
@@ -65,7 +66,7 @@ public final class ScanScreenContent implements L3.e_2 {
                     final b1.h setCompositeKeyHash = b1.i_2.f;
                     // The key hash is rewritten only when O is set or the stored value differs
                     // from columnKey.
-                    if (composer.O || !M3.j_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         A.f.r(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
                     final b1.h setModifier = b1.i_2.c;
@@ -110,7 +111,7 @@ public final class ScanScreenContent implements L3.e_2 {
                     }
                     q0.d_2.P(setMeasurePolicy, rowPolicy, composer);
                     q0.d_2.P(setCompositionContext, rowLocals, composer);
-                    if (composer.O || !M3.j_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         A.f.r(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
                     q0.d_2.P(setModifier, rowContentModifier, composer);

@@ -2,6 +2,7 @@ package parking.ui;
 
 import app.activation.ComponentsKt;
 import app.activation.TicketScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks chosen by kind, and state is cast to a different type in each
@@ -38,7 +39,7 @@ public final class ScreenContentLambda implements L3.f {
     }
 
     private void invokeButton(Z.O_2 button, q0.o_2 composer, int i) {
-        M3.j_2.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
 
         // Only bits 1 and 16 of i are tested. Drawing is skipped only when bit 16 is set, bit 1 is
         // clear and composer.B() is true; for example, 16 can skip but 17 never does.
@@ -60,13 +61,13 @@ public final class ScreenContentLambda implements L3.f {
     }
 
     private void invokeMessage(T.y_2 animatedVisibility, q0.o_2 composer, int i) {
-        M3.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         q0.w_2 keys = PlateEntryScreenKt.LocalPadKeyHeight;
         ComponentsKt.HeaderText((String) ((q0.U_2) state).getValue(), composer, 0);
     }
 
     private void invokeOverlay(final T.y_2 AnimatedVisibility, q0.o_2 composer, int i) {
-        M3.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // The full-size backdrop is drawn at 0.38 alpha.
         C0.o_2 scanInput = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, J0.u_2.b(J0.u_2.b, 0.38F), J0.M_2.a);
         composer.U(70243539);
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements L3.f {
     }
 
     private void invokeItem(a0.b_2 item, q0.o_2 composer, int i) {
-        M3.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) != 16 || !composer.B()) {
             TicketScreens.showEmptyState((app.text.ParkingStore) this.state, composer, 8);
             return;

@@ -5,6 +5,7 @@ import app.callbacks.BoundCallback;
 import app.activation.ComponentsKt;
 import app.activation.ReportScreens;
 import app.text.ParkingStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card listing every PeriodFilterEnum entry as a 44-high row. The row equal to selected gets a
@@ -46,7 +47,7 @@ public final class SelectableListContent implements L3.f {
         q0.d_2.P(b1.i_2.e, columnPolicy, composer);
         q0.d_2.P(b1.i_2.d, localMap, composer);
         b1.h setKeyHash = b1.i_2.f;
-        if (composer.O || !M3.j_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             A.f.r(keyHash, composer, keyHash, setKeyHash);
         }
 
@@ -98,7 +99,7 @@ public final class SelectableListContent implements L3.f {
             q0.d_2.P(b1.i_2.e, rowPolicy, composer);
             q0.d_2.P(b1.i_2.d, rowLocalMap, composer);
             b1.h rowSetKeyHash = b1.i_2.f;
-            if (composer.O || !M3.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.f.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
 

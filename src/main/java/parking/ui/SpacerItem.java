@@ -1,7 +1,7 @@
 package parking.ui;
 
-import checks.NullChecks;
 import functions.ScopedComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a spacer 6 high as a lazy list item. It is skipped only when the flags masked with 17
@@ -15,7 +15,7 @@ public final class SpacerItem implements ScopedComposable {
         a0.b_2 item = (a0.b_2) scopeArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -4,6 +4,7 @@ import N2.d7;
 import N2.o7;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full-screen scrim holding a card, with a tinted circle icon above the label. active
@@ -57,7 +58,7 @@ public final class StatusRowContent implements L3.e_2 {
             b1.h nodeSetter3 = b1.i_2.f;
             // nodeSetter3 runs only when O is true or the value stored by K() differs from
             // cLGeneral.
-            if (composer.O || !M3.j_2.a(composer.K(), cLGeneral)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cLGeneral)) {
                 A.f.r(cLGeneral, composer, cLGeneral, nodeSetter3);
             }
             b1.h nodeSetter4 = b1.i_2.c;
@@ -79,7 +80,7 @@ public final class StatusRowContent implements L3.e_2 {
             }
             q0.d_2.P(nodeSetter, measuredPolicy2, composer);
             q0.d_2.P(nodeSetter2, compositionContextM2, composer);
-            if (composer.O || !M3.j_2.a(composer.K(), cLGeneral2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cLGeneral2)) {
                 A.f.r(cLGeneral2, composer, cLGeneral2, nodeSetter3);
             }
             q0.d_2.P(nodeSetter4, scanInput4, composer);
@@ -113,7 +114,7 @@ public final class StatusRowContent implements L3.e_2 {
             }
             q0.d_2.P(nodeSetter, boxMeasurePolicy, composer);
             q0.d_2.P(nodeSetter2, compositionContextM3, composer);
-            if (composer.O || !M3.j_2.a(composer.K(), cLGeneral3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cLGeneral3)) {
                 A.f.r(cLGeneral3, composer, cLGeneral3, nodeSetter3);
             }
             q0.d_2.P(nodeSetter4, modifier2, composer);

@@ -1,7 +1,7 @@
 package parking.ui;
 
 import B2.b_2;
-import M3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import O2.G2;
 import y3.f;
 import z3.w_2;
@@ -43,8 +43,8 @@ public abstract class Strings {
       // The labeled block only picks the table. Every case either leaves it with strings set or
       // throws, so strings is definitely assigned after the block.
       lookup: {
-         j_2.e(k, "k");
-         j_2.e(l, "l");
+         Intrinsics.checkNotNullParameter(k, "k");
+         Intrinsics.checkNotNullParameter(l, "l");
          // The choice goes by ordinal position, so it is bound to the order in which Language
          // declares its constants: position 0 reads the Arabic table, 1 the Kurdish table and 2
          // the English table. Reordering Language, or inserting a constant before these, silently

@@ -4,6 +4,7 @@ import com.fenbelix.parking.Ticket;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketComparator implements Comparator {
 
@@ -23,9 +24,9 @@ public final class TicketComparator implements Comparator {
                 // null name throws.
                 Locale locale = Locale.ROOT;
                 String lowerCaseFirst = ((BluetoothDeviceItem) first).name.toLowerCase(locale);
-                M3.j_2.d(lowerCaseFirst, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCaseFirst, "toLowerCase(...)");
                 String lowerCaseSecond = ((BluetoothDeviceItem) second).name.toLowerCase(locale);
-                M3.j_2.d(lowerCaseSecond, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCaseSecond, "toLowerCase(...)");
                 return N2.f0_2.a(lowerCaseFirst, lowerCaseSecond);
             }
             case 1: {

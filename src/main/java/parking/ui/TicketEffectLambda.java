@@ -3,6 +3,7 @@ package parking.ui;
 import N2.B8;
 import N2.i7;
 import com.fenbelix.parking.Settings;
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public final class TicketEffectLambda implements L3.c_2 {
         q0.U_2 state = this.loading;
         switch (i) {
             case 0:
-                M3.j_2.e((q0.E_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((q0.E_2) obj, "$this$DisposableEffect");
                 b.f observer = new b.f((TicketRepository) obj2, 1, state);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.host;
                 // The observer is added to owner.d(). The returned U.K_2 carries both owner and
@@ -51,7 +52,7 @@ public final class TicketEffectLambda implements L3.c_2 {
                 return y3.n_2.a;
             default:
                 List barcodes = (List) obj;
-                M3.j_2.b(barcodes);
+                Intrinsics.checkNotNull(barcodes);
                 Iterator it = barcodes.iterator();
                 Object found = null;
                 // Takes the first barcode whose format is 256

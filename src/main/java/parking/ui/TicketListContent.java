@@ -1,11 +1,11 @@
 package parking.ui;
 
-import checks.NullChecks;
 import contenttype.ContentTypeProvider;
 import focus.FocusRequesterHolder;
 import functions.ActionHandler;
 import itemblocks.LazyItemBlock;
 import itemkeys.ItemKeyProvider;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScope;
 import app.text.ParkingStore;
 
@@ -31,7 +31,7 @@ public final class TicketListContent implements ActionHandler {
     @Override
     public final Object invoke(Object scopeArg) {
         ListScope scope = (ListScope) scopeArg;
-        NullChecks.checkParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The placeholder is added only for an empty list. addItems then runs with size 0 and adds
         // nothing.
         if (tickets.isEmpty()) {
