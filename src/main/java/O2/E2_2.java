@@ -14,7 +14,7 @@ public abstract class E2_2 {
             return lazy;
         }
         if (ordinal != 2) {
-            throw new B2.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         y3.o_2 lazy = new y3.o_2();
         lazy.J = initializer;

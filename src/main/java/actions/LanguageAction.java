@@ -1,6 +1,7 @@
 package actions;
 
 import app.text.ParkingStore;
+import kotlin.Unit;
 import parking.ui.Language;
 
 /**
@@ -20,6 +21,6 @@ public final class LanguageAction implements L3.a_2 {
     @Override
     public final Object b() {
         lang.setLanguage(language);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

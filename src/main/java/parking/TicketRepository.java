@@ -49,6 +49,7 @@ import java.util.concurrent.Executor;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -341,7 +342,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
             return settings.flatPrice;
         }
         // Any mode other than the first two throws.
-        throw new B2.b_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     public Ticket findActiveTicket(String plate) {

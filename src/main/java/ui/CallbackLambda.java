@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +19,6 @@ public final class CallbackLambda implements L3.a_2 {
     @Override
     public final Object b() {
         onClose.invoke();
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

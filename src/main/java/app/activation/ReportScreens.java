@@ -12,6 +12,7 @@ import app.text.ParkingStore;
 
 import com.fenbelix.parking.Ticket;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import parking.ui.AppTheme;
@@ -825,7 +826,7 @@ public abstract class ReportScreens {
     public static final String periodLabel(ReportPeriod period, ParkingStore lang) {
         // The cases follow the declaration order of ReportPeriod and must match the order used in
         // periodRange. Reordering the enum changes both the labels and the ranges. Any other
-        // ordinal throws B2.b_2.
+        // ordinal throws NoWhenBranchMatchedException.
         switch (period.ordinal()) {
             case 0:
                 return lang.localize(MessageKey.today);
@@ -838,7 +839,7 @@ public abstract class ReportScreens {
             case 4:
                 return lang.localize(MessageKey.allTime);
             default:
-                throw new B2.b_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -875,7 +876,7 @@ public abstract class ReportScreens {
                 // Starting at 0 also includes closed tickets whose missing timeOut was read as 0.
                 return new R3.f(0L, now);
             default:
-                throw new B2.b_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -24,6 +24,7 @@ import callbacks.AppearanceCallback;
 
 import com.fenbelix.parking.Settings;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -719,11 +720,11 @@ public abstract class SettingsScreen {
                 int ordinal = language.ordinal();
                 int flagRes;
                 // Only ordinals 0, 1 and 2 have a flag resource. Adding a fourth Language entry
-                // throws B2.b_2 while this screen draws.
+                // throws NoWhenBranchMatchedException while this screen draws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new B2.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         flagRes = R.drawable.flag_english;
                     } else {
@@ -745,7 +746,7 @@ public abstract class SettingsScreen {
                 if (labelOrdinal != 0) {
                     if (labelOrdinal != 1) {
                         if (labelOrdinal != 2) {
-                            throw new B2.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         label = "English";
                     } else {

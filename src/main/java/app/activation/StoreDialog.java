@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import app.text.ParkingStore;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import parking.ui.ActionDispatcher;
 import parking.ui.AppTheme;
@@ -38,7 +40,7 @@ public final class StoreDialog implements L3.e_2 {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).intValue();
         show(this.lang, this.onDone, composer, q0.d_2.S(this.changed | 1));
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -136,7 +138,7 @@ public final class StoreDialog implements L3.e_2 {
                     flagRes = R.drawable.flag_english;
                     label = "English";
                 } else {
-                    throw new B2.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 O0.b_2 flagPainter = n6.a(flagRes, composer);
                 o5.a(flagPainter, N2.l0.a(androidx.compose.foundation.layout.c_2.j(modifier, 30, 20), e0.e_2.a(4)), null, Z0.i_2.a, 0.0F, null, composer, 24624, 104);

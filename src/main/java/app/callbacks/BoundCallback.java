@@ -18,6 +18,6 @@ public final class BoundCallback implements L3.a_2 {
     @Override
     public final Object b() {
         target.k(value);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package parking.callbacks;
 
 import android.Manifest;
+import kotlin.Unit;
 
 /**
  * Asks, through the printer settings' permission launcher, for the Bluetooth connect permission
@@ -18,6 +19,6 @@ public final class LaunchPermissionRequest implements L3.a_2 {
     @Override
     public final Object b() {
         launcher.launch(Manifest.permission.BLUETOOTH_CONNECT);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

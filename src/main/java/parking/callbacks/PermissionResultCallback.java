@@ -16,6 +16,6 @@ public final class PermissionResultCallback implements L3.c_2 {
     @Override
     public final Object k(Object granted) {
         refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package parking.ui;
 
 import app.activation.HomeScreenKt;
 import app.text.ParkingStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -75,6 +76,6 @@ public final class AnimatedPanelLambda implements L3.f {
         // itself.
         HomeScreenKt.HomeScreen(action2, settings, screenRoute, action, close, composer, 27720);
         composer.p(true);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 
 import com.fenbelix.parking.Settings;
+import kotlin.Unit;
 
 public final class BitmapBinarizer extends E3.j_2 implements L3.e_2 {
 
@@ -26,7 +27,7 @@ public final class BitmapBinarizer extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object j(final Object scope, final Object completion) {
-        return ((BitmapBinarizer) this.e((C3.d_2) completion, scope)).l(y3.n_2.a);
+        return ((BitmapBinarizer) this.e((C3.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     // Turns the bitmap into pure black/white by luminance, crops it to the rows that contain

@@ -3,6 +3,7 @@ package parking.ui;
 import O2.F2_2;
 
 import android.bluetooth.BluetoothSocket;
+import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -32,7 +33,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((BluetoothConnectTask) e((C3.d_2) obj2, coroutineScope)).l(y3.n_2.a);
+        return ((BluetoothConnectTask) e((C3.d_2) obj2, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements L3.e_2 {
         try {
             // connect() blocks. Any Throwable it raises is caught and turns into a false result.
             socket.connect();
-            result = y3.n_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable loc) {
             result = F2_2.a(loc);
         }

@@ -1,6 +1,7 @@
 package parking.ui;
 
 import app.text.ParkingStore;
+import kotlin.Unit;
 import parking.TicketRepository;
 
 /**
@@ -32,6 +33,6 @@ public final class BorderedBoxLambda implements L3.e_2 {
             C0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.colors(composer).background, J0.M_2.a);
             Z.c_2.a(modifier, null, false, y0.f.b(461382277, new BoxSizedLambda(this.settings, this.action, this.ticketSlot, this.state, this.expanded), composer), composer, 3072);
         }
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

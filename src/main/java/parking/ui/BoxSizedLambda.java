@@ -5,6 +5,8 @@ import app.activation.ReportScreens;
 import app.activation.SettingsScreen;
 import app.activation.TicketScreens;
 import app.text.ParkingStore;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -66,7 +68,7 @@ public final class BoxSizedLambda implements L3.f {
             }
             q0.d_2.P(b1.i_2.c, combined, composer);
             // Ordinals 0 to 3 pick plate entry, ticket list, reports and settings. Any other
-            // ordinal throws B2.b_2.
+            // ordinal throws NoWhenBranchMatchedException.
             switch (((NavSection) this.state.getValue()).ordinal()) {
                 case 0:
                     // Each branch calls U twice and p(false) twice. The default branch calls each
@@ -127,7 +129,7 @@ public final class BoxSizedLambda implements L3.f {
                 default:
                     composer.U(70222606);
                     composer.p(false);
-                    throw new B2.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.p(true);
             androidx.compose.animation.a_2.c(((Boolean) this.expanded.getValue()).booleanValue(), null, T.I_2.a(U.e_2.k(200, 0, null, 6), 2), T.I_2.b(U.e_2.k(200, 0, null, 6), 2), null, y0.f.b(1068682925, new ScreenContentLambda(2, this.expanded), composer), composer, 200064, 18);
@@ -176,6 +178,6 @@ public final class BoxSizedLambda implements L3.f {
             // argument.
             androidx.compose.animation.a_2.c(value, alignedModifier, enter, exit, null, y0.f.b(-828408938, new AnimatedPanelLambda(min, this.action, this.settings, this.state, this.expanded), composer), composer, 196608, 16);
         }
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

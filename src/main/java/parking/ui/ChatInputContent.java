@@ -4,6 +4,7 @@ import N2.P6;
 import N2.a5;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import transitions.FocusRequesterHolder;
@@ -159,6 +160,6 @@ public final class ChatInputContent implements L3.e_2 {
             composer.P();
         }
 
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

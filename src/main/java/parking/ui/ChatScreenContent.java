@@ -3,6 +3,7 @@ package parking.ui;
 import N2.X4;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -179,6 +180,6 @@ public final class ChatScreenContent implements L3.f {
             composer.P();
         }
 
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

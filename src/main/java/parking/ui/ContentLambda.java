@@ -2,6 +2,7 @@ package parking.ui;
 
 import app.activation.ComponentsKt;
 import app.activation.ReceiptDialogs;
+import kotlin.Unit;
 
 public final class ContentLambda implements L3.e_2 {
 
@@ -25,12 +26,12 @@ public final class ContentLambda implements L3.e_2 {
                 // flags always gets its lowest bit set before S.
                 int changed = q0.d_2.S(flags | 1);
                 ComponentsKt.ContentWithStyle(content, composer, changed);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed2 = q0.d_2.S(flags | 1);
                 ReceiptDialogs.receiptSurface(content, composer, changed2);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

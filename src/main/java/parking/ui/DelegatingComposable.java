@@ -4,6 +4,7 @@ import app.activation.ActivationScreen;
 import app.activation.PrinterSettingsKt;
 import app.text.ParkingStore;
 
+import kotlin.Unit;
 import parking.TicketRepository;
 
 /**
@@ -31,14 +32,14 @@ public final class DelegatingComposable implements L3.e_2 {
         switch (this.kind) {
             case 0:
                 ActivationScreen.showActivation((TicketRepository) this.first, (L3.a_2) this.second, (q0.o_2) composerArg, updatedChanged);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PrinterSettingsKt.PrinterSettingsScreen((TicketRepository) this.first, (ParkingStore) this.second, (q0.o_2) composerArg, updatedChanged);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q0.o_2 composer = (q0.o_2) composerArg;
                 AppTheme.ModeSurface((ThemeOption) this.first, (y0.a_2) this.second, composer, updatedChanged);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,13 +29,13 @@ public final class DualComposableContent implements L3.e_2 {
                     // Bit 0 is set in the changed flags before they are forwarded.
                     int updatedChanged = q0.d_2.S(changed | 1);
                     app.activation.ReportScreens.showSummaryCard(text, number, (app.text.ParkingStore) argument, composer, updatedChanged);
-                    return y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = q0.d_2.S(changed | 1);
                     app.activation.SettingsScreen.quantityStepper(number, text, (L3.c_2) argument, composer, updatedChanged);
-                    return y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

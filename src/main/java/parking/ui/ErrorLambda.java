@@ -1,6 +1,7 @@
 package parking.ui;
 
 import app.activation.ActivationScreen;
+import kotlin.Unit;
 
 /**
  * Re-invokes showTamperWarning with bit 0 of flags always set. Here flags come before composer in
@@ -18,6 +19,6 @@ public final class ErrorLambda implements L3.e_2 {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).intValue();
         ActivationScreen.showTamperWarning(q0.d_2.S(this.flags | 1), composer);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
+import kotlin.Unit;
 import parking.TicketRepository;
 
 /**
@@ -54,12 +55,12 @@ public final class ExitTicketLambda implements L3.a_2 {
                 Ticket updated = ((TicketRepository) this.action).updateTicket((Ticket) this.ticket);
                 GateDirection printMode = GateDirection.EXIT;
                 ReceiptDialogs.printReceipt((ParkingStore) this.settings, this.scope, this.state, (Context) this.context, (TicketRepository) this.action, updated, printMode, true);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Ticket updated2 = ((TicketRepository) this.action).updateTicket((Ticket) this.ticket);
                 GateDirection printMode2 = GateDirection.EXIT;
                 ReceiptDialogs.printReceipt((ParkingStore) this.settings, this.scope, this.state, (Context) this.context, (TicketRepository) this.action, updated2, printMode2, false);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // The flow starts only when state is false and U3.d_2.l rejects the entered text.
                 // state is set TRUE first, so repeated taps launch no second flow.
@@ -69,7 +70,7 @@ public final class ExitTicketLambda implements L3.a_2 {
                     ActivationFlow flow = new ActivationFlow((TicketRepository) this.settings, (L3.a_2) this.context, (q0.U_2) this.action, this.state, (q0.U_2) this.ticket, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 }
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

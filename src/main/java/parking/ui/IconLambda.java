@@ -1,6 +1,7 @@
 package parking.ui;
 
 import app.activation.ComponentsKt;
+import kotlin.Unit;
 
 public final class IconLambda implements L3.e_2 {
 
@@ -26,7 +27,7 @@ public final class IconLambda implements L3.e_2 {
         int changed = q0.d_2.S(this.flags | 1);
 
         ComponentsKt.PositionLabel(this.enabled, this.style, composer, changed);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

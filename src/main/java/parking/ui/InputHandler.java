@@ -17,7 +17,7 @@ public final class InputHandler implements L3.c_2 {
 
     @Override
     public final Object k(final Object value) {
-        final kotlin.Unit unit = y3.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final q0.U_2 secondary = this.secondaryState;
         final q0.U_2 result = this.resultState;
         switch (this.handlerId) {

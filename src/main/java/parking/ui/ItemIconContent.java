@@ -1,6 +1,7 @@
 package parking.ui;
 
 import app.activation.ReportScreens;
+import kotlin.Unit;
 
 public final class ItemIconContent implements L3.e_2 {
     public final P0.f icon;
@@ -33,6 +34,6 @@ public final class ItemIconContent implements L3.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = q0.d_2.S(this.changed | 1);
         ReportScreens.showStatWithIcon(this.icon, this.tint, this.flags, this.label, this.modifier, composer, updatedFlags);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

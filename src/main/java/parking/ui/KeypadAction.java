@@ -19,27 +19,27 @@ public final class KeypadAction implements L3.a_2 {
         switch (this.index) {
             default: {
                 this.action.b();
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.action.b();
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.action.b();
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.action.b();
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.action.b();
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 this.action.b();
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package parking.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -177,6 +178,6 @@ public final class KeypadAnimatedContent implements L3.g_2 {
             composer.p(false);
         }
         composer.p(true);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,25 +25,25 @@ public final class KeypadInputHandler extends M3.h implements L3.c_2 {
                 {
                     String key = (String) o;
                     PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
-                    return y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String key = (String) o;
                     PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
-                    return y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String key = (String) o;
                     PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
-                    return y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String key = (String) o;
                     PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
-                    return y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class KeypadInputHandler extends M3.h implements L3.c_2 {
                             coordinates.t(matrix);
                         }
                     }
-                    return y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class KeypadRenderer implements L3.e_2 {
         q0.o_2 composer = (q0.o_2) o;
         int updatedChanged = q0.d_2.S(changed | 1);
         app.activation.ReportScreens.showPeriodFilter(state, enabled, style, onAction, onChange, composer, updatedChanged);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

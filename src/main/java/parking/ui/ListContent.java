@@ -5,6 +5,7 @@ import java.util.List;
 import app.activation.ReportScreens;
 import app.activation.TicketScreens;
 import app.text.ParkingStore;
+import kotlin.Unit;
 
 public final class ListContent implements L3.e_2 {
     public final int caseIndex;
@@ -38,6 +39,6 @@ public final class ListContent implements L3.e_2 {
                 TicketScreens.showSummary(this.items, this.theme, composer, q0.d_2.S(this.changed | 1));
                 break;
         }
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

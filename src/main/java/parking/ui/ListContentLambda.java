@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.activation.ComponentsKt;
 import app.activation.ReportScreens;
+import kotlin.Unit;
 
 public final class ListContentLambda implements L3.e_2 {
 
@@ -42,7 +43,7 @@ public final class ListContentLambda implements L3.e_2 {
                 int defaults = flags;
 
                 ComponentsKt.TopAppBar((String) first, (L3.a_2) second, content, composer, i, defaults);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q0.o_2 composer = (q0.o_2) obj;
@@ -53,7 +54,7 @@ public final class ListContentLambda implements L3.e_2 {
                 L3.c_2 onClick = (L3.c_2) this.third;
 
                 ComponentsKt.SegmentedSwitch(items, this.number, modifier, onClick, composer, changed);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.o_2 composer = (q0.o_2) obj;
@@ -61,7 +62,7 @@ public final class ListContentLambda implements L3.e_2 {
                 int changed = q0.d_2.S(this.flags | 1);
 
                 ReportScreens.showStatRow((String) this.first, this.number, (app.text.ParkingStore) this.second, (C0.o_2) this.third, composer, changed);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

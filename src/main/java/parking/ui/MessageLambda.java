@@ -2,6 +2,7 @@ package parking.ui;
 
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
+import kotlin.Unit;
 
 /**
  * Re-invokes showMessageDialog with the captured settings, text and muted flag. Bit 0 of flags is
@@ -25,6 +26,6 @@ public final class MessageLambda implements L3.e_2 {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).intValue();
         ReceiptDialogs.showMessageDialog(this.settings, this.text, this.muted, composer, q0.d_2.S(this.flags | 1));
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package parking.ui;
 
 import app.activation.ComponentsKt;
+import kotlin.Unit;
 
 public final class ModifierLambda implements L3.e_2 {
 
@@ -27,7 +28,7 @@ public final class ModifierLambda implements L3.e_2 {
         int changed = q0.d_2.S(this.kind | 1);
 
         ComponentsKt.Divider(this.modifier, composer, changed, this.flags);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

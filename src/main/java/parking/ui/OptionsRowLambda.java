@@ -1,6 +1,7 @@
 package parking.ui;
 
 import app.activation.ComponentsKt;
+import kotlin.Unit;
 
 public final class OptionsRowLambda implements L3.e_2 {
 
@@ -63,7 +64,7 @@ public final class OptionsRowLambda implements L3.e_2 {
 
         ComponentsKt.LabeledTextField(this.title, this.subtitle, this.icon, this.style, this.painter, this.enabled, this.shape, this.checked, this.content,
                 color, composer, changed, extra2);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

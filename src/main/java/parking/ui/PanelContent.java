@@ -5,6 +5,7 @@ import app.activation.ComponentsKt;
 import app.activation.ActivationScreen;
 import app.activation.StoreDialog;
 import app.text.ParkingStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -91,7 +92,7 @@ public final class PanelContent implements L3.e_2 {
                             style, composer, 0, 3072, 56826);
                     composer.p(true);
                 }
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q0.o_2 composer = (q0.o_2) obj;
@@ -110,7 +111,7 @@ public final class PanelContent implements L3.e_2 {
                     composer.p(false);
                     ActivationScreen.showActivation((TicketRepository) this.first, onDismiss, composer, 48);
                 }
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q0.o_2 composer = (q0.o_2) obj;
@@ -127,7 +128,7 @@ public final class PanelContent implements L3.e_2 {
                     composer.p(false);
                     StoreDialog.show((ParkingStore) this.first, onDismiss, composer, 56);
                 }
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.o_2 composer = (q0.o_2) obj;
@@ -137,7 +138,7 @@ public final class PanelContent implements L3.e_2 {
                     y0.a_2 content = (y0.a_2) this.second;
                     n0.s_2.a((n0.i_2) this.first, null, null, content, composer, 0);
                 }
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package parking.ui;
 import N2.b7;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
+import kotlin.Unit;
 
 /**
  * Mode picks what to draw: 0 and 1 draw the same text, and any other value draws an icon button.
@@ -33,7 +34,7 @@ public final class ParkingScreenLambda implements L3.e_2 {
                     k1.H_2 style = AppTheme.textStyle(13, false);
                     n0.c0_2.b(text, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (q0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -43,7 +44,7 @@ public final class ParkingScreenLambda implements L3.e_2 {
                     k1.H_2 style = AppTheme.textStyle(13, false);
                     n0.c0_2.b(text, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (q0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -62,7 +63,7 @@ public final class ParkingScreenLambda implements L3.e_2 {
                     composer.p(false);
                     ComponentsKt.IconButton(painter, click, composer, 48);
                 }
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

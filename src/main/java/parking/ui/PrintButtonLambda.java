@@ -2,6 +2,7 @@ package parking.ui;
 
 import app.activation.HomeScreenKt;
 import app.text.ParkingStore;
+import kotlin.Unit;
 import parking.TicketRepository;
 
 /**
@@ -27,6 +28,6 @@ public final class PrintButtonLambda implements L3.e_2 {
         ((Integer) changedObj).intValue();
         // Lowest bit of changed is forced on before the call.
         HomeScreenKt.HomeBanner(this.printJob, this.printer, this.size, composer, q0.d_2.S(this.changed | 1));
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package parking.ui;
 
 import app.activation.PrinterSettingsKt;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of drawPrinterItem so the item can be drawn again with identical values.
@@ -30,6 +31,6 @@ public final class PrintCallLambda implements L3.e_2 {
         ((Integer) changedObj).intValue();
         // changed | 1 always sets the lowest bit; other bits pass unchanged.
         PrinterSettingsKt.drawPrinterItem(this.printer, this.title, this.body, this.timestamp, this.urgent, this.onDone, composer, q0.d_2.S(this.changed | 1));
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.Color;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
 
 public final class ReceiptPdfTask extends E3.j_2 implements L3.e_2 {
 
@@ -26,7 +27,7 @@ public final class ReceiptPdfTask extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ReceiptPdfTask) e((C3.d_2) obj2, scope)).l(y3.n_2.a);
+        return ((ReceiptPdfTask) e((C3.d_2) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override

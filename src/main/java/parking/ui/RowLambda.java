@@ -2,6 +2,7 @@ package parking.ui;
 
 import app.activation.ComponentsKt;
 import app.activation.SettingsScreen;
+import kotlin.Unit;
 
 public final class RowLambda implements L3.e_2 {
 
@@ -37,12 +38,12 @@ public final class RowLambda implements L3.e_2 {
                 // flags always gets its lowest bit set before S.
                 int changed = q0.d_2.S(this.flags | 1);
                 ComponentsKt.IconButton(this.arrangement, this.content, composer, changed);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = q0.d_2.S(this.flags | 1);
                 SettingsScreen.stepperButton(this.arrangement, this.content, composer, changed);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

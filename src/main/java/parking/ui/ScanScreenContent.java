@@ -2,6 +2,7 @@ package parking.ui;
 
 import N2.p7;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -29,7 +30,7 @@ public final class ScanScreenContent implements L3.e_2 {
 
     @Override
     public final Object j(final Object composerObject, final Object changed) {
-        final kotlin.Unit unit = y3.n_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Object viewModel = this.viewModel;
         final Object inputState = this.inputState;
         final q0.O_2 emptySlot = q0.l_2.a;

@@ -2,6 +2,7 @@ package parking.ui;
 
 import app.activation.AppGate;
 import app.text.ParkingStore;
+import kotlin.Unit;
 import parking.TicketRepository;
 
 /**
@@ -35,16 +36,16 @@ public final class ScreenActionLambda implements L3.e_2 {
         switch (this.mode) {
             case 0:
                 AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package parking.ui;
 
 import app.activation.ComponentsKt;
 import app.activation.TicketScreens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,16 +26,16 @@ public final class ScreenContentLambda implements L3.f {
         switch (kind) {
             case 0:
                 invokeButton((Z.O_2) obj, (q0.o_2) obj2, ((Number) obj3).intValue());
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invokeMessage((T.y_2) obj, (q0.o_2) obj2, ((Number) obj3).intValue());
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invokeOverlay((T.y_2) obj, (q0.o_2) obj2, ((Number) obj3).intValue());
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 invokeItem((a0.b_2) obj, (q0.o_2) obj2, ((Number) obj3).intValue());
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

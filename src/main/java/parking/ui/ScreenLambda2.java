@@ -2,6 +2,7 @@ package parking.ui;
 
 import app.activation.HomeScreenKt;
 import app.text.ParkingStore;
+import kotlin.Unit;
 import parking.TicketRepository;
 
 /**
@@ -45,12 +46,12 @@ public final class ScreenLambda2 implements L3.e_2 {
                 ((Integer) changedObj).intValue();
                 // Lowest bit of changed is always forced on before passing through q0.d_2.S.
                 HomeScreenKt.HomeScreen((TicketRepository) this.printJob, (ParkingStore) this.printer, this.printerType, this.onAction, (L3.a_2) this.ticket, composer, q0.d_2.S(this.changed | 1));
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q0.o_2 composer2 = (q0.o_2) composerObj;
                 ((Integer) changedObj).intValue();
                 HomeScreenKt.NavItem(this.printerType, (P0.f) this.printJob, (String) this.printer, (NavSection) this.ticket, this.onAction, composer2, q0.d_2.S(this.changed | 1));
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

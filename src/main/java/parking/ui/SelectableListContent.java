@@ -5,6 +5,7 @@ import app.callbacks.BoundCallback;
 import app.activation.ComponentsKt;
 import app.activation.ReportScreens;
 import app.text.ParkingStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -124,6 +125,6 @@ public final class SelectableListContent implements L3.f {
         // This closes the group opened before the loop, and the next line closes the column.
         composer.p(false);
         composer.p(true);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import N2.d7;
 import N2.o7;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -137,7 +138,7 @@ public final class StatusRowContent implements L3.e_2 {
         } else {
             composer.P();
         }
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package parking.ui;
 
-import B2.b_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import O2.G2;
 import y3.f;
@@ -60,9 +60,9 @@ public abstract class Strings {
             strings = (Map)englishStrings;
             break lookup;
          default:
-            // Any ordinal past 2 lands here and throws b_2, so adding a Language constant also
+            // Any ordinal past 2 lands here and throws NoWhenBranchMatchedException, so adding a Language constant also
             // needs a new case here and a new table.
-            throw new b_2();
+            throw new NoWhenBranchMatchedException();
          }
       }
 

@@ -1,6 +1,7 @@
 package parking.ui;
 
 import app.activation.ComponentsKt;
+import kotlin.Unit;
 
 public final class TextFieldLambda implements L3.e_2 {
 
@@ -27,6 +28,6 @@ public final class TextFieldLambda implements L3.e_2 {
         int changed = q0.d_2.S(this.flags | 1);
         // height is passed after the changed bits, as the last argument.
         ComponentsKt.LicensePlateText(this.text, this.width, composer, changed, this.height);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package parking.ui;
 import app.activation.ComponentsKt;
 import app.activation.PrinterSettingsKt;
 import app.activation.SettingsScreen;
+import kotlin.Unit;
 
 public final class TextLambda implements L3.e_2 {
 
@@ -31,21 +32,21 @@ public final class TextLambda implements L3.e_2 {
                 // flags always gets its lowest bit set before S.
                 int changed = q0.d_2.S(this.flags | 1);
                 ComponentsKt.HeaderText(this.text, composer, changed);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = q0.d_2.S(this.flags | 1);
                 ComponentsKt.CaptionText(this.text, composer, changed);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int i = this.flags | 1;
                 PrinterSettingsKt.drawNote(this.text, composer, q0.d_2.S(i));
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 SettingsScreen.sectionHeader(this.text, composer, q0.d_2.S(this.flags | 1));
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

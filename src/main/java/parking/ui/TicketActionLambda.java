@@ -4,6 +4,7 @@ import app.activation.ReceiptDialogs;
 import app.activation.SettingsScreen;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
+import kotlin.Unit;
 import parking.TicketRepository;
 
 public final class TicketActionLambda implements L3.e_2 {
@@ -49,17 +50,17 @@ public final class TicketActionLambda implements L3.e_2 {
                 ((Integer) obj2).getClass();
                 int flags = q0.d_2.S(this.flags | 1);
                 ReceiptDialogs.receiptHost(this.action, this.settings, (Ticket) this.ticket, this.onDone, composer, flags);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 int flags2 = q0.d_2.S(this.flags | 1);
                 ReceiptDialogs.receiptContent(this.action, this.settings, (Ticket) this.ticket, this.onDone, composer, flags2);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int flags3 = q0.d_2.S(this.flags | 1);
                 SettingsScreen.settingsContent(this.action, this.settings, (compose.ComponentHolder) this.ticket, (L3.a_2) this.onDone, composer, flags3);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

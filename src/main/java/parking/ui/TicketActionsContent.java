@@ -8,6 +8,7 @@ import app.text.ParkingStore;
 
 import com.fenbelix.parking.Ticket;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -80,7 +81,7 @@ public final class TicketActionsContent implements L3.e_2, L3.a_2 {
             ComponentsKt.ActionButton(lang.localize(MessageKey.entryPrint), null, null, 0L, true, null, action(2), composer, 0, 46);
         }
         ComponentsKt.ActionButton(lang.localize(MessageKey.cancel), null, null, 0L, true, null, action(3), composer, 0, 46);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -91,11 +92,11 @@ public final class TicketActionsContent implements L3.e_2, L3.a_2 {
                 // issueTicket stores the ticket; the dialog then shows printReceipt's result text.
                 Ticket issued = store.issueTicket(plate);
                 ReceiptDialogs.printReceipt(lang, scope, receiptState, context, store, issued, GateDirection.ENTRY, mode == 2);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 onClose.invoke();
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

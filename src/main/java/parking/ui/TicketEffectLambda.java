@@ -3,6 +3,7 @@ package parking.ui;
 import N2.B8;
 import N2.i7;
 import com.fenbelix.parking.Settings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -49,7 +50,7 @@ public final class TicketEffectLambda implements L3.c_2 {
                 ((TicketRepository) obj2).saveSettings(settings);
                 // state is cleared only after the new settings are saved.
                 state.setValue(null);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 List barcodes = (List) obj;
                 Intrinsics.checkNotNull(barcodes);
@@ -85,7 +86,7 @@ public final class TicketEffectLambda implements L3.c_2 {
                     E0.a_2 task = new E0.a_2((L3.c_2) obj2, 18, message);
                     ((preview.CameraPreviewView) this.host).post(task);
                 }
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for one row of the ticket list; g receives the scope, the row index, the composer
@@ -52,6 +53,6 @@ public final class TicketItemLambda extends M3.k_2 implements L3.g_2 {
             TicketScreens.showTicketCard(ticket, content, onClick, composer, 64);
             composer.p(false);
         }
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class ValueSetter implements L3.c_2 {
         switch (this.kind) {
             case 3:
                 this.state.setValue(StatusFilter.ENTRIES.get(((Integer) value).intValue()));
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
