@@ -16,7 +16,7 @@ public final class a_2 implements Runnable {
     @Override
     public void run() {
         if (role == 18) {
-            ((L3.c_2) a).k(b);
+            ((kotlin.jvm.functions.Function1) a).invoke(b);
             return;
         }
         close(a);

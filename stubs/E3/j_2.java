@@ -1,10 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: e = create, l = invokeSuspend.
 // It extends ContinuationImpl (SuspendLambda's base) rather than SuspendLambda itself: SuspendLambda implements
-// Function<Object>, which clashes with the raw Function2 / L3.e_2 that the subclasses implement.
+// Function<Object>, which clashes with the raw Function2 that the subclasses implement.
 package E3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public abstract class j_2 extends ContinuationImpl implements C3.d_2 {
     public j_2(int arity, C3.d_2 completion) {

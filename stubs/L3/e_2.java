@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 with its invoke under the shrunk name j.
+// Stand-in for kotlin.jvm.functions.Function2 with its invoke under the shrunk name j; kept because ActivationFlow.kt implements it.
 package L3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {

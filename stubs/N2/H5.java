@@ -8,7 +8,7 @@ public final class H5 {
 
     public static void a(C0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Z.b_2 verticalArrangement, C0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            L3.c_2 content, q0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 content, q0.o_2 composer, int changed) {
         lazylist.ListScope scope = new lazylist.ListScope();
         content.invoke(scope);
         compose.Node node = composer.open("LazyColumn", modifier != null ? modifier : C0.l_2.a);

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonKt (Json { ... }) under a shrunk name; builds a real Json.
 package N2;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -8,9 +9,9 @@ public final class L6 {
     private L6() {
     }
 
-    public static Json a(L3.c_2 builderAction) {
+    public static Json a(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builder -> {
-            builderAction.k(builder);
+            builderAction.invoke(builder);
             return kotlin.Unit.INSTANCE;
         });
     }

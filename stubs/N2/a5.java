@@ -16,8 +16,8 @@ public final class a5 {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
-    public static void b(Object targetState, C0.o_2 modifier, L3.c_2 transitionSpec, C0.g_2 contentAlignment,
-            String label, L3.c_2 contentKey, y0.a_2 content, q0.o_2 composer, int changed) {
+    public static void b(Object targetState, C0.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, C0.g_2 contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, y0.a_2 content, q0.o_2 composer, int changed) {
         compose.Node node = composer.open("AnimatedContent", modifier);
         node.data.put("target", targetState);
         if (label != null) {

@@ -4,13 +4,14 @@ package N2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 public final class e6 {
     private e6() {
     }
 
     /** The launcher remembered at this place of the composition; it always answers the latest callback. */
-    public static c.e_2 a(x2.g_2 contract, L3.c_2 onResult, q0.o_2 composer) {
+    public static c.e_2 a(x2.g_2 contract, Function1 onResult, q0.o_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.U(-1408504823);
         Object remembered = composer.K();

@@ -2,7 +2,7 @@
 // of expandVertically (S) and shrinkVertically (T_3).
 package T;
 
-public final class c_2 implements L3.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public static final c_2 S = new c_2();
     public static final c_2 T_3 = new c_2();
 
@@ -10,7 +10,7 @@ public final class c_2 implements L3.c_2 {
     }
 
     @Override
-    public Object k(Object size) {
+    public Object invoke(Object size) {
         return Integer.valueOf(0);
     }
 }

@@ -5,10 +5,10 @@ public final class DetectionAnalyzer implements q.c0_2 {
     public final vision.ImageDetector detector;
     public final q0.U_2 handledState;
     public final preview.CameraPreviewView previewView;
-    public final L3.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
     public DetectionAnalyzer(vision.ImageDetector detector, q0.U_2 handledState, preview.CameraPreviewView previewView,
-            L3.c_2 onResult) {
+            kotlin.jvm.functions.Function1 onResult) {
         this.detector = detector;
         this.handledState = handledState;
         this.previewView = previewView;

@@ -6,15 +6,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     private static final int REQUEST_CODE = 0x2c0;
 
     public x2.g_2 contract;
-    public L3.c_2 callback;
+    public Function1 callback;
     public Context context;
 
-    public e_2(x2.g_2 contract, L3.c_2 callback, Context context) {
+    public e_2(x2.g_2 contract, Function1 callback, Context context) {
         this.contract = contract;
         this.callback = callback;
         this.context = context;
@@ -34,7 +35,7 @@ public final class e_2 {
                 activity.requestPermissions(new String[] {permission}, REQUEST_CODE);
             }
         }
-        new Handler(Looper.getMainLooper()).post(() -> callback.k(contract.result(ctx, permission)));
+        new Handler(Looper.getMainLooper()).post(() -> callback.invoke(contract.result(ctx, permission)));
     }
 
     private static Activity activityOf(Context ctx) {

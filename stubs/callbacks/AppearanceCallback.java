@@ -1,7 +1,7 @@
 // Stand-in for a merged library lambda class under a readable name: kind 3 takes the chosen theme index for the appearance holder.
 package callbacks;
 
-public final class AppearanceCallback implements L3.c_2 {
+public final class AppearanceCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final compose.ComponentHolder appearance;
 
@@ -11,7 +11,7 @@ public final class AppearanceCallback implements L3.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         int index = ((Integer) value).intValue();
         appearance.select(parking.ui.ThemeOption.values()[index]);
         return kotlin.Unit.INSTANCE;

@@ -2,9 +2,10 @@
 // kind 2 turns a byte into two hex digits, kind 5 is a focus-change listener that does nothing.
 package g4;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class h implements L3.c_2 {
+public final class h implements Function1 {
     private final int kind;
 
     public h(int kind) {
@@ -12,7 +13,7 @@ public final class h implements L3.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 2:
                 return String.format("%02x", (Byte) value);

@@ -2,7 +2,7 @@
 // dialog and clears the typed plate, kind 4 hands a key to its key callback.
 package i4;
 
-public final class h implements L3.a_2 {
+public final class h implements kotlin.jvm.functions.Function0 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -14,14 +14,14 @@ public final class h implements L3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 ((q0.U_2) first).setValue(null);
                 ((q0.U_2) second).setValue("");
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((L3.c_2) first).k(second);
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no such lambda kind " + kind);

@@ -3,9 +3,9 @@ package n0;
 
 public final class c0_2 {
     /** LocalTextStyle; its default is a style with every attribute unspecified. */
-    public static final q0.I0_2 a = new q0.w_2(new L3.a_2() {
+    public static final q0.I0_2 a = new q0.w_2(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object b() {
+        public Object invoke() {
             return k1.H_2.DEFAULT;
         }
     }, q0.O_2.O);
@@ -20,7 +20,7 @@ public final class c0_2 {
      */
     public static void b(String text, C0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, v1.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, L3.c_2 onTextLayout, k1.H_2 style, q0.o_2 composer,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, k1.H_2 style, q0.o_2 composer,
             int changed, int changed1, int defaults) {
         if ((defaults & 0x10000) != 0 || style == null) {
             style = (k1.H_2) composer.k(a);

@@ -7,9 +7,9 @@ public final class k_2 {
     public static final int ON_SURFACE = 18;
 
     /** LocalColorScheme; its default is the light scheme. */
-    public static final q0.I0_2 a = new q0.w_2(new L3.a_2() {
+    public static final q0.I0_2 a = new q0.w_2(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object b() {
+        public Object invoke() {
             return lightColors(argb(0xff6750a4L), argb(0xfffef7ffL), argb(0xfffef7ffL), -1);
         }
     }, q0.O_2.O);

@@ -2,10 +2,10 @@
 package q0;
 
 final class DisposableEffectImpl implements RememberObserver {
-    private final L3.c_2 effect;
+    private final kotlin.jvm.functions.Function1 effect;
     private Object result;
 
-    DisposableEffectImpl(L3.c_2 effect) {
+    DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
         this.effect = effect;
     }
 

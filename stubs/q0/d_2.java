@@ -2,6 +2,7 @@
 package q0;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     /** Hosts that compose again after a state write. */
@@ -53,7 +54,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key, effect): runs effect after the pass; disposes when key changes or the group goes. */
-    public static void c(Object key, L3.c_2 effect, o_2 composer) {
+    public static void c(Object key, Function1 effect, o_2 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.K();
         if (changed || slot == l_2.a) {

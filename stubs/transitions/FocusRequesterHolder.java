@@ -2,7 +2,7 @@
 // transitionSpec, scope -> fadeIn togetherWith fadeOut (kept as the pair enter, exit).
 package transitions;
 
-public final class FocusRequesterHolder implements L3.c_2 {
+public final class FocusRequesterHolder implements kotlin.jvm.functions.Function1 {
     public final int role;
 
     public FocusRequesterHolder(int role) {
@@ -10,7 +10,7 @@ public final class FocusRequesterHolder implements L3.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return new kotlin.Pair(T.I_2.a(U.e_2.k(220, 90, null, 4), 2), T.I_2.b(U.e_2.k(90, 0, null, 6), 2));
     }
 }

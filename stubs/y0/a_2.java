@@ -2,7 +2,7 @@
 // restart group of its key; invoked with 2, 3 or 4 arguments (the composer is the one before the changed flags).
 package y0;
 
-public final class a_2 implements L3.e_2, L3.f, L3.g_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     private Object lambda;
@@ -23,7 +23,7 @@ public final class a_2 implements L3.e_2, L3.f, L3.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q0.o_2 c = (q0.o_2) composer;
         c.W(key);
         Object result = ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
@@ -32,7 +32,7 @@ public final class a_2 implements L3.e_2, L3.f, L3.g_2 {
     }
 
     @Override
-    public Object h(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         q0.o_2 c = (q0.o_2) composer;
         c.W(key);
         Object result = ((kotlin.jvm.functions.Function3) lambda).invoke(first, composer, changed);
@@ -41,7 +41,7 @@ public final class a_2 implements L3.e_2, L3.f, L3.g_2 {
     }
 
     @Override
-    public Object g(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         q0.o_2 c = (q0.o_2) composer;
         c.W(key);
         Object result = ((kotlin.jvm.functions.Function4) lambda).invoke(first, second, composer, changed);

@@ -2,7 +2,7 @@
 package y3;
 
 public final class j_2 implements d_2, java.io.Serializable {
-    public volatile L3.a_2 J;
+    public volatile kotlin.jvm.functions.Function0 J;
     public volatile Object K = m_2.a;
 
     @Override
@@ -11,9 +11,9 @@ public final class j_2 implements d_2, java.io.Serializable {
         if (current != m_2.a) {
             return current;
         }
-        L3.a_2 initializer = J;
+        kotlin.jvm.functions.Function0 initializer = J;
         if (initializer != null) {
-            Object computed = initializer.b();
+            Object computed = initializer.invoke();
             synchronized (this) {
                 if (K == m_2.a) {
                     K = computed;

@@ -2,17 +2,17 @@
 package y3;
 
 public final class k_2 implements d_2, java.io.Serializable {
-    private L3.a_2 initializer;
+    private kotlin.jvm.functions.Function0 initializer;
     private volatile Object value = m_2.a;
 
-    public k_2(L3.a_2 initializer) {
+    public k_2(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
     }
 
     @Override
     public synchronized Object getValue() {
         if (value == m_2.a) {
-            value = initializer.b();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

@@ -2,13 +2,13 @@
 package y3;
 
 public final class o_2 implements d_2, java.io.Serializable {
-    public L3.a_2 J;
+    public kotlin.jvm.functions.Function0 J;
     public Object K = m_2.a;
 
     @Override
     public Object getValue() {
         if (K == m_2.a) {
-            K = J.b();
+            K = J.invoke();
             J = null;
         }
         return K;

@@ -5,10 +5,10 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static String k(byte[] bytes, L3.c_2 transform) {
+    public static String k(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
         StringBuilder out = new StringBuilder();
         for (byte b : bytes) {
-            out.append((CharSequence) transform.k(b));
+            out.append((CharSequence) transform.invoke(b));
         }
         return out.toString();
     }

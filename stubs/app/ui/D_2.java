@@ -11,7 +11,7 @@ public final class D_2 {
      * singleLine, maxLines, minLines, interactionSource, shape, colors). The node's children are the slots it
      * shows: the label, the placeholder while the value is empty, the icons and the supporting text.
      */
-    public static void a(String value, L3.c_2 onValueChange, C0.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, C0.o_2 modifier, boolean enabled, boolean readOnly,
             k1.H_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             f0.U_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

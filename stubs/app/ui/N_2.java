@@ -10,7 +10,7 @@ public final class N_2 {
      * content): a "Button" node holding its click (only while enabled), enabled flag, shape and colours; the
      * RowScope content runs inside it.
      */
-    public static void a(L3.a_2 onClick, C0.o_2 modifier, boolean enabled, e0.d_2 shape, n0.a_2 colors,
+    public static void a(kotlin.jvm.functions.Function0 onClick, C0.o_2 modifier, boolean enabled, e0.d_2 shape, n0.a_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, y0.a_2 content,
             q0.o_2 composer, int changed) {
         compose.Node node = composer.open("Button", modifier);

@@ -1,7 +1,7 @@
 package O2;
 
 public abstract class E2_2 {
-    public static y3.d_2 a(y3.e_2 mode, L3.a_2 initializer) {
+    public static y3.d_2 a(y3.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return new y3.k_2(initializer);
@@ -22,7 +22,7 @@ public abstract class E2_2 {
         return lazy;
     }
 
-    public static y3.k_2 b(L3.a_2 initializer) {
+    public static y3.k_2 b(kotlin.jvm.functions.Function0 initializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new y3.k_2(initializer);
     }

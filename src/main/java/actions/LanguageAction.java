@@ -2,12 +2,13 @@ package actions;
 
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import parking.ui.Language;
 
 /**
  * A language row of the settings: sets that language. kind is kept as the callers pass it.
  */
-public final class LanguageAction implements L3.a_2 {
+public final class LanguageAction implements Function0 {
     public final ParkingStore lang;
     public final int kind;
     public final Language language;
@@ -19,7 +20,7 @@ public final class LanguageAction implements L3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         lang.setLanguage(language);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A click action that calls onClose (the receipt's Done button). kind is kept as the callers pass
  * it.
  */
-public final class CallbackLambda implements L3.a_2 {
+public final class CallbackLambda implements Function0 {
     public final Function0 onClose;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class CallbackLambda implements L3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         onClose.invoke();
         return Unit.INSTANCE;
     }

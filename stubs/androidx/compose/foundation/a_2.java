@@ -18,7 +18,7 @@ public final class a_2 {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     public static C0.o_2 c(C0.o_2 modifier, Y.k_2 interactionSource, Object indication, boolean enabled,
-            String onClickLabel, Object role, L3.a_2 onClick) {
+            String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick) {
         return modifier.h(new ClickableElement(interactionSource, enabled, onClickLabel, role, onClick));
     }
 

@@ -11,7 +11,7 @@ public final class a_2 {
      * defaults mask: the code's null modifier and false enabled are the placeholders of defaulted arguments, so the
      * switch is enabled (the placeholder is kept as "enabledArg").
      */
-    public static void a(boolean checked, final L3.c_2 onCheckedChange, C0.o_2 modifier, Object thumbContent,
+    public static void a(boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, C0.o_2 modifier, Object thumbContent,
             boolean enabled, app.ui.W_2 colors, Object interactionSource, q0.o_2 composer, int changed) {
         compose.Node node = composer.leaf("Switch", modifier);
         node.data.put("checked", Boolean.valueOf(checked));

@@ -12,6 +12,8 @@ import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import parking.ui.ParkPreviewCache;
@@ -262,7 +264,7 @@ public abstract class ActivationScreen {
                 onValueSlot = new ValueSetter(code, 0);
                 composer.e0(onValueSlot);
             }
-            L3.c_2 onValueChange = (L3.c_2) onValueSlot;
+            Function1 onValueChange = (Function1) onValueSlot;
             composer.p(false);
             app.ui.D_2.a(value, onValueChange, fieldModifier, fieldEnabled, false, fieldStyle, null, ParkPreviewCache.cachedLambda, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 12583344, 12779520, 0);
             Z.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
@@ -302,7 +304,7 @@ public abstract class ActivationScreen {
                 composer.e0(newOnClick);
                 onClickSlot = newOnClick;
             }
-            L3.a_2 onClick = (L3.a_2) onClickSlot;
+            Function0 onClick = (Function0) onClickSlot;
             composer.p(false);
             app.ui.N_2.a(onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, y0.f.b(-1523864616, new ScreenContentLambda(0, busy), composer), composer, 805306416);
             // The group opened here is closed after the if, so it stays balanced whether or not

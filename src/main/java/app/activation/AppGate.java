@@ -7,6 +7,7 @@ import android.content.pm.SigningInfo;
 import android.os.Build;
 
 import app.text.ParkingStore;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import parking.ui.ScreenActionLambda;
@@ -127,7 +128,7 @@ public abstract class AppGate {
                 rememberedEffect = new TicketEffectLambda(lifecycleOwner, activation, mutableState3, 0);
                 composer.e0(rememberedEffect);
             }
-            L3.c_2 lifecycleEffect = (L3.c_2) rememberedEffect;
+            Function1 lifecycleEffect = (Function1) rememberedEffect;
             composer.p(false);
             q0.d_2.c(lifecycleOwner, lifecycleEffect, composer);
             composer.U(1182741800);

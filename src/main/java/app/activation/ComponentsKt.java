@@ -6,6 +6,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.text.ParkingStore;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import parking.ui.AppTheme;
 import parking.ui.ConstraintsContent;
@@ -33,7 +36,7 @@ public abstract class ComponentsKt {
      * modifier. Title and onClick have no default bit.
      */
     public static final void ActionButton(String title, P0.f icon, J0.u_2 background, long content, boolean enabled,
-            C0.o_2 modifier, L3.a_2 onClick, q0.o_2 composer, int changed, int defaults) {
+            C0.o_2 modifier, Function0 onClick, q0.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-6135689);
@@ -187,8 +190,8 @@ public abstract class ComponentsKt {
      * Defaults bits 0x40, 0x80, 0x100 and 0x200 cover keyboardOptions, delStar, trailing and
      * background.
      */
-    public static final void LabeledTextField(String placeholder, String value, L3.c_2 onChange, ParkingStore lang,
-            P0.f icon, boolean showClear, f0.U_2 keyboardOptions, boolean delStar, L3.e_2 trailing,
+    public static final void LabeledTextField(String placeholder, String value, Function1 onChange, ParkingStore lang,
+            P0.f icon, boolean showClear, f0.U_2 keyboardOptions, boolean delStar, Function2 trailing,
             J0.u_2 background, q0.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -237,7 +240,7 @@ public abstract class ComponentsKt {
             dirty2 |= composer.g(delStar) ? 8388608 : 4194304;
         }
         int trailingDefault = defaults & 0x100;
-        L3.e_2 leading;
+        Function2 leading;
         if (trailingDefault != 0) {
             dirty2 |= 0x6000000;
             leading = trailing;
@@ -370,7 +373,7 @@ public abstract class ComponentsKt {
             // bits 25-27 to bits 1-3.
             if (leading != null) {
                 Z.c_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8), composer);
-                leading.j(composer, dirty2 >> 24 & 0xe);
+                leading.invoke(composer, dirty2 >> 24 & 0xe);
             }
             composer.p(false);
             composer.p(true);
@@ -413,7 +416,7 @@ public abstract class ComponentsKt {
     /**
      * Draws a 42 box holding a 21 icon tinted with the theme accent.
      */
-    public static final void IconButton(P0.f icon, L3.a_2 onClick, q0.o_2 composer, int changed) {
+    public static final void IconButton(P0.f icon, Function0 onClick, q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1730377934);
         int dirty;
@@ -531,7 +534,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void SegmentedSwitch(List<String> labels, int selectedIndex, C0.o_2 modifier,
-            L3.c_2 onSelect, q0.o_2 composer, int changed) {
+            Function1 onSelect, q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(-1023630410);
         int dirty;
@@ -651,7 +654,7 @@ public abstract class ComponentsKt {
      * The equal end boxes keep the title centred in the row. Bit 4 of defaults substitutes
      * EmptyPreviewCache.empty for actions.
      */
-    public static final void TopAppBar(String title, L3.a_2 onMenu, L3.e_2 actions, q0.o_2 composer, int changed,
+    public static final void TopAppBar(String title, Function0 onMenu, Function2 actions, q0.o_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
@@ -666,7 +669,7 @@ public abstract class ComponentsKt {
             dirty |= composer.h(onMenu) ? 32 : 16;
         }
         int actionsDefault = defaults & 4;
-        L3.e_2 actions2;
+        Function2 actions2;
         if (actionsDefault != 0) {
             dirty |= 0x180;
             actions2 = actions;
@@ -785,7 +788,7 @@ public abstract class ComponentsKt {
             }
             q0.d_2.P(setter4, scanInputC3, composer);
             // dirty >> 6 & 0xe moves the actions slot from bits 7-9 to bits 1-3.
-            actions2.j(composer, dirty >> 6 & 0xe);
+            actions2.invoke(composer, dirty >> 6 & 0xe);
             composer.p(true);
             composer.p(true);
         }
@@ -819,7 +822,7 @@ public abstract class ComponentsKt {
     }
 
     // Clickable with a remembered interaction source and focus listener; bit 0 of flags forces enabled
-    public static final C0.o_2 clickableFocusable(int flags, C0.o_2 scanInput, L3.a_2 onClick, q0.o_2 composer,
+    public static final C0.o_2 clickableFocusable(int flags, C0.o_2 scanInput, Function0 onClick, q0.o_2 composer,
             boolean enabled) {
         Intrinsics.checkNotNullParameter(scanInput, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -834,7 +837,7 @@ public abstract class ComponentsKt {
             remembered = new g4.h(5);
             composer.e0(remembered);
         }
-        L3.c_2 focusListener = (L3.c_2) remembered;
+        Function1 focusListener = (Function1) remembered;
         composer.p(false);
         C0.o_2 inputA = androidx.compose.ui.focus.a_2.a(scanInput, focusListener);
         composer.U(529747941);

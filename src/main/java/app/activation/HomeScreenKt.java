@@ -11,6 +11,8 @@ import N2.o5;
 import N2.s7;
 import app.callbacks.BoundCallback;
 import app.text.ParkingStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import parking.ui.AppTheme;
@@ -31,7 +33,7 @@ public abstract class HomeScreenKt {
      * Each of the first four parameters owns three bits of changed and $dirty (store 1-3, lang
      * 4-6, page 7-9, onPage 10-12). onClose has no slot and is handed only to the restart lambda.
      */
-    public static final void HomeScreen(final TicketRepository store, final ParkingStore lang, final NavSection page, final L3.c_2 onPage, final L3.a_2 onClose, q0.o_2 composer, int changed) {
+    public static final void HomeScreen(final TicketRepository store, final ParkingStore lang, final NavSection page, final Function1 onPage, final Function0 onClose, q0.o_2 composer, int changed) {
         composer.W(361542175);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -308,7 +310,7 @@ public abstract class HomeScreenKt {
      * One clickable navigation row. item, icon, label, page and onPage take slots 1-3, 4-6, 7-9,
      * 10-12 and 13-15. 9363 is the low bit plus each slot's "unchanged" bit.
      */
-    public static final void NavItem(final NavSection item, final P0.f icon, final String label, final NavSection page, final L3.c_2 onPage, q0.o_2 composer, int changed) {
+    public static final void NavItem(final NavSection item, final P0.f icon, final String label, final NavSection page, final Function1 onPage, q0.o_2 composer, int changed) {
         composer.W(-2147328555);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -351,7 +353,7 @@ public abstract class HomeScreenKt {
                 remembered = new BoundCallback(onPage, 2, item);
                 composer.e0(remembered);
             }
-            L3.a_2 onClick = (L3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             C0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.g(ComponentsKt.clickableFocusable(1, modifier3, onClick, composer, false), 14, 0.0F, 2);
             C0.f verticalAlignment = C0.b_2.T;

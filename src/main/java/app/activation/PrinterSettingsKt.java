@@ -16,6 +16,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import app.text.ParkingStore;
@@ -173,7 +176,7 @@ public abstract class PrinterSettingsKt {
                 resultCallback = new PermissionResultCallback(2, refreshCounter);
                 composer.e0(resultCallback);
             }
-            L3.c_2 onPermissionResult = (L3.c_2) resultCallback;
+            Function1 onPermissionResult = (Function1) resultCallback;
             composer.p(false);
             c.e_2 permissionLauncher = e6.a(permissionContract, onPermissionResult, composer);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(Z1.b_2.a);
@@ -186,7 +189,7 @@ public abstract class PrinterSettingsKt {
                 lifecycleEffect = new EffectFactory(lifecycleOwner, 0, refreshCounter);
                 composer.e0(lifecycleEffect);
             }
-            L3.c_2 onLifecycle = (L3.c_2) lifecycleEffect;
+            Function1 onLifecycle = (Function1) lifecycleEffect;
             composer.p(false);
             q0.d_2.c(lifecycleOwner, onLifecycle, composer);
             // Reading the counter here ties loadStatus to its value, so each bump of
@@ -201,7 +204,7 @@ public abstract class PrinterSettingsKt {
                 statusLoader = new StatusLoader(context, hasPermission, bluetoothEnabled, pairedPrinters, builtInStatus, null);
                 composer.e0(statusLoader);
             }
-            L3.e_2 loadStatus = (L3.e_2) statusLoader;
+            Function2 loadStatus = (Function2) statusLoader;
             composer.p(false);
             q0.d_2.d(loadStatus, refreshKey, composer);
             C0.l_2 modifierCompanion = C0.l_2.a;
@@ -271,7 +274,7 @@ public abstract class PrinterSettingsKt {
                 selectBuiltIn = new ActionDispatcher(settings, store, lastResult, 2);
                 composer.e0(selectBuiltIn);
             }
-            L3.a_2 onSelectBuiltIn = (L3.a_2) selectBuiltIn;
+            Function0 onSelectBuiltIn = (Function0) selectBuiltIn;
             composer.p(false);
             drawPrinterItem(printIcon, builtInTitle, builtInSubtitle, subtitleColor, builtInSelected, onSelectBuiltIn, composer, 0);
             float dividerPadding = 2;
@@ -302,7 +305,7 @@ public abstract class PrinterSettingsKt {
                     requestAction = new LaunchPermissionRequest(1, permissionLauncher);
                     composer.e0(requestAction);
                 }
-                L3.a_2 onRequest = (L3.a_2) requestAction;
+                Function0 onRequest = (Function0) requestAction;
                 composer.p(false);
                 drawActionButton(bluetoothIcon, showLabel, onRequest, composer, 0);
                 composer.p(false);
@@ -322,7 +325,7 @@ public abstract class PrinterSettingsKt {
                         openSettings = new ContextInitializer(context, 0);
                         composer.e0(openSettings);
                     }
-                    L3.a_2 onOpenSettings = (L3.a_2) openSettings;
+                    Function0 onOpenSettings = (Function0) openSettings;
                     composer.p(false);
                     drawActionButton(settingsIcon, settingsLabel, onOpenSettings, composer, 0);
                     composer.p(false);
@@ -385,7 +388,7 @@ public abstract class PrinterSettingsKt {
                             selectPrinter = new SettingsSaveAction(settings, printer, store, lastResult);
                             composer.e0(selectPrinter);
                         }
-                        L3.a_2 onSelectPrinter = (L3.a_2) selectPrinter;
+                        Function0 onSelectPrinter = (Function0) selectPrinter;
                         composer.p(false);
                         drawPrinterItem(printerIcon, printerName, printer.address, addressColor, selected, onSelectPrinter,
                                 composer, 0);
@@ -401,7 +404,7 @@ public abstract class PrinterSettingsKt {
                         openSettings = new ContextInitializer(context, 1);
                         composer.e0(openSettings);
                     }
-                    L3.a_2 onOpenSettings = (L3.a_2) openSettings;
+                    Function0 onOpenSettings = (Function0) openSettings;
                     composer.p(false);
                     drawActionButton(settingsIcon, settingsLabel, onOpenSettings, composer, 0);
                     composer.p(false);
@@ -428,7 +431,7 @@ public abstract class PrinterSettingsKt {
                 paperPush = new TicketEffectLambda(settings, store, lastResult, 1);
                 composer.e0(paperPush);
             }
-            L3.c_2 onPaperPush = (L3.c_2) paperPush;
+            Function1 onPaperPush = (Function1) paperPush;
             composer.p(false);
             ComponentsKt.SegmentedSwitch(pushLabels, pushIndex, null, onPaperPush, composer, 0);
             Z.c_2.b(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), composer);
@@ -450,7 +453,7 @@ public abstract class PrinterSettingsKt {
                 composer.e0(scopeLaunchAction);
                 testAction = scopeLaunchAction;
             }
-            L3.a_2 onTestPrint = (L3.a_2) testAction;
+            Function0 onTestPrint = (Function0) testAction;
             composer.p(false);
             ComponentsKt.ActionButton(testLabel, testIcon, null, 0L, testEnabled, null, onTestPrint, composer, 0, 44);
             PrinterStatus result = (PrinterStatus) lastResult.getValue();
@@ -504,7 +507,7 @@ public abstract class PrinterSettingsKt {
      * mark.
      */
     public static final void drawPrinterItem(P0.f icon, String title, String subtitle, long subtitleColor, boolean selected,
-            L3.a_2 onClick, q0.o_2 composer, int changed) {
+            Function0 onClick, q0.o_2 composer, int changed) {
         composer.W(576751930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -624,7 +627,7 @@ public abstract class PrinterSettingsKt {
     /**
      * Draws a full-width clickable button in the accent color with an icon and a bold label.
      */
-    public static final void drawActionButton(P0.f icon, String label, L3.a_2 onClick, q0.o_2 composer, int changed) {
+    public static final void drawActionButton(P0.f icon, String label, Function0 onClick, q0.o_2 composer, int changed) {
         composer.W(-2083951233);
         int dirty;
         if ((changed & 6) == 0) {

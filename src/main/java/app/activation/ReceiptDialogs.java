@@ -409,7 +409,7 @@ public abstract class ReceiptDialogs {
                 shareValue = new ActionDispatcher(context, lang, pdfState, 3);
                 $composer.e0(shareValue);
             }
-            L3.a_2 onShare = ((Function0) shareValue)::invoke;
+            Function0 onShare = ((Function0) shareValue)::invoke;
             $composer.p(false);
             ComponentsKt.ActionButton(shareText, shareIcon, null, 0L, false, shareModifier, onShare, $composer, 0, 28);
             String doneText = lang.localize(MessageKey.done);
@@ -426,7 +426,7 @@ public abstract class ReceiptDialogs {
                 doneValue = new CallbackLambda(onClose, 5);
                 $composer.e0(doneValue);
             }
-            L3.a_2 onDone = (L3.a_2) doneValue;
+            Function0 onDone = (Function0) doneValue;
             $composer.p(false);
             ComponentsKt.ActionButton(doneText, null, doneColor, doneContent, false, doneModifier, onDone, $composer, 0, 18);
             // The button row closes first, then the outer column, in reverse order of opening.
@@ -503,7 +503,7 @@ public abstract class ReceiptDialogs {
                 value = new DefaultValueProvider(2);
                 $composer.e0(value);
             }
-            L3.a_2 onTap = ((Function0) value)::invoke;
+            Function0 onTap = ((Function0) value)::invoke;
             $composer.p(false);
             C0.o_2 clickable = ComponentsKt.clickableFocusable(1, padded, onTap, $composer, false);
             Z0.F_2 boxPolicy = Z.n_2.e(C0.b_2.J, false);
@@ -525,7 +525,7 @@ public abstract class ReceiptDialogs {
             }
             q0.d_2.P(b1.i_2.c, boxModifier, $composer);
             // Only content's own slot (0xe) is passed on.
-            content.j($composer, safeChanged & 0xe);
+            content.invoke($composer, safeChanged & 0xe);
             $composer.p(true);
         }
         q0.i0_2 endRestartGroup = $composer.t();

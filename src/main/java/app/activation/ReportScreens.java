@@ -13,6 +13,8 @@ import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import parking.ui.AppTheme;
@@ -204,7 +206,7 @@ public abstract class ReportScreens {
         }
     }
 
-    public static final void showPeriodFilter(ReportPeriod period, boolean expanded, ParkingStore lang, L3.a_2 onToggle, L3.c_2 onPick, q0.o_2 $composer, int $changed) {
+    public static final void showPeriodFilter(ReportPeriod period, boolean expanded, ParkingStore lang, Function0 onToggle, Function1 onPick, q0.o_2 $composer, int $changed) {
         $composer.W(-1883241004);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -557,7 +559,7 @@ public abstract class ReportScreens {
         }
     }
 
-    public static final void showReports(TicketRepository store, ParkingStore lang, L3.a_2 onMenu, q0.o_2 $composer, int $changed) {
+    public static final void showReports(TicketRepository store, ParkingStore lang, Function0 onMenu, q0.o_2 $composer, int $changed) {
         $composer.W(-1510004615);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -684,13 +686,13 @@ public abstract class ReportScreens {
                 rememberedToggle = new StateResetAction(expandedState, 19);
                 $composer.e0(rememberedToggle);
             }
-            L3.a_2 onToggle = (L3.a_2) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             Object rememberedPick = f0.d0_2.a($composer, false, 345983349);
             if (rememberedPick == empty) {
                 rememberedPick = new InputHandler(periodState, expandedState, 2);
                 $composer.e0(rememberedPick);
             }
-            L3.c_2 onPick = (L3.c_2) rememberedPick;
+            Function1 onPick = (Function1) rememberedPick;
             $composer.p(false);
             // This shifts lang's slot from 0x70 to 0x380, the third-parameter position in
             // showPeriodFilter and showSummaryCard.

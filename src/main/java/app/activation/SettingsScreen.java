@@ -25,6 +25,8 @@ import callbacks.AppearanceCallback;
 import com.fenbelix.parking.Settings;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -95,7 +97,7 @@ public abstract class SettingsScreen {
      * 0, lang slot 1, appearance slot 2 and onMenu slot 3.
      */
     public static final void settingsContent(TicketRepository store, ParkingStore lang, ComponentHolder appearance,
-            L3.a_2 onMenu, q0.o_2 composer, int changed) {
+            Function0 onMenu, q0.o_2 composer, int changed) {
         e3.a_2 rectangleShape = J0.M_2.a;
         composer.W(532541939);
         int dirty;
@@ -227,7 +229,7 @@ public abstract class SettingsScreen {
                 nameCallback = new SettingsUpdater(store, settings, 0);
                 composer.e0(nameCallback);
             }
-            L3.c_2 onNameChange = (L3.c_2) nameCallback;
+            Function1 onNameChange = (Function1) nameCallback;
             composer.p(false);
             // Builds the Filled.Apartment icon once and caches it.
             P0.f apartmentIcon = W6.a;
@@ -342,7 +344,7 @@ public abstract class SettingsScreen {
                 phoneCallback = new SettingsUpdater(store, settings, 2);
                 composer.e0(phoneCallback);
             }
-            L3.c_2 onPhoneChange = (L3.c_2) phoneCallback;
+            Function1 onPhoneChange = (Function1) phoneCallback;
             composer.p(false);
             // Builds the Filled.Phone icon once and caches it.
             P0.f phoneIcon = n7.a;
@@ -390,7 +392,7 @@ public abstract class SettingsScreen {
                 noteCallback = new SettingsUpdater(store, settings, 3);
                 composer.e0(noteCallback);
             }
-            L3.c_2 onNoteChange = (L3.c_2) noteCallback;
+            Function1 onNoteChange = (Function1) noteCallback;
             composer.s();
             P0.f receiptIcon = l7.a();
             ComponentsKt.LabeledTextField(noteLabel, settings.note, onNoteChange, lang, receiptIcon, false, null,
@@ -415,7 +417,7 @@ public abstract class SettingsScreen {
                 placesCallback = new SettingsUpdater(store, settings, 4);
                 composer.e0(placesCallback);
             }
-            L3.c_2 onPlacesChange = (L3.c_2) placesCallback;
+            Function1 onPlacesChange = (Function1) placesCallback;
             composer.s();
             ComponentsKt.LabeledTextField("15", placesText, onPlacesChange, lang, j7.a(), false, new f0.U_2(0, 3, 123),
                     false, null, null, composer, 0x181006 | langFlags, 928);
@@ -487,7 +489,7 @@ public abstract class SettingsScreen {
                 freeCallback = new SettingsUpdater(store, settings, 5);
                 composer.e0(freeCallback);
             }
-            L3.c_2 onFreeTimeToggle = (L3.c_2) freeCallback;
+            Function1 onFreeTimeToggle = (Function1) freeCallback;
             composer.s();
             int colorConstant = J0.u_2.h_2;
             app.ui.W_2 switchColors = app.ui.N_2.b(J0.u_2.c, AppTheme.colors(composer).primary, AppTheme.colors(composer).muted,
@@ -538,7 +540,7 @@ public abstract class SettingsScreen {
                     minutesCallback = new SettingsUpdater(store, settings, 6);
                     composer.e0(minutesCallback);
                 }
-                L3.c_2 onFreeMinutesChange = (L3.c_2) minutesCallback;
+                Function1 onFreeMinutesChange = (Function1) minutesCallback;
                 composer.s();
                 // freeMinutes is passed as it is stored. This screen applies no lower or upper
                 // bound before showing it.
@@ -570,7 +572,7 @@ public abstract class SettingsScreen {
                 modeCallback = new SettingsUpdater(store, settings, 7);
                 composer.e0(modeCallback);
             }
-            L3.c_2 onModeChange = (L3.c_2) modeCallback;
+            Function1 onModeChange = (Function1) modeCallback;
             composer.s();
             ComponentsKt.SegmentedSwitch(modeLabels, modeIndex, null, onModeChange, composer, 0);
             // Every mode other than PER_HOUR, including any future entry, falls to the flat-price
@@ -591,7 +593,7 @@ public abstract class SettingsScreen {
                     hourCallback = new SettingsUpdater(store, settings, 8);
                     composer.e0(hourCallback);
                 }
-                L3.c_2 onPricePerHourChange = (L3.c_2) hourCallback;
+                Function1 onPricePerHourChange = (Function1) hourCallback;
                 composer.s();
                 ComponentsKt.LabeledTextField("1000", priceText, onPricePerHourChange, lang, m7.a(), false,
                         new f0.U_2(0, 3, 123), false, y0.f.b(1196805796, new ParkingScreenLambda(0, lang), composer), null,
@@ -622,7 +624,7 @@ public abstract class SettingsScreen {
                     flatCallback = new SettingsUpdater(store, settings, 1);
                     composer.e0(flatCallback);
                 }
-                L3.c_2 onFlatPriceChange = (L3.c_2) flatCallback;
+                Function1 onFlatPriceChange = (Function1) flatCallback;
                 composer.s();
                 ComponentsKt.LabeledTextField("3000", priceText, onFlatPriceChange, lang, m7.a(), false,
                         new f0.U_2(0, 3, 123), false, y0.f.b(-708474707, new ParkingScreenLambda(1, lang), composer), null,
@@ -693,7 +695,7 @@ public abstract class SettingsScreen {
                     selectCallback = new LanguageAction(lang, 6, language);
                     composer.e0(selectCallback);
                 }
-                L3.a_2 onSelect = (L3.a_2) selectCallback;
+                Function0 onSelect = (Function0) selectCallback;
                 composer.s();
                 C0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
                         ComponentsKt.clickableFocusable(1, rowBackground, onSelect, composer, false), rowSpacing, 0.0F, 2);
@@ -807,7 +809,7 @@ public abstract class SettingsScreen {
                 themeCallback = new AppearanceCallback(3, appearance);
                 composer.e0(themeCallback);
             }
-            L3.c_2 onThemeChange = (L3.c_2) themeCallback;
+            Function1 onThemeChange = (Function1) themeCallback;
             composer.s();
             ComponentsKt.SegmentedSwitch(themeLabels, themeIndex, null, onThemeChange, composer, 0);
             composer.r();
@@ -834,7 +836,7 @@ public abstract class SettingsScreen {
      * Draws a 40-by-40 clickable box with an 18-size primary-tinted icon centered in it. Icon is
      * slot 0 and onClick slot 1.
      */
-    public static final void stepperButton(P0.f icon, L3.a_2 onClick, q0.o_2 composer, int changed) {
+    public static final void stepperButton(P0.f icon, Function0 onClick, q0.o_2 composer, int changed) {
         composer.W(-1540540668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -888,7 +890,7 @@ public abstract class SettingsScreen {
      * Draws a decrease button, the formatted value followed by a space and the unit, and an
      * increase button, in a 40-high rounded row.
      */
-    public static final void quantityStepper(int value, String unit, L3.c_2 onValueChange, q0.o_2 composer, int changed) {
+    public static final void quantityStepper(int value, String unit, Function1 onValueChange, q0.o_2 composer, int changed) {
         composer.W(62937803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -965,7 +967,7 @@ public abstract class SettingsScreen {
                 decreaseCallback = new IndexCallback(value, 1, onValueChange);
                 composer.e0(decreaseCallback);
             }
-            L3.a_2 onDecrease = (L3.a_2) decreaseCallback;
+            Function0 onDecrease = (Function0) decreaseCallback;
             composer.p(false);
             stepperButton(removeIcon, onDecrease, composer, 0);
             // Text is the formatted value, one space and the unit. An empty unit still leaves the
@@ -1015,7 +1017,7 @@ public abstract class SettingsScreen {
                 increaseCallback = new IndexCallback(value, 2, onValueChange);
                 composer.e0(increaseCallback);
             }
-            L3.a_2 onIncrease = (L3.a_2) increaseCallback;
+            Function0 onIncrease = (Function0) increaseCallback;
             composer.p(false);
             stepperButton(addIcon, onIncrease, composer, 0);
             composer.p(true);

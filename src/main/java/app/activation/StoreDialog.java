@@ -13,6 +13,8 @@ import java.util.WeakHashMap;
 import app.text.ParkingStore;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import parking.ui.ActionDispatcher;
 import parking.ui.AppTheme;
@@ -24,19 +26,19 @@ import parking.ui.MessageKey;
  * Tapping a row sets the language (which also marks it as picked) and then calls onDone. The
  * instance form is the restart lambda, which carries the arguments.
  */
-public final class StoreDialog implements L3.e_2 {
+public final class StoreDialog implements Function2 {
     public final ParkingStore lang;
-    public final L3.a_2 onDone;
+    public final Function0 onDone;
     public final int changed;
 
-    public StoreDialog(ParkingStore lang, L3.a_2 onDone, int changed) {
+    public StoreDialog(ParkingStore lang, Function0 onDone, int changed) {
         this.lang = lang;
         this.onDone = onDone;
         this.changed = changed;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).intValue();
         show(this.lang, this.onDone, composer, q0.d_2.S(this.changed | 1));
@@ -47,7 +49,7 @@ public final class StoreDialog implements L3.e_2 {
      * changed carries per-argument flags: 2 or 4 for lang and 16 or 32 for onDone. Bit 0 always
      * forces the body to run.
      */
-    public static final void show(ParkingStore lang, L3.a_2 onDone, q0.o_2 composer, int changed) {
+    public static final void show(ParkingStore lang, Function0 onDone, q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.W(-1304518177);
@@ -105,7 +107,7 @@ public final class StoreDialog implements L3.e_2 {
                 }
                 ActionDispatcher dispatcher = (ActionDispatcher) rowAction;
                 composer.p(false);
-                L3.a_2 onSelect = dispatcher::invoke;
+                Function0 onSelect = dispatcher::invoke;
                 C0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(ComponentsKt.clickableFocusable(1, rowBackground, onSelect, composer, false), rowRadius, 0.0F, 2);
                 Z.N_2 rowPolicy = Z.M_2.a(Z.j_2.a, C0.b_2.T, composer, 48);
                 int rowHash = composer.P;

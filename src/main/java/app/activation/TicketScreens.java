@@ -1,6 +1,8 @@
 package app.activation;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import N2.H5;
 import N2.X6;
@@ -269,7 +271,7 @@ public abstract class TicketScreens {
      * One clickable card: plate and position on the first row, then time in, time out and amount
      * rows.
      */
-    public static final void showTicketCard(Ticket ticket, ParkingStore lang, L3.a_2 onClick, q0.o_2 composer, int changed) {
+    public static final void showTicketCard(Ticket ticket, ParkingStore lang, Function0 onClick, q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(ticket, "ticket");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -380,7 +382,7 @@ public abstract class TicketScreens {
      * Vehicles screen. Tickets are filtered by period, then by status, then by plate search, and
      * finally sorted. The result feeds both the list and the summary.
      */
-    public static final void showTicketList(TicketRepository store, ParkingStore lang, L3.a_2 onMenu, q0.o_2 composer, int changed) {
+    public static final void showTicketList(TicketRepository store, ParkingStore lang, Function0 onMenu, q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
@@ -531,7 +533,7 @@ public abstract class TicketScreens {
                 searchSetter = new ValueSetter(searchState, 2);
                 composer.e0(searchSetter);
             }
-            L3.c_2 onSearchChange = (L3.c_2) searchSetter;
+            Function1 onSearchChange = (Function1) searchSetter;
             composer.p(false);
             P0.f icon = r7.a;
             // The search icon vector is built once and cached
@@ -577,7 +579,7 @@ public abstract class TicketScreens {
                 statusSetter = new ValueSetter(statusState, 3);
                 composer.e0(statusSetter);
             }
-            L3.c_2 onStatusChange = (L3.c_2) statusSetter;
+            Function1 onStatusChange = (Function1) statusSetter;
             composer.p(false);
             ComponentsKt.SegmentedSwitch(sectionOptions, selectedIndex, null, onStatusChange, composer, 3072);
             ReportPeriod period = (ReportPeriod) periodState.getValue();
@@ -588,7 +590,7 @@ public abstract class TicketScreens {
                 toggleAction = new StateResetAction(showFilter, 21);
                 composer.e0(toggleAction);
             }
-            L3.a_2 onToggleFilter = (L3.a_2) toggleAction;
+            Function0 onToggleFilter = (Function0) toggleAction;
             Object periodHandler = f0.d0_2.a(composer, false, 1839846761);
             if (periodHandler == emptyMarker) {
                 // The period handler receives both the period and the visibility holder, so
@@ -596,7 +598,7 @@ public abstract class TicketScreens {
                 periodHandler = new InputHandler(periodState, showFilter, 3);
                 composer.e0(periodHandler);
             }
-            L3.c_2 onPeriodChange = (L3.c_2) periodHandler;
+            Function1 onPeriodChange = (Function1) periodHandler;
             composer.p(false);
             ReportScreens.showPeriodFilter(period, isShowing, lang, onToggleFilter, onPeriodChange, composer, 28160 | $dirty2 << 3 & 896);
             C0.o_2 listModifier = Z.w_2.a();
@@ -612,7 +614,7 @@ public abstract class TicketScreens {
                 listContent = new TicketListContent(sorted, lang, promptState, ticketState);
                 composer.e0(listContent);
             }
-            L3.c_2 listBody = (L3.c_2) listContent;
+            Function1 listBody = (Function1) listContent;
             composer.p(false);
             H5.a(listModifier, null, null, false, listArrangement, null, null, false, listBody, composer, 24576);
             // The summary counts and totals only the filtered, sorted tickets, so it follows the
@@ -630,7 +632,7 @@ public abstract class TicketScreens {
                     dismissPrompt = new StateResetAction(promptState, 22);
                     composer.e0(dismissPrompt);
                 }
-                L3.a_2 onDismissPrompt = (L3.a_2) dismissPrompt;
+                Function0 onDismissPrompt = (Function0) dismissPrompt;
                 composer.p(false);
                 ReceiptDialogs.showTicketPrompt(store, lang, str3, onDismissPrompt, composer, $dirty2 & 14 | 3144 | langBits);
             }
@@ -646,7 +648,7 @@ public abstract class TicketScreens {
                     dismissTicket = new StateResetAction(ticketState, 23);
                     composer.e0(dismissTicket);
                 }
-                L3.a_2 onDismissTicket = (L3.a_2) dismissTicket;
+                Function0 onDismissTicket = (Function0) dismissTicket;
                 composer.p(false);
                 ReceiptDialogs.receiptHost(store, lang, ticket, onDismissTicket, composer, $dirty2 & 14 | 27720 | langBits);
             }

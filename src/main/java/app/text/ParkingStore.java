@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
 import q0.b0_2;
 
 import parking.ui.MessageKey;
@@ -155,7 +156,7 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
         }
     }
 
-    public ParkingStore(final z0.k_2 registry, final String key, final L3.a_2 valueProvider) {
+    public ParkingStore(final z0.k_2 registry, final String key, final Function0 valueProvider) {
         this.kind = 4;
         this.source = registry;
         this.holder = key;

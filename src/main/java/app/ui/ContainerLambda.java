@@ -1,14 +1,15 @@
 package app.ui;
 
-import functions.Composable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that repeats a FieldLayout.layoutContainer call with the captured slots.
  * The composer is supplied by each invoke call.
  */
-public final class ContainerLambda extends kotlin.jvm.internal.Lambda implements Composable {
+public final class ContainerLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
-    public final Composable decorationIcon;
+    public final Function2 decorationIcon;
     public final y0.a_2 containerColor;
     public final y0.a_2 contentColor;
     public final y0.a_2 disabledColor;
@@ -17,17 +18,17 @@ public final class ContainerLambda extends kotlin.jvm.internal.Lambda implements
     public final y0.a_2 errorColor;
     public final boolean enabled;
     public final float elevation;
-    public final L3.c_2 content;
+    public final Function1 content;
     public final y0.a_2 iconColor;
     public final y0.a_2 trailingColor;
     public final Z.I_2 shape;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ContainerLambda(Composable decorationIcon, y0.a_2 containerColor,
+    public ContainerLambda(Function2 decorationIcon, y0.a_2 containerColor,
                     y0.a_2 contentColor, y0.a_2 disabledColor, y0.a_2 borderColor,
                     y0.a_2 focusedColor, y0.a_2 errorColor, boolean enabled,
-                    float elevation, L3.c_2 content, y0.a_2 iconColor,
+                    float elevation, Function1 content, y0.a_2 iconColor,
                     y0.a_2 trailingColor, Z.I_2 shape, int changedFlags,
                     int changedFlags2) {
         // The 2 passed up matches the two arguments that invoke takes.

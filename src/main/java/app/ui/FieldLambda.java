@@ -1,27 +1,28 @@
 package app.ui;
 
 import border.BorderColors;
-import functions.Composable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that repeats a FieldLayout.layoutField call with the values captured here.
  * Only the composer comes from the later invoke call.
  */
-public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Composable {
+public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final String tag;
-    public final L3.c_2 content;
+    public final Function1 content;
     public final C0.o_2 style;
     public final boolean enabled;
     public final boolean selected;
     public final k1.H_2 shape;
-    public final Composable trailingIcon;
-    public final Composable leadingIcon;
-    public final Composable supportingText;
-    public final Composable placeholder;
-    public final Composable label;
-    public final Composable prefix;
-    public final Composable suffix;
+    public final Function2 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 supportingText;
+    public final Function2 placeholder;
+    public final Function2 label;
+    public final Function2 prefix;
+    public final Function2 suffix;
     public final boolean focused;
     public final transform.TextTransform interactionSource;
     public final f0.U_2 typography;
@@ -36,10 +37,10 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Com
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public FieldLambda(String tag, L3.c_2 content, C0.o_2 style, boolean enabled,
-                boolean selected, k1.H_2 shape, Composable trailingIcon, Composable leadingIcon,
-                Composable supportingText, Composable placeholder, Composable label, Composable prefix,
-                Composable suffix, boolean focused, transform.TextTransform interactionSource, f0.U_2 typography,
+    public FieldLambda(String tag, Function1 content, C0.o_2 style, boolean enabled,
+                boolean selected, k1.H_2 shape, Function2 trailingIcon, Function2 leadingIcon,
+                Function2 supportingText, Function2 placeholder, Function2 label, Function2 prefix,
+                Function2 suffix, boolean focused, transform.TextTransform interactionSource, f0.U_2 typography,
                 BorderColors textStyle, boolean readOnly, int width, int height, Y.k_2 alignment,
                 e3.a_2 contentPadding, Y_2 scope, int changedFlags, int changedFlags2,
                 int changedFlags3) {

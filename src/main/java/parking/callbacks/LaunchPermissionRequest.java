@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Asks, through the printer settings' permission launcher, for the Bluetooth connect permission
  * (the one BluetoothHelper.hasConnectPermission checks). kind is kept as the callers pass it.
  */
-public final class LaunchPermissionRequest implements L3.a_2 {
+public final class LaunchPermissionRequest implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final c.e_2 launcher;
 
@@ -17,7 +17,7 @@ public final class LaunchPermissionRequest implements L3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         launcher.launch(Manifest.permission.BLUETOOTH_CONNECT);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package parking.callbacks;
  * The Bluetooth permission result of the printer settings: whatever the answer, the refresh
  * counter is bumped so that the printer state is loaded again. kind is kept as the callers pass it.
  */
-public final class PermissionResultCallback implements L3.c_2 {
+public final class PermissionResultCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final q0.Y_2 refreshCounter;
 
@@ -14,7 +14,7 @@ public final class PermissionResultCallback implements L3.c_2 {
     }
 
     @Override
-    public final Object k(Object granted) {
+    public final Object invoke(Object granted) {
         refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
         return kotlin.Unit.INSTANCE;
     }

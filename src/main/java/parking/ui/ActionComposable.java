@@ -42,7 +42,7 @@ public final class ActionComposable implements Function2 {
                 q0.o_2 composer2 = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = q0.d_2.S(this.flags | 1);
-                QrScannerScreen.BindCameraScanner((L3.c_2) this.arg, composer2, updatedFlags2);
+                QrScannerScreen.BindCameraScanner((Function1) this.arg, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 q0.o_2 composer3 = (q0.o_2) composerArg;

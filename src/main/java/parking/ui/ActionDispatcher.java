@@ -26,7 +26,7 @@ import parking.TicketRepository;
  * The meaning of the four slots depends on kind, and each branch casts them differently. A
  * constructor call must supply the types its kind expects.
  */
-public final class ActionDispatcher implements L3.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class ActionDispatcher implements L3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Map.Entry entry = null;
         switch (this.kind) {
             case 0:

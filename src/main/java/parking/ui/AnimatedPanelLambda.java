@@ -3,6 +3,9 @@ package parking.ui;
 import app.activation.HomeScreenKt;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -10,7 +13,7 @@ import parking.TicketRepository;
  * BoxSizedLambda passes its route state as visible and its expanded flag as state. As a result,
  * visible holds a ScreenRoute here.
  */
-public final class AnimatedPanelLambda implements L3.f {
+public final class AnimatedPanelLambda implements Function3 {
     public final TicketRepository action;
     public final ParkingStore settings;
     public final q0.U_2 state;
@@ -26,7 +29,7 @@ public final class AnimatedPanelLambda implements L3.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.y_2 AnimatedVisibility = (T.y_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         ((Number) obj3).intValue();
@@ -62,13 +65,13 @@ public final class AnimatedPanelLambda implements L3.f {
             click = new InputHandler(this.visible, this.state, 1);
             composer.e0(click);
         }
-        L3.c_2 action = (L3.c_2) click;
+        Function1 action = (Function1) click;
         Object click2 = f0.d0_2.a(composer, false, 1132126290);
         if (click2 == empty) {
             click2 = new StateResetAction(this.state, 18);
             composer.e0(click2);
         }
-        L3.a_2 close = (L3.a_2) click2;
+        Function0 close = (Function0) click2;
         composer.p(false);
         TicketRepository action2 = this.action;
         ParkingStore settings = this.settings;

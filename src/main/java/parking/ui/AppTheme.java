@@ -9,9 +9,9 @@ import fonts.FontEntry;
 import fonts.FontSet;
 import fonts.GenericFamily;
 import fonts.Weight;
-import functions.Composable;
 import graphics.FontLoader;
 import graphics.ModifierAlpha;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import tokens.DarkTokens;
 
@@ -181,7 +181,7 @@ public abstract class AppTheme {
             rememberedEffect = new AppearAnimationLambda(visibleState, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        Composable effect = (Composable) rememberedEffect;
+        Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
         // Keyed on route, so the effect launches again for every new route.
         q0.d_2.launchedEffect(effect, route, composer);

@@ -2,16 +2,16 @@ package parking.ui;
 
 import O2.F2_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import fonts.FontSet;
-import functions.Composable;
 import suspending.SuspendBlock;
 
 /**
  * Suspend body that sets visibleState to true when it runs. Flipping that flag is what starts the
  * fade-in driven by AppTheme.pageAppear.
  */
-public final class AppearAnimationLambda extends SuspendBlock implements Composable {
+public final class AppearAnimationLambda extends SuspendBlock implements Function2 {
     public final q0.U_2 visibleState;
 
     public AppearAnimationLambda(q0.U_2 visibleState, Continuation continuation) {

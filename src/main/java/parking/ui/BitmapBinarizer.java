@@ -8,8 +8,9 @@ import android.graphics.Color;
 
 import com.fenbelix.parking.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BitmapBinarizer extends E3.j_2 implements L3.e_2 {
+public final class BitmapBinarizer extends E3.j_2 implements Function2 {
 
     public final Bitmap bitmap;
     public final Settings settings;
@@ -26,7 +27,7 @@ public final class BitmapBinarizer extends E3.j_2 implements L3.e_2 {
     }
 
     @Override
-    public final Object j(final Object scope, final Object completion) {
+    public final Object invoke(final Object scope, final Object completion) {
         return ((BitmapBinarizer) this.e((C3.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 

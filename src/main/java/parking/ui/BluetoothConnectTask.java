@@ -4,6 +4,7 @@ import O2.F2_2;
 
 import android.bluetooth.BluetoothSocket;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class BluetoothConnectTask extends E3.j_2 implements L3.e_2 {
+public final class BluetoothConnectTask extends E3.j_2 implements Function2 {
 
     public Object scope;
     public final BluetoothSocket socket;
@@ -31,7 +32,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((BluetoothConnectTask) e((C3.d_2) obj2, coroutineScope)).l(Unit.INSTANCE);
     }

@@ -2,13 +2,14 @@ package parking.ui;
 
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
  * Paints a full-size background in the AppTheme colour. Every field is handed unchanged to
  * BoxSizedLambda in the same order.
  */
-public final class BorderedBoxLambda implements L3.e_2 {
+public final class BorderedBoxLambda implements Function2 {
     public final TicketRepository action;
     public final q0.U_2 expanded;
     public final ParkingStore settings;
@@ -24,7 +25,7 @@ public final class BorderedBoxLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         // Drawing is skipped when the low two bits equal 2 and composer.B() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {

@@ -7,6 +7,9 @@ import app.activation.TicketScreens;
 import app.text.ParkingStore;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -14,7 +17,7 @@ import parking.TicketRepository;
  * Fills the box and swaps content by ScreenRoute. On top of that sit a fade driven by expanded and
  * a side panel whose slide direction depends on the language.
  */
-public final class BoxSizedLambda implements L3.f {
+public final class BoxSizedLambda implements Function3 {
     public final TicketRepository action;
     public final q0.U_2 expanded;
     public final ParkingStore settings;
@@ -30,7 +33,7 @@ public final class BoxSizedLambda implements L3.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Z.s_2 BoxWithConstraints = (Z.s_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -82,7 +85,7 @@ public final class BoxSizedLambda implements L3.f {
                         click = new StateResetAction(this.expanded, 13);
                         composer.e0(click);
                     }
-                    L3.a_2 close = (L3.a_2) click;
+                    Function0 close = (Function0) click;
                     composer.p(false);
                     PlateEntryScreenKt.PlateEntryScreen(this.action, this.settings, close, composer, 456);
                     composer.p(false);
@@ -95,7 +98,7 @@ public final class BoxSizedLambda implements L3.f {
                         click2 = new StateResetAction(this.expanded, 14);
                         composer.e0(click2);
                     }
-                    L3.a_2 close2 = (L3.a_2) click2;
+                    Function0 close2 = (Function0) click2;
                     composer.p(false);
                     TicketScreens.showTicketList(this.action, this.settings, close2, composer, 456);
                     composer.p(false);
@@ -108,7 +111,7 @@ public final class BoxSizedLambda implements L3.f {
                         click3 = new StateResetAction(this.expanded, 15);
                         composer.e0(click3);
                     }
-                    L3.a_2 close3 = (L3.a_2) click3;
+                    Function0 close3 = (Function0) click3;
                     composer.p(false);
                     ReportScreens.showReports(this.action, this.settings, close3, composer, 456);
                     composer.p(false);
@@ -121,7 +124,7 @@ public final class BoxSizedLambda implements L3.f {
                         click4 = new StateResetAction(this.expanded, 16);
                         composer.e0(click4);
                     }
-                    L3.a_2 close4 = (L3.a_2) click4;
+                    Function0 close4 = (Function0) click4;
                     composer.p(false);
                     SettingsScreen.settingsContent(this.action, this.settings, this.ticketSlot, close4, composer, 3656);
                     composer.p(false);
@@ -153,7 +156,7 @@ public final class BoxSizedLambda implements L3.f {
                 slideIn = new ScaleLambda(layoutDirection, 0);
                 composer.e0(slideIn);
             }
-            L3.c_2 slideInOffset = (L3.c_2) slideIn;
+            Function1 slideInOffset = (Function1) slideIn;
             composer.p(false);
             A0.c_2 enterOffset = new A0.c_2(3, slideInOffset);
             Object enterCompanion = T.N_2.b;
@@ -167,7 +170,7 @@ public final class BoxSizedLambda implements L3.f {
                 slideOut = new ScaleLambda(layoutDirection, 1);
                 composer.e0(slideOut);
             }
-            L3.c_2 slideOutOffset = (L3.c_2) slideOut;
+            Function1 slideOutOffset = (Function1) slideOut;
             composer.p(false);
             A0.c_2 exitOffset = new A0.c_2(4, slideOutOffset);
             Object exitCompanion = T.O_2.b;

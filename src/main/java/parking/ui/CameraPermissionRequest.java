@@ -3,10 +3,11 @@ package parking.ui;
 import android.Manifest;
 
 import O2.F2_2;
+import kotlin.jvm.functions.Function2;
 
 public final class CameraPermissionRequest
         extends suspending.SuspendBlock
-        implements functions.Composable {
+        implements Function2 {
     public final c.e_2 launcher;
     public final q0.U_2 grantedState;
 

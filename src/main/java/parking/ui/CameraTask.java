@@ -1,5 +1,6 @@
 package parking.ui;
 
+import kotlin.jvm.functions.Function1;
 import util.TraceLabels;
 
 import app.activation.FirelogOptions;
@@ -67,7 +68,7 @@ public final class CameraTask implements Runnable {
         preview.CameraPreviewView previewView = (preview.CameraPreviewView) viewOrMatrix;
         vision.ImageDetector detector = (vision.ImageDetector) closeable;
         q0.U_2 handledState = (q0.U_2) stateOrCropRect;
-        L3.c_2 onResult = (L3.c_2) callbackOrAnalyzer;
+        Function1 onResult = (Function1) callbackOrAnalyzer;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ownerOrCompleter;
         cameraprovider.CameraProviderImpl cameraProvider = (cameraprovider.CameraProviderImpl) providerFuture.get();
         configbuilder.ConfigBuilder previewBuilder = new configbuilder.ConfigBuilder(6);
@@ -165,7 +166,7 @@ public final class CameraTask implements Runnable {
                         vision.ImageDetector detector = (vision.ImageDetector) analyzer.detector;
                         q0.U_2 handledState = (q0.U_2) analyzer.handledState;
                         preview.CameraPreviewView previewView = (preview.CameraPreviewView) analyzer.previewView;
-                        L3.c_2 onResult = (L3.c_2) analyzer.onResult;
+                        Function1 onResult = (Function1) analyzer.onResult;
                         Image image = settableImage.delegate.getImage();
                         // Once handledState is true, later frames are closed right away without
                         // detection. Frames with no Image are closed the same way.

@@ -1,20 +1,21 @@
 package parking.ui;
 
 import app.activation.ComponentsKt;
-import functions.Composable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CardContentLambda implements Composable {
+public final class CardContentLambda implements Function2 {
     public final String label;
     public final P0.f fontFamily;
     public final J0.u_2 color;
     public final long backgroundColor;
     public final boolean enabled;
     public final C0.o_2 modifier;
-    public final L3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int defaults;
 
-    public CardContentLambda(String label, P0.f icon, J0.u_2 color, long backgroundColor, boolean enabled, C0.o_2 modifier, L3.a_2 onClick, int flags, int defaults) {
+    public CardContentLambda(String label, P0.f icon, J0.u_2 color, long backgroundColor, boolean enabled, C0.o_2 modifier, Function0 onClick, int flags, int defaults) {
         this.label = label;
         this.fontFamily = icon;
         this.color = color;

@@ -5,6 +5,9 @@ import N2.a5;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import transitions.FocusRequesterHolder;
@@ -13,7 +16,7 @@ import transitions.FocusRequesterHolder;
  * The input area: a column holding the animated keypad and the enter button, laid out with spacing
  * 10.
  */
-public final class ChatInputContent implements L3.e_2 {
+public final class ChatInputContent implements Function2 {
     public final ParkingStore theme;
     public final TicketRepository viewModel;
     public final q0.U_2 visible;
@@ -34,7 +37,7 @@ public final class ChatInputContent implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         int $dirty = ((Number) obj2).intValue();
         // The body runs unless the low two bits of $dirty equal 2 and composer.B() returns true;
@@ -78,7 +81,7 @@ public final class ChatInputContent implements L3.e_2 {
                 transitionSpec = new FocusRequesterHolder(3);
                 composer.e0(transitionSpec);
             }
-            L3.c_2 transition = (L3.c_2) transitionSpec;
+            Function1 transition = (Function1) transitionSpec;
             composer.p(false);
             q0.U_2 textState;
             // textState holds this.focusState. The keypad content, the enable check and the submit
@@ -140,7 +143,7 @@ public final class ChatInputContent implements L3.e_2 {
                 object2 = new ActionDispatcher(repository, textState, this.sendState, 1);
                 composer.e0(object2);
             }
-            L3.a_2 onClick = (L3.a_2) object2;
+            Function0 onClick = (Function0) object2;
             composer.p(false);
 
             ComponentsKt.ActionButton(

@@ -4,12 +4,14 @@ import N2.X4;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
-public final class ChatScreenContent implements L3.f {
+public final class ChatScreenContent implements Function3 {
     public final TicketRepository viewModel;
-    public final L3.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final ParkingStore theme;
     public final q0.U_2 titleState;
     public final q0.U_2 bodyState;
@@ -19,7 +21,7 @@ public final class ChatScreenContent implements L3.f {
     public final q0.U_2 messageState;
 
 
-    public ChatScreenContent(final TicketRepository parkingViewModel, final L3.a_2 onSubmit, final ParkingStore parkingStore, final q0.U_2 titleState, final q0.U_2 bodyState, final q0.U_2 enabledState, final q0.U_2 focusState, final q0.U_2 errorState, final q0.U_2 messageState) {
+    public ChatScreenContent(final TicketRepository parkingViewModel, final Function0 onSubmit, final ParkingStore parkingStore, final q0.U_2 titleState, final q0.U_2 bodyState, final q0.U_2 enabledState, final q0.U_2 focusState, final q0.U_2 errorState, final q0.U_2 messageState) {
         this.viewModel = parkingViewModel;
         this.onSubmit = onSubmit;
         this.theme = parkingStore;
@@ -32,7 +34,7 @@ public final class ChatScreenContent implements L3.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Z.s_2 scope = (Z.s_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         int $dirty = ((Number) obj3).intValue();
@@ -123,7 +125,7 @@ public final class ChatScreenContent implements L3.f {
                 object = new StateResetAction(mutableState, 1);
                 composer.e0(object);
             }
-            L3.a_2 resetAction = (L3.a_2) object;
+            Function0 resetAction = (Function0) object;
             composer.p(false);
 
             PlateEntryScreenKt.PlateDisplay(repository, store, str, resetAction, composer, 3072);

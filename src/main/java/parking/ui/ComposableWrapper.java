@@ -44,29 +44,29 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags = q0.d_2.S(this.flags | 1);
                 // Kind 0 needs a List in items and a Function1 in extra. Other types fail the cast
                 // before keyRows runs.
-                PlateEntryScreenKt.PadKeyRow((List) this.items, (L3.c_2) this.extra, (L3.a_2) this.next, composer, updatedFlags);
+                PlateEntryScreenKt.PadKeyRow((List) this.items, (Function1) this.extra, (Function0) this.next, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 q0.o_2 composer2 = (q0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = q0.d_2.S(this.flags | 1);
                 // Kind 1 needs a String label in items and a C0.o_2 in extra.
-                PlateEntryScreenKt.PadKey((String) this.items, (C0.o_2) this.extra, (L3.a_2) this.next, composer2, updatedFlags2);
+                PlateEntryScreenKt.PadKey((String) this.items, (C0.o_2) this.extra, (Function0) this.next, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = q0.d_2.S(this.flags | 1);
-                PrinterSettingsKt.drawActionButton((P0.f) this.items, (String) this.extra, (L3.a_2) this.next, (q0.o_2) composerArg, updatedFlags3);
+                PrinterSettingsKt.drawActionButton((P0.f) this.items, (String) this.extra, (Function0) this.next, (q0.o_2) composerArg, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
                 int updatedFlags4 = q0.d_2.S(this.flags | 1);
-                QrScannerScreen.ScannerLayout((ParkingStore) this.items, (L3.c_2) this.extra, (L3.a_2) this.next, (q0.o_2) composerArg, updatedFlags4);
+                QrScannerScreen.ScannerLayout((ParkingStore) this.items, (Function1) this.extra, (Function0) this.next, (q0.o_2) composerArg, updatedFlags4);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 int updatedFlags5 = q0.d_2.S(this.flags | 1);
-                TicketScreens.showTicketCard((Ticket) this.items, (ParkingStore) this.extra, (L3.a_2) this.next, (q0.o_2) composerArg, updatedFlags5);
+                TicketScreens.showTicketCard((Ticket) this.items, (ParkingStore) this.extra, (Function0) this.next, (q0.o_2) composerArg, updatedFlags5);
                 return Unit.INSTANCE;
         }
     }

@@ -4,24 +4,26 @@ import androidx.compose.foundation.layout.FillElement;
 import collections.CollectionChecks;
 import app.activation.ComponentsKt;
 
-import functions.ScopedComposable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Segmented selector. A rounded primary indicator slides behind a column of equal-weight cells,
  * and clicking a cell passes its index to onSelect.
  */
-public final class ConstraintsContent implements ScopedComposable {
+public final class ConstraintsContent implements Function3 {
     public final int weightDivisor;
     public final q0.H0_2 widthFraction;
     public final List items;
     public final int selectedIndex;
-    public final L3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ConstraintsContent(int weightDivisor, q0.H0_2 widthFraction, List items, int selectedIndex, L3.c_2 onSelect) {
+    public ConstraintsContent(int weightDivisor, q0.H0_2 widthFraction, List items, int selectedIndex, Function1 onSelect) {
         this.weightDivisor = weightDivisor;
         this.widthFraction = widthFraction;
         this.items = items;
@@ -89,7 +91,7 @@ public final class ConstraintsContent implements ScopedComposable {
                 boolean selected = index == selectedIndex;
                 C0.o_2 cellModifier = N2.l0.clip(Z.O_2.weight(1.0f).then(androidx.compose.foundation.layout.c_2.FillWholeMaxHeight), e0.e_2.CIRCLE);
                 composer.startReplaceGroup(-448076260);
-                L3.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The click callback is remembered per cell and rebuilt only when onSelect or the
                 // index changes. Mode 0 passes the index unchanged.
                 boolean invalid = composer.changed(onSelect) | composer.changedInt(index);
@@ -98,7 +100,7 @@ public final class ConstraintsContent implements ScopedComposable {
                     rememberedValue = new IndexCallback(index, 0, onSelect);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                L3.a_2 onClick = (L3.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
                 C0.o_2 clickable = ComponentsKt.clickableFocusable(1, cellModifier, onClick, composer, false);
                 Z0.F_2 boxPolicy = Z.n_2.boxMeasurePolicy(C0.b_2.TOP_START, false);

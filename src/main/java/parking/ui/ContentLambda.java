@@ -3,8 +3,9 @@ package parking.ui;
 import app.activation.ComponentsKt;
 import app.activation.ReceiptDialogs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements L3.e_2 {
+public final class ContentLambda implements Function2 {
 
     public final int kind;
     public final y0.a_2 content;
@@ -17,7 +18,7 @@ public final class ContentLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).getClass();
         // Kind 0 shows ContentCard; every other kind shows DialogContent.

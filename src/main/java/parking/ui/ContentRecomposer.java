@@ -34,7 +34,7 @@ public final class ContentRecomposer implements Function2 {
         // The incoming flag argument is only unboxed and then ignored. The stored changed value,
         // with bit 0 set, is what reaches keyboard.
         int updatedFlags = q0.d_2.S(this.changed | 1);
-        PlateEntryScreenKt.PlateKeyboard(this.force, (L3.a_2) this.title, (L3.c_2) this.keypad, (L3.a_2) this.display, (L3.a_2) this.actions, (L3.a_2) this.footer, composer, updatedFlags);
+        PlateEntryScreenKt.PlateKeyboard(this.force, (Function0) this.title, (Function1) this.keypad, (Function0) this.display, (Function0) this.actions, (Function0) this.footer, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.activation.PrinterSettingsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ContextInitializer implements L3.a_2 {
+public final class ContextInitializer implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -17,7 +17,7 @@ public final class ContextInitializer implements L3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches open Bluetooth settings with the captured context, so kind does not change
         // the behavior.
         switch (this.kind) {

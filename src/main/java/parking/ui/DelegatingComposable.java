@@ -5,6 +5,7 @@ import app.activation.PrinterSettingsKt;
 import app.text.ParkingStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
@@ -12,7 +13,7 @@ import parking.TicketRepository;
  * is ActivationScreen.showActivation(activation, onDone), kind 1 PrinterSettingsKt
  * .PrinterSettingsScreen(store, lang), kind 2 AppTheme.ModeSurface(mode, content).
  */
-public final class DelegatingComposable implements L3.e_2 {
+public final class DelegatingComposable implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -26,7 +27,7 @@ public final class DelegatingComposable implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         int updatedChanged = q0.d_2.S(this.changed | 1);
         switch (this.kind) {

@@ -1,17 +1,17 @@
 package parking.ui;
 
 /**
- * kind follows the constructor used. The (int, String, L3.c_2, int) constructor calls O2.H_2.d,
+ * kind follows the constructor used. The (int, String, Function1, int) constructor calls O2.H_2.d,
  * and the (String, int, s1.j_2, int) constructor calls O2.F_2.b. The type of argument must match.
  */
-public final class DualComposableContent implements L3.e_2 {
+public final class DualComposableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int number;
     public final String text;
     public final Object argument;
     public final int changed;
 
-    public DualComposableContent(int number, String text, L3.c_2 onChange, int changed) {
+    public DualComposableContent(int number, String text, kotlin.jvm.functions.Function1 onChange, int changed) {
         kind = 1;
         this.number = number;
         this.text = text;
@@ -20,7 +20,7 @@ public final class DualComposableContent implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         q0.o_2 composer = (q0.o_2) o;
         switch (kind) {
@@ -34,7 +34,7 @@ public final class DualComposableContent implements L3.e_2 {
             default:
                 {
                     int updatedChanged = q0.d_2.S(changed | 1);
-                    app.activation.SettingsScreen.quantityStepper(number, text, (L3.c_2) argument, composer, updatedChanged);
+                    app.activation.SettingsScreen.quantityStepper(number, text, (kotlin.jvm.functions.Function1) argument, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
         }

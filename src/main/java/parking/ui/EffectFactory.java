@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two effect callbacks chosen by kind. owner and callback are cast per kind, so a
  * kind that does not match the stored types throws ClassCastException.
  */
-public final class EffectFactory implements L3.c_2 {
+public final class EffectFactory implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -24,7 +24,7 @@ public final class EffectFactory implements L3.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         // Kind 0 registers the observer on the owner's lifecycle. Any other kind only wraps the
         // executor service and listener and registers nothing here.
         switch (this.kind) {

@@ -9,13 +9,14 @@ import kotlinx.coroutines.CoroutineStart;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import parking.TicketRepository;
 
 /**
  * Fields change type per mode. Mode 2 holds expanded in action, plate in ticket, the repository in
  * settings and onDone in context.
  */
-public final class ExitTicketLambda implements L3.a_2 {
+public final class ExitTicketLambda implements Function0 {
     public final Object action;
     public final Object context;
     public final int mode;
@@ -45,7 +46,7 @@ public final class ExitTicketLambda implements L3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Modes 0 and 1 both save the ticket and print an EXIT receipt. They differ only in the
         // final printReceipt flag.
         switch (this.mode) {

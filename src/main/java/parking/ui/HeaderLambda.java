@@ -1,13 +1,13 @@
 package parking.ui;
 
 import app.activation.TicketScreens;
-import functions.Composable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TicketScreens.showInfoRow with the stored arguments. The changed argument is ignored,
  * and bit 1 is set on the stored flags.
  */
-public final class HeaderLambda implements Composable {
+public final class HeaderLambda implements Function2 {
     public final P0.f fontFamily;
     public final long color;
     public final String label;

@@ -1,17 +1,18 @@
 package parking.ui;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 passes index unchanged, mode 1 passes index - 5, and any other mode passes index + 5. For
  * example, index 12 gives 12, 7 or 17. No bounds check is done, so the result may be negative.
  */
-public final class IndexCallback implements ClickAction {
+public final class IndexCallback implements Function0 {
     public final int mode;
-    public final L3.c_2 callback;
+    public final Function1 callback;
     public final int index;
 
-    public IndexCallback(int index, int mode, L3.c_2 callback) {
+    public IndexCallback(int index, int mode, Function1 callback) {
         this.mode = mode;
         this.callback = callback;
         this.index = index;

@@ -4,7 +4,7 @@ package parking.ui;
  * handlerId decides the value type: 0 takes a key String, 1 a ScreenRoute, and 2 or any other id a
  * TicketState. What resultState and secondaryState hold differs with the id.
  */
-public final class InputHandler implements L3.c_2 {
+public final class InputHandler implements kotlin.jvm.functions.Function1 {
     public final int handlerId;
     public final q0.U_2 resultState;
     public final q0.U_2 secondaryState;
@@ -16,7 +16,7 @@ public final class InputHandler implements L3.c_2 {
     }
 
     @Override
-    public final Object k(final Object value) {
+    public final Object invoke(final Object value) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final q0.U_2 secondary = this.secondaryState;
         final q0.U_2 result = this.resultState;

@@ -2,8 +2,9 @@ package parking.ui;
 
 import app.activation.ReportScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemIconContent implements L3.e_2 {
+public final class ItemIconContent implements Function2 {
     public final P0.f icon;
     public final long tint;
     public final int flags;
@@ -29,7 +30,7 @@ public final class ItemIconContent implements L3.e_2 {
      * through q0.d_2.S instead. A non-Integer argument throws ClassCastException.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = q0.d_2.S(this.changed | 1);

@@ -4,41 +4,41 @@ package parking.ui;
  * Wraps a callback with a key index. Invoking it runs the callback once and returns the unit
  * value.
  */
-public final class KeypadAction implements L3.a_2 {
+public final class KeypadAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final L3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public KeypadAction(final L3.a_2 action, final int index) {
+    public KeypadAction(final kotlin.jvm.functions.Function0 action, final int index) {
         this.index = index;
         this.action = action;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // All branches, default included, do the same thing, so index never changes what runs.
         switch (this.index) {
             default: {
-                this.action.b();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                this.action.b();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                this.action.b();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                this.action.b();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                this.action.b();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                this.action.b();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -2,13 +2,16 @@ package parking.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the animated switch between the letter keyboard and the numeric keypad. Every
  * callback is built once and reused on later passes.
  */
-public final class KeypadAnimatedContent implements L3.g_2 {
+public final class KeypadAnimatedContent implements Function4 {
     public final float keyboardHeight;
     public final q0.U_2 shiftState;
     public final q0.U_2 textState;
@@ -24,7 +27,7 @@ public final class KeypadAnimatedContent implements L3.g_2 {
 
     // Shows the letter keyboard when the animated target state is true, otherwise the numeric keypad.
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // Only o1, the target state, is read. The other arguments are ignored apart from the
         // composer.
         boolean showLetters = (Boolean) o1;
@@ -68,7 +71,7 @@ public final class KeypadAnimatedContent implements L3.g_2 {
                 shiftToggle = new StateResetAction(shift, 3);
                 composer.e0(shiftToggle);
             }
-            L3.a_2 onShift = (L3.a_2) shiftToggle;
+            Function0 onShift = (Function0) shiftToggle;
             Object appendHandler = f0.d0_2.a(composer, false, 1898091171);
             if (appendHandler == empty) {
                 // Each input handler uses its own kind: letters 1, top row 2, middle row 3, bottom
@@ -77,26 +80,26 @@ public final class KeypadAnimatedContent implements L3.g_2 {
                 composer.e0(appendHandler);
             }
             composer.p(false);
-            L3.c_2 onKey = (L3.c_2) appendHandler;
+            Function1 onKey = (Function1) appendHandler;
             composer.U(1898093038);
             Object letterModeAction = composer.K();
             if (letterModeAction == empty) {
                 letterModeAction = new StateResetAction(letterMode, 4);
                 composer.e0(letterModeAction);
             }
-            L3.a_2 onLetterMode = (L3.a_2) letterModeAction;
+            Function0 onLetterMode = (Function0) letterModeAction;
             Object textEditAction = f0.d0_2.a(composer, false, 1898095178);
             if (textEditAction == empty) {
                 textEditAction = new StateResetAction(text, 5);
                 composer.e0(textEditAction);
             }
-            L3.a_2 onTextEdit = (L3.a_2) textEditAction;
+            Function0 onTextEdit = (Function0) textEditAction;
             Object textResetAction = f0.d0_2.a(composer, false, 1898097264);
             if (textResetAction == empty) {
                 textResetAction = new StateResetAction(text, 6);
                 composer.e0(textResetAction);
             }
-            L3.a_2 onTextReset = (L3.a_2) textResetAction;
+            Function0 onTextReset = (Function0) textResetAction;
             composer.p(false);
             PlateEntryScreenKt.PlateKeyboard(shiftOn, onShift, onKey, onLetterMode, onTextEdit, onTextReset,
                     composer, 224688);
@@ -113,14 +116,14 @@ public final class KeypadAnimatedContent implements L3.g_2 {
                 composer.e0(topKeyHandler);
             }
             composer.p(false);
-            L3.c_2 onTopKey = (L3.c_2) topKeyHandler;
+            Function1 onTopKey = (Function1) topKeyHandler;
             composer.U(1898103800);
             Object topRowAction = composer.K();
             if (topRowAction == empty) {
                 topRowAction = new StateResetAction(text, 7);
                 composer.e0(topRowAction);
             }
-            L3.a_2 onTopRow = (L3.a_2) topRowAction;
+            Function0 onTopRow = (Function0) topRowAction;
             composer.p(false);
             PlateEntryScreenKt.PadKeyRow(topRow, onTopKey, onTopRow, composer, 3510);
             List middleRow = z3.l_2.d(new String[]{"4", "5", "6"});
@@ -131,14 +134,14 @@ public final class KeypadAnimatedContent implements L3.g_2 {
                 composer.e0(middleKeyHandler);
             }
             composer.p(false);
-            L3.c_2 onMiddleKey = (L3.c_2) middleKeyHandler;
+            Function1 onMiddleKey = (Function1) middleKeyHandler;
             composer.U(1898107288);
             Object middleRowAction = composer.K();
             if (middleRowAction == empty) {
                 middleRowAction = new StateResetAction(text, 8);
                 composer.e0(middleRowAction);
             }
-            L3.a_2 onMiddleRow = (L3.a_2) middleRowAction;
+            Function0 onMiddleRow = (Function0) middleRowAction;
             composer.p(false);
             PlateEntryScreenKt.PadKeyRow(middleRow, onMiddleKey, onMiddleRow, composer, 3510);
             List bottomRow = z3.l_2.d(new String[]{"1", "2", "3"});
@@ -149,14 +152,14 @@ public final class KeypadAnimatedContent implements L3.g_2 {
                 composer.e0(bottomKeyHandler);
             }
             composer.p(false);
-            L3.c_2 onBottomKey = (L3.c_2) bottomKeyHandler;
+            Function1 onBottomKey = (Function1) bottomKeyHandler;
             composer.U(1898110776);
             Object bottomRowAction = composer.K();
             if (bottomRowAction == empty) {
                 bottomRowAction = new StateResetAction(text, 9);
                 composer.e0(bottomRowAction);
             }
-            L3.a_2 onBottomRow = (L3.a_2) bottomRowAction;
+            Function0 onBottomRow = (Function0) bottomRowAction;
             composer.p(false);
             PlateEntryScreenKt.PadKeyRow(bottomRow, onBottomKey, onBottomRow, composer, 3510);
             List controlRow = z3.l_2.d(new String[]{"ABC", "0", "DEL"});
@@ -166,13 +169,13 @@ public final class KeypadAnimatedContent implements L3.g_2 {
                 controlKeyHandler = new InputHandler(letterMode, text, 0);
                 composer.e0(controlKeyHandler);
             }
-            L3.c_2 onControlKey = (L3.c_2) controlKeyHandler;
+            Function1 onControlKey = (Function1) controlKeyHandler;
             Object controlRowAction = f0.d0_2.a(composer, false, 1898119888);
             if (controlRowAction == empty) {
                 controlRowAction = new StateResetAction(text, 10);
                 composer.e0(controlRowAction);
             }
-            L3.a_2 onControlRow = (L3.a_2) controlRowAction;
+            Function0 onControlRow = (Function0) controlRowAction;
             composer.p(false);
             PlateEntryScreenKt.PadKeyRow(controlRow, onControlKey, onControlRow, composer, 3510);
             composer.p(false);

@@ -4,7 +4,7 @@ package parking.ui;
  * One class serves several callbacks, and kind selects which one. The type of receiver depends on
  * kind, so a mismatch fails with a ClassCastException.
  */
-public final class KeypadInputHandler extends M3.h implements L3.c_2 {
+public final class KeypadInputHandler extends M3.h implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -18,7 +18,7 @@ public final class KeypadInputHandler extends M3.h implements L3.c_2 {
 
     // Kinds 0-3 append the pressed key's text; kind 4 maps a matrix to screen coordinates.
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         // Kinds 0 to 3 behave identically; only the instance differs.
         switch (kind) {
             case 0:

@@ -1,13 +1,13 @@
 package parking.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import functions.Composable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a rounded chip around text. The area is clipped to radius 7 and filled with onBackground,
  * then gets a 2-wide onSurface border of the same radius and 10 horizontal by 5 vertical padding.
  */
-public final class LabelText implements Composable {
+public final class LabelText implements Function2 {
     public final int textSize;
     public final String text;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs block as the body of the coroutine whose continuation the caller hands in, the way a
- * compiled suspend lambda runs when the Java screens launch it (L3.e_2.j(scope, continuation)).
+ * compiled suspend lambda runs when the Java screens launch it (Function2.invoke(scope, continuation)).
  */
 @Suppress("UNCHECKED_CAST")
 internal fun launchedBlock(completion: Any?, block: suspend () -> Unit): Any? =

@@ -6,8 +6,9 @@ import app.activation.ReportScreens;
 import app.activation.TicketScreens;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListContent implements L3.e_2 {
+public final class ListContent implements Function2 {
     public final int caseIndex;
     public final List items;
     public final ParkingStore theme;
@@ -25,7 +26,7 @@ public final class ListContent implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).intValue();

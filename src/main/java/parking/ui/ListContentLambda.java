@@ -5,8 +5,11 @@ import java.util.List;
 import app.activation.ComponentsKt;
 import app.activation.ReportScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListContentLambda implements L3.e_2 {
+public final class ListContentLambda implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -30,7 +33,7 @@ public final class ListContentLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 q0.o_2 composer = (q0.o_2) obj;
@@ -39,10 +42,10 @@ public final class ListContentLambda implements L3.e_2 {
                 // For kind 0, number carries the bits passed through S and flags is passed raw.
                 // Kinds 1 and 2 do the reverse.
                 int i = q0.d_2.S(number | 1);
-                L3.e_2 content = (L3.e_2) third;
+                Function2 content = (Function2) third;
                 int defaults = flags;
 
-                ComponentsKt.TopAppBar((String) first, (L3.a_2) second, content, composer, i, defaults);
+                ComponentsKt.TopAppBar((String) first, (Function0) second, content, composer, i, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,7 +54,7 @@ public final class ListContentLambda implements L3.e_2 {
                 int changed = q0.d_2.S(this.flags | 1);
                 List items = (List) this.first;
                 C0.o_2 modifier = (C0.o_2) this.second;
-                L3.c_2 onClick = (L3.c_2) this.third;
+                Function1 onClick = (Function1) this.third;
 
                 ComponentsKt.SegmentedSwitch(items, this.number, modifier, onClick, composer, changed);
                 return Unit.INSTANCE;
@@ -71,7 +74,7 @@ public final class ListContentLambda implements L3.e_2 {
      * Kind 0 constructor: i becomes number and goes through S, while i2 becomes flags and is
      * passed as is.
      */
-    public ListContentLambda(String str, L3.a_2 onClick, L3.e_2 content, int i, int i2) {
+    public ListContentLambda(String str, Function0 onClick, Function2 content, int i, int i2) {
         this.kind = 0;
         this.first = str;
         this.second = onClick;

@@ -13,6 +13,6 @@ suspend fun clearMessage(message: MutableState<String>) {
 }
 
 /** The LaunchedEffect block that PlateEntryScreenKt builds: runs clearMessage on the message. */
-class MessageClearer(private val message: MutableState<String>, completion: Continuation<Unit>?) : L3.e_2 {
-    override fun j(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { clearMessage(message) }
+class MessageClearer(private val message: MutableState<String>, completion: Continuation<Unit>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { clearMessage(message) }
 }

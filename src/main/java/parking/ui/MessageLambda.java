@@ -3,12 +3,13 @@ package parking.ui;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes showMessageDialog with the captured settings, text and muted flag. Bit 0 of flags is
  * always set before q0.d_2.S.
  */
-public final class MessageLambda implements L3.e_2 {
+public final class MessageLambda implements Function2 {
     public final int flags;
     public final boolean muted;
     public final ParkingStore settings;
@@ -22,7 +23,7 @@ public final class MessageLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).intValue();
         ReceiptDialogs.showMessageDialog(this.settings, this.text, this.muted, composer, q0.d_2.S(this.flags | 1));

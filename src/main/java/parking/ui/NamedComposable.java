@@ -39,7 +39,7 @@ public final class NamedComposable implements Function2 {
                 // The incoming flag value is unused. The stored flags go on with bit 0 set; for
                 // example, 2 becomes 3.
                 int updatedFlags = q0.d_2.S(this.flags | 1);
-                PlateEntryScreenKt.PlateDisplay(this.store, this.settings, this.label, (L3.a_2) this.callback, composer, updatedFlags);
+                PlateEntryScreenKt.PlateDisplay(this.store, this.settings, this.label, (Function0) this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 q0.o_2 composer2 = (q0.o_2) composerArg;

@@ -2,14 +2,16 @@ package parking.ui;
 
 import app.activation.ComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionsRowLambda implements L3.e_2 {
+public final class OptionsRowLambda implements Function2 {
 
     public final String title;
 
     public final String subtitle;
 
-    public final L3.c_2 icon;
+    public final Function1 icon;
 
     public final app.text.ParkingStore style;
 
@@ -21,7 +23,7 @@ public final class OptionsRowLambda implements L3.e_2 {
 
     public final boolean checked;
 
-    public final L3.e_2 content;
+    public final Function2 content;
 
     public final J0.u_2 color;
 
@@ -33,7 +35,7 @@ public final class OptionsRowLambda implements L3.e_2 {
      * The arguments are stored in the order OptionRow takes them. Reordering two parameters of the
      * same type, such as the two booleans or the two strings, still compiles.
      */
-    public OptionsRowLambda(String str, String str2, L3.c_2 actionHandler, app.text.ParkingStore parkingStore, P0.f iconPainter, boolean z, f0.U_2 borderStyleStyle, boolean z2, L3.e_2 composable, J0.u_2 colorValue, int i, int i2) {
+    public OptionsRowLambda(String str, String str2, Function1 actionHandler, app.text.ParkingStore parkingStore, P0.f iconPainter, boolean z, f0.U_2 borderStyleStyle, boolean z2, Function2 composable, J0.u_2 colorValue, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.icon = actionHandler;
@@ -50,7 +52,7 @@ public final class OptionsRowLambda implements L3.e_2 {
 
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).getClass();

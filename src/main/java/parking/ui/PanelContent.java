@@ -6,15 +6,17 @@ import app.activation.ActivationScreen;
 import app.activation.StoreDialog;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 /**
  * caseIndex picks both the content and the types expected in first and second. 0 takes a String
- * and an L3.a_2 click action, 1 a TicketRepository and a q0.U_2, 2 a ParkingStore and a q0.U_2,
+ * and a Function0 click action, 1 a TicketRepository and a q0.U_2, 2 a ParkingStore and a q0.U_2,
  * any other value an n0.i_2 and a y0.a_2. A mismatch throws ClassCastException.
  */
-public final class PanelContent implements L3.e_2 {
+public final class PanelContent implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class PanelContent implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 q0.o_2 composer = (q0.o_2) obj;
@@ -52,7 +54,7 @@ public final class PanelContent implements L3.e_2 {
                     e0.d_2 shape = e0.e_2.a(radius);
                     J0.U_2 brush = new J0.U_2(borderColor);
                     C0.o_2 boxModifier = ComponentsKt.clickableFocusable(1, background.h(new BorderModifierNodeElement(borderWidth, brush, shape)),
-                            (L3.a_2) this.second, composer, false);
+                            (Function0) this.second, composer, false);
                     Z0.F_2 boxPolicy = Z.n_2.e(C0.b_2.N, false);
                     int keyHash = composer.P;
                     q0.e0_2 localMap = composer.m();
@@ -124,7 +126,7 @@ public final class PanelContent implements L3.e_2 {
                         object = new StateResetAction((q0.U_2) this.second, 12);
                         composer.e0(object);
                     }
-                    L3.a_2 onDismiss = (L3.a_2) object;
+                    Function0 onDismiss = (Function0) object;
                     composer.p(false);
                     StoreDialog.show((ParkingStore) this.first, onDismiss, composer, 56);
                 }

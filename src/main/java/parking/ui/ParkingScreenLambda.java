@@ -4,13 +4,15 @@ import N2.b7;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode picks what to draw: 0 and 1 draw the same text, and any other value draws an icon button.
  * visible$delegate must be a ParkingStore for modes 0 and 1 and a q0.U_2 otherwise, or the cast
  * fails.
  */
-public final class ParkingScreenLambda implements L3.e_2 {
+public final class ParkingScreenLambda implements Function2 {
     public final int mode;
     public final Object visible$delegate;
 
@@ -20,7 +22,7 @@ public final class ParkingScreenLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer;
         switch (this.mode) {
             case 0:
@@ -59,7 +61,7 @@ public final class ParkingScreenLambda implements L3.e_2 {
                         onClick = new StateResetAction((q0.U_2) this.visible$delegate, 20);
                         composer.e0(onClick);
                     }
-                    L3.a_2 click = (L3.a_2) onClick;
+                    Function0 click = (Function0) onClick;
                     composer.p(false);
                     ComponentsKt.IconButton(painter, click, composer, 48);
                 }

@@ -12,6 +12,9 @@ import app.activation.ComponentsKt;
 import app.activation.QrScannerScreen;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -75,7 +78,7 @@ public abstract class PlateEntryScreenKt {
      * Remembers six states: plate text (empty), keyboard mode and Arabic mode (both false), the
      * plate for the ticket dialog (null), search visibility (false) and a message (empty).
      */
-    public static final void PlateEntryScreen(TicketRepository store, ParkingStore lang, L3.a_2 onMenu, q0.o_2 composer, int changed) {
+    public static final void PlateEntryScreen(TicketRepository store, ParkingStore lang, Function0 onMenu, q0.o_2 composer, int changed) {
         composer.W(-1940906213);
         int dirty;
         // Each parameter has its own three-bit field in dirty: store in bits 0 to 2, lang in 3 to
@@ -151,7 +154,7 @@ public abstract class PlateEntryScreenKt {
                 effectSlot = new MessageClearer(message, null);
                 composer.e0(effectSlot);
             }
-            L3.e_2 messageEffect = (L3.e_2) effectSlot;
+            Function2 messageEffect = (Function2) effectSlot;
             composer.p(false);
             // restarts whenever the message changes
             q0.d_2.d(messageEffect, messageValue, composer);
@@ -172,7 +175,7 @@ public abstract class PlateEntryScreenKt {
                     dismissSlot = new i4.h(dialogPlate, 3, plate);
                     composer.e0(dismissSlot);
                 }
-                L3.a_2 onDismiss = (L3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
                 // store and lang sit at the same bit positions in TicketDialog as here, so their
                 // fields pass through unshifted. The 0xc00 fills the fourth field, which belongs
@@ -192,13 +195,13 @@ public abstract class PlateEntryScreenKt {
                     composer.e0(resultHandler);
                     resultSlot = resultHandler;
                 }
-                L3.c_2 onResult = (L3.c_2) resultSlot;
+                Function1 onResult = (Function1) resultSlot;
                 Object closeSlot = f0.d0_2.a(composer, false, 1627135029);
                 if (closeSlot == empty) {
                     closeSlot = new StateResetAction(showSearch, 0);
                     composer.e0(closeSlot);
                 }
-                L3.a_2 onClose = (L3.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 composer.p(false);
                 // Shifting right by 3 moves lang's field (bits 3 to 5) to the first position,
                 // because lang is PlateSearchDialog's first parameter. For example 32 >> 3 = 4.
@@ -218,7 +221,7 @@ public abstract class PlateEntryScreenKt {
      * Pad key with corner radius 16 at LocalPadKeyHeight. "ABC" gets the accent fill and bold 15
      * text, "DEL" an icon, and every other key plain 26 text.
      */
-    public static final void PadKey(String key, C0.o_2 modifier, L3.a_2 onClick, q0.o_2 composer, int changed) {
+    public static final void PadKey(String key, C0.o_2 modifier, Function0 onClick, q0.o_2 composer, int changed) {
         composer.W(402897284);
         int dirty;
         if ((changed & 6) == 0) {
@@ -308,7 +311,7 @@ public abstract class PlateEntryScreenKt {
     /**
      * One PadKey per string, each with weight 1, in a full-width row spaced 10 apart.
      */
-    public static final void PadKeyRow(List keys, L3.c_2 onKey, L3.a_2 onAction, q0.o_2 composer, int changed) {
+    public static final void PadKeyRow(List keys, Function1 onKey, Function0 onAction, q0.o_2 composer, int changed) {
         composer.W(-1222185827);
         int dirty;
         if ((changed & 6) == 0) {
@@ -363,7 +366,7 @@ public abstract class PlateEntryScreenKt {
                     clickSlot = new ActionDispatcher(key, onAction, onKey, 0);
                     composer.e0(clickSlot);
                 }
-                L3.a_2 onClick = (L3.a_2) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer.p(false);
                 PadKey(key, weight, onClick, composer, dirty & 0x70);
             }
@@ -384,7 +387,7 @@ public abstract class PlateEntryScreenKt {
      * Latin.
      */
     public static final void KeyboardKey(String key, C0.o_2 modifier, boolean highlighted, boolean isArabic,
-            L3.a_2 onClick, q0.o_2 composer, int changed, int defaults) {
+            Function0 onClick, q0.o_2 composer, int changed, int defaults) {
         composer.W(2141956022);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,8 +602,8 @@ public abstract class PlateEntryScreenKt {
      * Column of three letter rows from ARABIC_ROWS or LATIN_ROWS, spaced 9 apart, followed by a
      * bottom row for numbers, space and delete.
      */
-    public static final void PlateKeyboard(boolean isArabic, L3.a_2 onLang, L3.c_2 onKey, L3.a_2 onNumbers,
-            L3.a_2 onSpace, L3.a_2 onDelete, q0.o_2 composer, int changed) {
+    public static final void PlateKeyboard(boolean isArabic, Function0 onLang, Function1 onKey, Function0 onNumbers,
+            Function0 onSpace, Function0 onDelete, q0.o_2 composer, int changed) {
         composer.W(839727411);
         int dirty;
         if ((changed & 6) == 0) {
@@ -712,7 +715,7 @@ public abstract class PlateEntryScreenKt {
                         langSlot = new KeypadAction(onLang, 0);
                         composer.e0(langSlot);
                     }
-                    L3.a_2 onLangClick = (L3.a_2) langSlot;
+                    Function0 onLangClick = (Function0) langSlot;
                     composer.p(false);
                     // The value 390 = 0x186 fills the field of the literal "LANG" with 6 and that
                     // of the literal true with 0x180. Defaults bit 8 makes isArabic false, so LANG
@@ -739,7 +742,7 @@ public abstract class PlateEntryScreenKt {
                         clickSlot = new i4.h(onKey, 4, key);
                         composer.e0(clickSlot);
                     }
-                    L3.a_2 onClick = (L3.a_2) clickSlot;
+                    Function0 onClick = (Function0) clickSlot;
                     composer.p(false);
                     // Shifting left by 9 moves isArabic's field from the first position to
                     // KeyboardKey's fourth (0x1c00), so 4 << 9 = 2048. Defaults bit 4 leaves
@@ -878,7 +881,7 @@ public abstract class PlateEntryScreenKt {
     /**
      * Card with the prompt, the plate, and a status line when the plate has an active ticket.
      */
-    public static final void PlateDisplay(TicketRepository store, ParkingStore lang, String plate, L3.a_2 onPlateClick,
+    public static final void PlateDisplay(TicketRepository store, ParkingStore lang, String plate, Function0 onPlateClick,
             q0.o_2 composer, int changed) {
         composer.W(454320783);
         int dirty;

@@ -3,20 +3,21 @@ package parking.ui;
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For a given context, builds the preview view and schedules binding of the back camera to it once
  * the camera provider is ready. Detection results go to onResult.
  */
-public final class PreviewFactory implements functions.ActionHandler {
+public final class PreviewFactory implements Function1 {
     public final ExecutorService service;
     public final vision.ImageDetector detector;
     public final q0.U_2 handledState;
-    public final L3.c_2 onResult;
+    public final Function1 onResult;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public PreviewFactory(ExecutorService service, vision.ImageDetector detector, q0.U_2 handledState,
-            L3.c_2 onResult, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+            Function1 onResult, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.service = service;
         this.detector = detector;
         this.handledState = handledState;
@@ -29,7 +30,7 @@ public final class PreviewFactory implements functions.ActionHandler {
         ExecutorService service = this.service;
         vision.ImageDetector detector = this.detector;
         q0.U_2 handledState = this.handledState;
-        L3.c_2 onResult = this.onResult;
+        Function1 onResult = this.onResult;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         Context context = (Context) value;
         preview.CameraPreviewView previewView = new preview.CameraPreviewView(context);

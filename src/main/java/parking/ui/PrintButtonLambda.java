@@ -3,13 +3,14 @@ package parking.ui;
 import app.activation.HomeScreenKt;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
  * Despite their names, printJob holds the repository and printer the store; both go straight to
  * HomeBanner with size.
  */
-public final class PrintButtonLambda implements L3.e_2 {
+public final class PrintButtonLambda implements Function2 {
     public final TicketRepository printJob;
     public final ParkingStore printer;
     public final float size;
@@ -23,7 +24,7 @@ public final class PrintButtonLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         ((Integer) changedObj).intValue();
         // Lowest bit of changed is forced on before the call.

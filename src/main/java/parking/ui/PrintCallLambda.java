@@ -2,20 +2,22 @@ package parking.ui;
 
 import app.activation.PrinterSettingsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of drawPrinterItem so the item can be drawn again with identical values.
  */
-public final class PrintCallLambda implements L3.e_2 {
+public final class PrintCallLambda implements Function2 {
     public final P0.f printer;
     public final String title;
     public final String body;
     public final long timestamp;
     public final boolean urgent;
-    public final L3.a_2 onDone;
+    public final Function0 onDone;
     public final int changed;
 
-    public PrintCallLambda(P0.f printer, String title, String body, long timestamp, boolean urgent, L3.a_2 onDone, int changed) {
+    public PrintCallLambda(P0.f printer, String title, String body, long timestamp, boolean urgent, Function0 onDone, int changed) {
         this.printer = printer;
         this.title = title;
         this.body = body;
@@ -26,7 +28,7 @@ public final class PrintCallLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         ((Integer) changedObj).intValue();
         // changed | 1 always sets the lowest bit; other bits pass unchanged.

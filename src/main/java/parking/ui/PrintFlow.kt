@@ -23,6 +23,6 @@ suspend fun printFlow(context: Context, repo: TicketRepository, text: ParkingSto
 }
 
 /** The coroutine block that "entry and print" / "exit and print" launch (ReceiptDialogs.printReceipt). */
-class PrintFlow(private val context: Context, private val repo: TicketRepository, private val text: ParkingStore, private val ticket: Ticket, private val direction: GateDirection, private val message: MutableState<String>, completion: Continuation<Unit>?) : L3.e_2 {
-    override fun j(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { printFlow(context, repo, text, ticket, direction, message) }
+class PrintFlow(private val context: Context, private val repo: TicketRepository, private val text: ParkingStore, private val ticket: Ticket, private val direction: GateDirection, private val message: MutableState<String>, completion: Continuation<Unit>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { printFlow(context, repo, text, ticket, direction, message) }
 }

@@ -9,8 +9,9 @@ import android.graphics.Color;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReceiptPdfTask extends E3.j_2 implements L3.e_2 {
+public final class ReceiptPdfTask extends E3.j_2 implements Function2 {
 
     public final ReceiptRenderer receipt;
 
@@ -25,7 +26,7 @@ public final class ReceiptPdfTask extends E3.j_2 implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ReceiptPdfTask) e((C3.d_2) obj2, scope)).l(Unit.INSTANCE);
     }

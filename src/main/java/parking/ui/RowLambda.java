@@ -3,14 +3,16 @@ package parking.ui;
 import app.activation.ComponentsKt;
 import app.activation.SettingsScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RowLambda implements L3.e_2 {
+public final class RowLambda implements Function2 {
 
     public final int kind;
 
     public final P0.f arrangement;
 
-    public final L3.a_2 content;
+    public final Function0 content;
 
     public final int flags;
 
@@ -18,7 +20,7 @@ public final class RowLambda implements L3.e_2 {
      * The parameter order is painter, action, flags, kind. Swapping the two ints compiles but
      * changes which composable runs.
      */
-    public RowLambda(P0.f iconPainter, L3.a_2 clickAction, int i, int i2) {
+    public RowLambda(P0.f iconPainter, Function0 clickAction, int i, int i2) {
         this.kind = i2;
         this.arrangement = iconPainter;
         this.content = clickAction;
@@ -26,7 +28,7 @@ public final class RowLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).intValue();

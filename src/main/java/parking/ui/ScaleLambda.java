@@ -3,7 +3,7 @@ package parking.ui;
 /**
  * Multiplies the offset by factor; with factor -1, an offset of 120 becomes -120.
  */
-public final class ScaleLambda implements L3.c_2 {
+public final class ScaleLambda implements kotlin.jvm.functions.Function1 {
     public final int factor;
     public final int mode;
 
@@ -13,7 +13,7 @@ public final class ScaleLambda implements L3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int initialOffsetX = ((Integer) obj).intValue();
         return Integer.valueOf(initialOffsetX * this.factor);
     }

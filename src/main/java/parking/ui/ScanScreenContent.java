@@ -3,6 +3,8 @@ package parking.ui;
 import N2.p7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -10,11 +12,11 @@ import app.text.ParkingStore;
 
 /**
  * One class serves two layouts, chosen by page. For page 0, history must be a TicketRepository,
- * inputState a q0.U_2 and viewModel a ParkingStore. For any other page, all three must be L3.a_2
+ * inputState a q0.U_2 and viewModel a ParkingStore. For any other page, all three must be Function0
  * callbacks for the 123, SPACE and DEL keys. Any other type fails with ClassCastException when
  * that branch runs.
  */
-public final class ScanScreenContent implements L3.e_2 {
+public final class ScanScreenContent implements Function2 {
 
     public final int page;
     public final Object history;
@@ -29,7 +31,7 @@ public final class ScanScreenContent implements L3.e_2 {
     }
 
     @Override
-    public final Object j(final Object composerObject, final Object changed) {
+    public final Object invoke(final Object composerObject, final Object changed) {
         final kotlin.Unit unit = Unit.INSTANCE;
         final Object viewModel = this.viewModel;
         final Object inputState = this.inputState;
@@ -95,7 +97,7 @@ public final class ScanScreenContent implements L3.e_2 {
                         resetAction = new StateResetAction((q0.U_2) inputState, 2);
                         composer.e0(resetAction);
                     }
-                    final L3.a_2 onClick = (L3.a_2) resetAction;
+                    final Function0 onClick = (Function0) resetAction;
                     composer.p(false);
                     final C0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(app.activation.ComponentsKt.clickableFocusable(1, buttonModifier, onClick, composer, false), 18,
                             0.0f, 2);
@@ -270,7 +272,7 @@ public final class ScanScreenContent implements L3.e_2 {
                     // gets 5 of the 9.
                     final C0.o_2 numbersWeight = Z.O_2.a(2.0f);
                     composer.U(-1211867229);
-                    final L3.a_2 onNumbers = (L3.a_2) history;
+                    final Function0 onNumbers = (Function0) history;
                     // Unlike the reset action on page 0, each key action is rebuilt when f()
                     // reports a changed callback, so a new callback from the caller is not hidden
                     // behind a cached one.
@@ -282,31 +284,31 @@ public final class ScanScreenContent implements L3.e_2 {
                         numbersAction = new KeypadAction(onNumbers, 1);
                         composer.e0(numbersAction);
                     }
-                    final L3.a_2 numbersClick = (L3.a_2) numbersAction;
+                    final Function0 numbersClick = (Function0) numbersAction;
                     composer.p(false);
                     PlateEntryScreenKt.KeyboardKey("123", numbersWeight, true, false, numbersClick, composer, 390, 8);
                     final C0.o_2 spaceWeight = Z.O_2.a(5.0f);
                     composer.U(-1211864415);
-                    final L3.a_2 onSpace = (L3.a_2) inputState;
+                    final Function0 onSpace = (Function0) inputState;
                     final boolean spaceChanged = composer.f(onSpace);
                     Object spaceAction = composer.K();
                     if (spaceChanged || spaceAction == emptySlot) {
                         spaceAction = new KeypadAction(onSpace, 2);
                         composer.e0(spaceAction);
                     }
-                    final L3.a_2 spaceClick = (L3.a_2) spaceAction;
+                    final Function0 spaceClick = (Function0) spaceAction;
                     composer.p(false);
                     PlateEntryScreenKt.KeyboardKey("SPACE", spaceWeight, true, false, spaceClick, composer, 390, 8);
                     final C0.o_2 deleteWeight = Z.O_2.a(2.0f);
                     composer.U(-1211861726);
-                    final L3.a_2 onDelete = (L3.a_2) viewModel;
+                    final Function0 onDelete = (Function0) viewModel;
                     final boolean deleteChanged = composer.f(onDelete);
                     Object deleteAction = composer.K();
                     if (deleteChanged || deleteAction == emptySlot) {
                         deleteAction = new KeypadAction(onDelete, 3);
                         composer.e0(deleteAction);
                     }
-                    final L3.a_2 deleteClick = (L3.a_2) deleteAction;
+                    final Function0 deleteClick = (Function0) deleteAction;
                     composer.p(false);
                     PlateEntryScreenKt.KeyboardKey("DEL", deleteWeight, true, false, deleteClick, composer, 390, 8);
                 }

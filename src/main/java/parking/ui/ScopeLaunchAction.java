@@ -20,7 +20,7 @@ import parking.TicketRepository;
  * Each call builds a new TestPrintJob with a null continuation and hands it to BuildersKt.launch together
  * with the scope. invoke returns Unit, not a result of the job.
  */
-public final class ScopeLaunchAction implements L3.a_2 {
+public final class ScopeLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final TicketRepository store;
@@ -40,7 +40,7 @@ public final class ScopeLaunchAction implements L3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Context context = this.context;
         MutableState mutableState = this.ticketState;
         ParkingStore parkingStore = this.settings;

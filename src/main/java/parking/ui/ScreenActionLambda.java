@@ -3,13 +3,14 @@ package parking.ui;
 import app.activation.AppGate;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
  * Holds the arguments for AppGate.AppContent. Every mode makes the identical call, so mode only
  * tells instances apart.
  */
-public final class ScreenActionLambda implements L3.e_2 {
+public final class ScreenActionLambda implements Function2 {
     public final TicketRepository action;
     public final int flags;
     public final int mode;
@@ -27,7 +28,7 @@ public final class ScreenActionLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before they pass through q0.d_2.S, whatever the

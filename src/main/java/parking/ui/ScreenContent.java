@@ -1,6 +1,7 @@
 package parking.ui;
 
 import com.fenbelix.parking.Ticket;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind picks the content. Kind 3 shows a ticket panel. Kind 2 shows a screen frame for the
@@ -8,7 +9,7 @@ import com.fenbelix.parking.Ticket;
  * Subject and target hold different types per kind, so each constructor must set the kind its
  * casts expect.
  */
-public final class ScreenContent implements functions.Composable {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final parking.TicketRepository parkingModel;
     public final app.text.ParkingStore modifier;

@@ -3,13 +3,15 @@ package parking.ui;
 import app.activation.ComponentsKt;
 import app.activation.TicketScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks chosen by kind, and state is cast to a different type in each
  * branch. A kind must always be built with the state its branch expects.
  */
-public final class ScreenContentLambda implements L3.f {
+public final class ScreenContentLambda implements Function3 {
 
     public final int kind;
     public final Object state;
@@ -20,7 +22,7 @@ public final class ScreenContentLambda implements L3.f {
     }
 
     @Override
-    public final Object h(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         // Only kinds 0, 1 and 2 have their own case. Any other kind, including negative ones, runs
         // invokeItem.
         switch (kind) {
@@ -79,7 +81,7 @@ public final class ScreenContentLambda implements L3.f {
             value = new StateResetAction((q0.U_2) state, 17);
             composer.e0(value);
         }
-        final L3.a_2 invoke = (L3.a_2) value;
+        final Function0 invoke = (Function0) value;
         composer.p(false);
         Z.n_2.a(ComponentsKt.clickableFocusable(1, scanInput, invoke, composer, false), composer, 0);
     }

@@ -1,13 +1,13 @@
 package parking.ui;
 
 import app.activation.ActivationScreen;
-import functions.Composable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three preview bodies, chosen by mode: 0 shows a single dimmed text line, 1
  * shows the list preview, and any other value draws nothing.
  */
-public final class ScreenLambda implements Composable {
+public final class ScreenLambda implements Function2 {
     public static final ScreenLambda PARK_PREVIEW = new ScreenLambda(0);
     public static final ScreenLambda LIST_PREVIEW = new ScreenLambda(1);
     public static final ScreenLambda EMPTY_PREVIEW = new ScreenLambda(2);

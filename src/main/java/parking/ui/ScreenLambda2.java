@@ -3,22 +3,25 @@ package parking.ui;
 import app.activation.HomeScreenKt;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
  * One class serves two screens, chosen by kind; fields hold different values per kind: printJob is
  * repository or icon, printer store or label, ticket back action or route.
  */
-public final class ScreenLambda2 implements L3.e_2 {
+public final class ScreenLambda2 implements Function2 {
     public final int kind;
     public final Object printJob;
     public final Object printer;
     public final NavSection printerType;
-    public final L3.c_2 onAction;
+    public final Function1 onAction;
     public final Object ticket;
     public final int changed;
 
-    public ScreenLambda2(TicketRepository ticketRepository, ParkingStore parkingStore, NavSection screen, L3.c_2 onClick, L3.a_2 onBack, int changed) {
+    public ScreenLambda2(TicketRepository ticketRepository, ParkingStore parkingStore, NavSection screen, Function1 onClick, Function0 onBack, int changed) {
         this.kind = 0;
         this.printJob = ticketRepository;
         this.printer = parkingStore;
@@ -28,7 +31,7 @@ public final class ScreenLambda2 implements L3.e_2 {
         this.changed = changed;
     }
 
-    public ScreenLambda2(NavSection screen, P0.f icon, String label, NavSection route, L3.c_2 onClick, int changed) {
+    public ScreenLambda2(NavSection screen, P0.f icon, String label, NavSection route, Function1 onClick, int changed) {
         this.kind = 1;
         this.printerType = screen;
         this.printJob = icon;
@@ -39,13 +42,13 @@ public final class ScreenLambda2 implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 q0.o_2 composer = (q0.o_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // Lowest bit of changed is always forced on before passing through q0.d_2.S.
-                HomeScreenKt.HomeScreen((TicketRepository) this.printJob, (ParkingStore) this.printer, this.printerType, this.onAction, (L3.a_2) this.ticket, composer, q0.d_2.S(this.changed | 1));
+                HomeScreenKt.HomeScreen((TicketRepository) this.printJob, (ParkingStore) this.printer, this.printerType, this.onAction, (Function0) this.ticket, composer, q0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 q0.o_2 composer2 = (q0.o_2) composerObj;

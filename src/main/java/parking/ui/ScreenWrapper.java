@@ -38,19 +38,19 @@ public final class ScreenWrapper implements Function2 {
                 // The incoming flag value is only unboxed. The stored flags are passed on with bit
                 // 0 set; for example, 6 becomes 7.
                 int updatedFlags = q0.d_2.S(this.flags | 1);
-                PlateEntryScreenKt.PlateEntryScreen(this.store, this.settings, (L3.a_2) this.callback, composer, updatedFlags);
+                PlateEntryScreenKt.PlateEntryScreen(this.store, this.settings, (Function0) this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 q0.o_2 composer2 = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = q0.d_2.S(this.flags | 1);
-                ReportScreens.showReports(this.store, this.settings, (L3.a_2) this.callback, composer2, updatedFlags2);
+                ReportScreens.showReports(this.store, this.settings, (Function0) this.callback, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 q0.o_2 composer3 = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = q0.d_2.S(this.flags | 1);
-                TicketScreens.showTicketList(this.store, this.settings, (L3.a_2) this.callback, composer3, updatedFlags3);
+                TicketScreens.showTicketList(this.store, this.settings, (Function0) this.callback, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -6,26 +6,29 @@ import app.activation.ComponentsKt;
 import app.activation.ReportScreens;
 import app.text.ParkingStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card listing every PeriodFilterEnum entry as a 44-high row. The row equal to selected gets a
  * tinted background and a check mark.
  */
-public final class SelectableListContent implements L3.f {
+public final class SelectableListContent implements Function3 {
     public final ReportPeriod selected;
-    public final L3.c_2 onSelect;
+    public final Function1 onSelect;
     public final ParkingStore theme;
 
 
-    public SelectableListContent(ReportPeriod periodFilterEnum, L3.c_2 onSelect, ParkingStore parkingStore) {
+    public SelectableListContent(ReportPeriod periodFilterEnum, Function1 onSelect, ParkingStore parkingStore) {
         this.selected = periodFilterEnum;
         this.onSelect = onSelect;
         this.theme = parkingStore;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.y_2 scope = (T.y_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         ((Number) obj3).intValue();
@@ -71,7 +74,7 @@ public final class SelectableListContent implements L3.f {
             composer.p(false);
             C0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, J0.M_2.a);
             composer.U(1044561742);
-            L3.c_2 selectCallback = this.onSelect;
+            Function1 selectCallback = this.onSelect;
             // The non-short-circuit | runs composer.f for both values on every pass. The
             // IndexedAction is rebuilt when either call returns true.
             boolean changed = composer.f(selectCallback) | composer.f(period);
@@ -80,7 +83,7 @@ public final class SelectableListContent implements L3.f {
                 object = new BoundCallback(selectCallback, 5, period);
                 composer.e0(object);
             }
-            L3.a_2 onClick = (L3.a_2) object;
+            Function0 onClick = (Function0) object;
             composer.p(false);
             C0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(ComponentsKt.clickableFocusable(1, withBackground, onClick, composer, false), radius, 0.0F, 2);
             C0.f centerVertically = C0.b_2.T;

@@ -35,7 +35,7 @@ public final class SettingsComposable implements Function2 {
         // NullPointerException.
         int updatedFlags = q0.d_2.S(this.flags | 1);
         int changed = this.changed;
-        PlateEntryScreenKt.KeyboardKey(this.text, this.settings, this.enabled, this.visible, (L3.a_2) this.callback, composer, updatedFlags, changed);
+        PlateEntryScreenKt.KeyboardKey(this.text, this.settings, this.enabled, this.visible, (Function0) this.callback, composer, updatedFlags, changed);
         return Unit.INSTANCE;
     }
 }

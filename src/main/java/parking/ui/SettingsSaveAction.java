@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import parking.TicketRepository;
 
-public final class SettingsSaveAction implements L3.a_2 {
+public final class SettingsSaveAction implements Function0 {
     public final Settings settings;
     public final BluetoothDeviceItem state;
     public final TicketRepository store;
@@ -23,7 +23,7 @@ public final class SettingsSaveAction implements L3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         BluetoothDeviceItem pairedPrinter = this.state;
         // Mask 4607 is 0x11FF, with only bits 9 to 11 clear. So only printer type, address and
         // name are replaced; every other field keeps its current value.

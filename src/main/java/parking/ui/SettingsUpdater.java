@@ -1,5 +1,6 @@
 package parking.ui;
 
+import kotlin.jvm.functions.Function1;
 import util.Ranges;
 
 import com.fenbelix.parking.Settings;
@@ -10,7 +11,7 @@ import com.fenbelix.parking.Settings;
  * index. Each case copies the current settings with the new value and passes the copy to
  * updateSettings.
  */
-public final class SettingsUpdater implements functions.ActionHandler {
+public final class SettingsUpdater implements Function1 {
     public final int kind;
     public final parking.TicketRepository parkingModel;
     public final Settings currentSettings;

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation
 class SocketCloser(
     private val socket: BluetoothSocket,
     completion: Continuation<Unit>? = null,
-) : L3.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     /** Runs as the coroutine block that BluetoothConnectTask launches. */
-    override fun j(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { closeAfterDelay() }
+    override fun invoke(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { closeAfterDelay() }
 
     /**
      * Waits six seconds before closing. Any failure from close is swallowed.

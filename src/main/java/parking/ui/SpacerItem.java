@@ -1,13 +1,13 @@
 package parking.ui;
 
-import functions.ScopedComposable;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a spacer 6 high as a lazy list item. It is skipped only when the flags masked with 17
  * equal 16 and the composer may skip.
  */
-public final class SpacerItem implements ScopedComposable {
+public final class SpacerItem implements Function3 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     @Override

@@ -18,6 +18,6 @@ suspend fun loadStatus(context: Context, hasPermission: MutableState<Boolean>, b
 }
 
 /** The LaunchedEffect block of the printer settings (PrinterSettingsKt). */
-class StatusLoader(private val context: Context, private val hasPermission: MutableState<Boolean>, private val bluetoothEnabled: MutableState<Boolean>, private val paired: MutableState<List<BluetoothDeviceItem>>, private val status: MutableState<PrinterStatus>, completion: Continuation<Unit>?) : L3.e_2 {
-    override fun j(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { loadStatus(context, hasPermission, bluetoothEnabled, paired, status) }
+class StatusLoader(private val context: Context, private val hasPermission: MutableState<Boolean>, private val bluetoothEnabled: MutableState<Boolean>, private val paired: MutableState<List<BluetoothDeviceItem>>, private val status: MutableState<PrinterStatus>, completion: Continuation<Unit>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { loadStatus(context, hasPermission, bluetoothEnabled, paired, status) }
 }

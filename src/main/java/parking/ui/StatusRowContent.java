@@ -5,13 +5,14 @@ import N2.o7;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full-screen scrim holding a card, with a tinted circle icon above the label. active
  * picks the icon and its colour.
  */
-public final class StatusRowContent implements L3.e_2 {
+public final class StatusRowContent implements Function2 {
 
     public final boolean active;
 
@@ -23,7 +24,7 @@ public final class StatusRowContent implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         final Number intValue = (Number) obj2;
 

@@ -25,6 +25,6 @@ suspend fun testPrint(context: Context, repo: TicketRepository, busy: MutableSta
 }
 
 /** The coroutine block that the test print button launches (ScopeLaunchAction). */
-class TestPrintJob(private val context: Context, private val repo: TicketRepository, private val busy: MutableState<Boolean>, private val status: MutableState<PrinterStatus?>, private val text: ParkingStore, private val tick: MutableIntState, completion: Continuation<Unit>?) : L3.e_2 {
-    override fun j(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { testPrint(context, repo, busy, status, text, tick) }
+class TestPrintJob(private val context: Context, private val repo: TicketRepository, private val busy: MutableState<Boolean>, private val status: MutableState<PrinterStatus?>, private val text: ParkingStore, private val tick: MutableIntState, completion: Continuation<Unit>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { testPrint(context, repo, busy, status, text, tick) }
 }

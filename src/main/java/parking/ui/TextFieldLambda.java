@@ -2,8 +2,9 @@ package parking.ui;
 
 import app.activation.ComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements L3.e_2 {
+public final class TextFieldLambda implements Function2 {
 
     public final String text;
     public final int width;
@@ -22,7 +23,7 @@ public final class TextFieldLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = q0.d_2.S(this.flags | 1);

@@ -4,8 +4,9 @@ import app.activation.ComponentsKt;
 import app.activation.PrinterSettingsKt;
 import app.activation.SettingsScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements L3.e_2 {
+public final class TextLambda implements Function2 {
 
     public final int kind;
     public final String text;
@@ -22,7 +23,7 @@ public final class TextLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 to 2 have their own case. Every other kind, negative ones included, shows

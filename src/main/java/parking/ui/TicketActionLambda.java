@@ -5,9 +5,11 @@ import app.activation.SettingsScreen;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
-public final class TicketActionLambda implements L3.e_2 {
+public final class TicketActionLambda implements Function2 {
     public final TicketRepository action;
     public final int flags;
     /**
@@ -31,7 +33,7 @@ public final class TicketActionLambda implements L3.e_2 {
     /**
      * Always produces mode 2, which renders SettingsScreen.settingsContent with the c1.a1_2.
      */
-    public TicketActionLambda(TicketRepository action, ParkingStore settings, compose.ComponentHolder state, L3.a_2 onDone, int flags) {
+    public TicketActionLambda(TicketRepository action, ParkingStore settings, compose.ComponentHolder state, Function0 onDone, int flags) {
         this.mode = 2;
         this.action = action;
         this.settings = settings;
@@ -41,7 +43,7 @@ public final class TicketActionLambda implements L3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         // Mode 0 shows receiptHost and mode 1 shows receiptContent. Any other value shows the
         // settings content.
@@ -59,7 +61,7 @@ public final class TicketActionLambda implements L3.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 int flags3 = q0.d_2.S(this.flags | 1);
-                SettingsScreen.settingsContent(this.action, this.settings, (compose.ComponentHolder) this.ticket, (L3.a_2) this.onDone, composer, flags3);
+                SettingsScreen.settingsContent(this.action, this.settings, (compose.ComponentHolder) this.ticket, (Function0) this.onDone, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
@@ -22,7 +23,7 @@ import parking.TicketRepository;
  * (ExitTicketLambda 1) or exit and print (ExitTicketLambda 0). Modes 1 and 2 issue the entry ticket
  * and hand it to printReceipt without and with printing; mode 3 closes the dialog.
  */
-public final class TicketActionsContent implements L3.e_2, L3.a_2 {
+public final class TicketActionsContent implements Function2, Function0 {
     public final Function0 onClose;
     public final long color;
     public final boolean isExit;
@@ -60,7 +61,7 @@ public final class TicketActionsContent implements L3.e_2, L3.a_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Title in the prompt's colour (success for a car leaving, primary for a new car).
@@ -85,7 +86,7 @@ public final class TicketActionsContent implements L3.e_2, L3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 1:
             case 2: {

@@ -1,13 +1,13 @@
 package parking.ui;
 
 import com.fenbelix.parking.Ticket;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An open ticket puts its plate into codeState; any other ticket becomes the selected ticket. Each
  * click changes only one of the two states.
  */
-public final class TicketClickHandler implements ClickAction {
+public final class TicketClickHandler implements Function0 {
     public final Ticket ticket;
     public final q0.U_2 codeState;
     public final q0.U_2 selectedTicketState;

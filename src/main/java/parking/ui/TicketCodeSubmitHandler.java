@@ -18,7 +18,7 @@ import parking.TicketRepository;
  * Handles a scanned or typed ticket code. It looks the ticket up by id, then either sets an error
  * message or fills both plate states.
  */
-public final class TicketCodeSubmitHandler implements L3.c_2 {
+public final class TicketCodeSubmitHandler implements Function1 {
     public final TicketRepository store;
     public final ParkingStore settings;
     public final MutableState ticketState;
@@ -36,7 +36,7 @@ public final class TicketCodeSubmitHandler implements L3.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         String ticketId;
         String code = (String) arg;
         Intrinsics.checkNotNullParameter(code, "code");

@@ -1,8 +1,9 @@
 package parking.ui;
 
-import functions.Composable;
 import input.TextFieldControl;
 import app.text.ParkingStore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import transform.MaskTransformation;
 import transform.TextTransform;
 import transform.Transformations;
@@ -11,15 +12,15 @@ import transform.Transformations;
  * Full-width text field whose style, cursor color and masking come from the theme, the stored
  * language and the flags.
  */
-public final class TicketContent implements Composable {
+public final class TicketContent implements Function2 {
     public final ParkingStore settings;
     public final boolean showHint;
     public final boolean compact;
     public final String title;
-    public final L3.c_2 onSelect;
+    public final Function1 onSelect;
     public final f0.U_2 state;
 
-    public TicketContent(ParkingStore parkingStore, boolean showHint, boolean compact, String title, L3.c_2 onSelect, f0.U_2 borderStyle) {
+    public TicketContent(ParkingStore parkingStore, boolean showHint, boolean compact, String title, Function1 onSelect, f0.U_2 borderStyle) {
         this.settings = parkingStore;
         this.showHint = showHint;
         this.compact = compact;

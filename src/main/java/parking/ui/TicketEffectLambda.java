@@ -4,6 +4,7 @@ import N2.B8;
 import N2.i7;
 import com.fenbelix.parking.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
@@ -14,13 +15,13 @@ import java.util.List;
  * Three callbacks share these fields. arg, host and loading change type per mode and are cast in
  * k.
  */
-public final class TicketEffectLambda implements L3.c_2 {
+public final class TicketEffectLambda implements Function1 {
     public final Object arg;
     public final Object host;
     public final int mode;
     public final q0.U_2 loading;
 
-    public TicketEffectLambda(preview.CameraPreviewView host, q0.U_2 loading, L3.c_2 arg) {
+    public TicketEffectLambda(preview.CameraPreviewView host, q0.U_2 loading, Function1 arg) {
         this.mode = 2;
         this.host = host;
         this.arg = arg;
@@ -28,7 +29,7 @@ public final class TicketEffectLambda implements L3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         Object obj2 = this.arg;
         q0.U_2 state = this.loading;
@@ -83,7 +84,7 @@ public final class TicketEffectLambda implements L3.c_2 {
                 // is false again.
                 if (message != null && !((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
-                    E0.a_2 task = new E0.a_2((L3.c_2) obj2, 18, message);
+                    E0.a_2 task = new E0.a_2((Function1) obj2, 18, message);
                     ((preview.CameraPreviewView) this.host).post(task);
                 }
                 return Unit.INSTANCE;

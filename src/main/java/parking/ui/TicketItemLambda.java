@@ -6,12 +6,14 @@ import com.fenbelix.parking.Ticket;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for one row of the ticket list; g receives the scope, the row index, the composer
  * and the change bits, in that order.
  */
-public final class TicketItemLambda extends M3.k_2 implements L3.g_2 {
+public final class TicketItemLambda extends M3.k_2 implements Function4 {
     public final List<Ticket> tickets;
     public final ParkingStore content;
     public final q0.U_2 onPrint;
@@ -26,7 +28,7 @@ public final class TicketItemLambda extends M3.k_2 implements L3.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         a0.b_2 scope = (a0.b_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         q0.o_2 composer = (q0.o_2) composerObj;
@@ -48,7 +50,7 @@ public final class TicketItemLambda extends M3.k_2 implements L3.g_2 {
                 remembered = new TicketClickHandler(ticket, onPrint, onCancel);
                 composer.e0(remembered);
             }
-            L3.a_2 onClick = (L3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             TicketScreens.showTicketCard(ticket, content, onClick, composer, 64);
             composer.p(false);

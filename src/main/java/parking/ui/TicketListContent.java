@@ -2,9 +2,9 @@ package parking.ui;
 
 import contenttype.ContentTypeProvider;
 import focus.FocusRequesterHolder;
-import functions.ActionHandler;
 import itemblocks.LazyItemBlock;
 import itemkeys.ItemKeyProvider;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScope;
 import app.text.ParkingStore;
@@ -15,7 +15,7 @@ import java.util.List;
  * Fills the lazy column with tickets. An empty list gets a placeholder first, and a spacer always
  * comes last.
  */
-public final class TicketListContent implements ActionHandler {
+public final class TicketListContent implements Function1 {
     public final List tickets;
     public final ParkingStore settings;
     public final q0.U_2 selected;

@@ -1,11 +1,11 @@
 package parking.ui;
 
 /**
- * L3.c_2 that writes the value it is given into state. Kind 0 (activation code), 1 (camera
+ * Function1 that writes the value it is given into state. Kind 0 (activation code), 1 (camera
  * permission result) and 2 (plate search) store the value as it comes; kind 3 takes an index from
  * the status selector and stores StatusFilter.ENTRIES at that index.
  */
-public final class ValueSetter implements L3.c_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function1 {
     public final q0.U_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ValueSetter implements L3.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 3:
                 this.state.setValue(StatusFilter.ENTRIES.get(((Integer) value).intValue()));

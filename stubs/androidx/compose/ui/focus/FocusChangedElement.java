@@ -2,9 +2,9 @@
 package androidx.compose.ui.focus;
 
 public final class FocusChangedElement implements C0.o_2 {
-    public final L3.c_2 onFocusChanged;
+    public final kotlin.jvm.functions.Function1 onFocusChanged;
 
-    public FocusChangedElement(L3.c_2 onFocusChanged) {
+    public FocusChangedElement(kotlin.jvm.functions.Function1 onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 

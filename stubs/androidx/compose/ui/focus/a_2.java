@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static C0.o_2 a(C0.o_2 modifier, L3.c_2 onFocusChanged) {
+    public static C0.o_2 a(C0.o_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier.h(new FocusChangedElement(onFocusChanged));
     }
 }

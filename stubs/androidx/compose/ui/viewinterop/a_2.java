@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(L3.c_2 factory, C0.o_2 modifier, L3.c_2 update, q0.o_2 composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function1 factory, C0.o_2 modifier, kotlin.jvm.functions.Function1 update, q0.o_2 composer, int changed) {
         composer.U(-1783766393);
         Object remembered = composer.K();
         Object[] holder;
