@@ -15,7 +15,7 @@ public abstract class j_2 extends ContinuationImpl implements C3.d_2 {
     /** create(value, completion), arguments swapped. */
     public abstract C3.d_2 e(C3.d_2 completion, Object value);
 
-    /** invokeSuspend; a failed resume arrives as a y3.h. */
+    /** invokeSuspend; a failed resume arrives as a kotlin.Result.Failure. */
     public abstract Object l(Object result);
 
     @Override
@@ -26,7 +26,7 @@ public abstract class j_2 extends ContinuationImpl implements C3.d_2 {
     @Override
     protected Object invokeSuspend(Object result) {
         if (result instanceof kotlin.Result.Failure) {
-            return l(new y3.h(((kotlin.Result.Failure) result).exception));
+            return l(new kotlin.Result.Failure(((kotlin.Result.Failure) result).exception));
         }
         return l(result);
     }

@@ -1,21 +1,21 @@
-// Stand-in for kotlin.SafePublicationLazyImpl under its shrunk name (J initializer, K value).
+// Stand-in for kotlin.SafePublicationLazyImpl under its shrunk name (J initializer, K value); O2.E2_2 sets both fields, which the real class keeps private.
 package y3;
 
-public final class j_2 implements d_2, java.io.Serializable {
+public final class j_2 implements kotlin.Lazy, java.io.Serializable {
     public volatile kotlin.jvm.functions.Function0 J;
-    public volatile Object K = m_2.a;
+    public volatile Object K = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     @Override
     public Object getValue() {
         Object current = K;
-        if (current != m_2.a) {
+        if (current != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             return current;
         }
         kotlin.jvm.functions.Function0 initializer = J;
         if (initializer != null) {
             Object computed = initializer.invoke();
             synchronized (this) {
-                if (K == m_2.a) {
+                if (K == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                     K = computed;
                     J = null;
                 }
@@ -26,6 +26,6 @@ public final class j_2 implements d_2, java.io.Serializable {
 
     @Override
     public boolean isInitialized() {
-        return K != m_2.a;
+        return K != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.SynchronizedLazyImpl under its shrunk name.
+// Stand-in for kotlin.SynchronizedLazyImpl under its shrunk name; the real class is private to kotlin-stdlib.
 package y3;
 
-public final class k_2 implements d_2, java.io.Serializable {
+public final class k_2 implements kotlin.Lazy, java.io.Serializable {
     private kotlin.jvm.functions.Function0 initializer;
-    private volatile Object value = m_2.a;
+    private volatile Object value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     public k_2(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
@@ -11,7 +11,7 @@ public final class k_2 implements d_2, java.io.Serializable {
 
     @Override
     public synchronized Object getValue() {
-        if (value == m_2.a) {
+        if (value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             value = initializer.invoke();
             initializer = null;
         }
@@ -20,6 +20,6 @@ public final class k_2 implements d_2, java.io.Serializable {
 
     @Override
     public boolean isInitialized() {
-        return value != m_2.a;
+        return value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 }

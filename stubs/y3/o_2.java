@@ -1,13 +1,13 @@
-// Stand-in for kotlin.UnsafeLazyImpl under its shrunk name (J initializer, K value).
+// Stand-in for kotlin.UnsafeLazyImpl under its shrunk name (J initializer, K value); O2.E2_2 sets both fields, which the real class keeps private.
 package y3;
 
-public final class o_2 implements d_2, java.io.Serializable {
+public final class o_2 implements kotlin.Lazy, java.io.Serializable {
     public kotlin.jvm.functions.Function0 J;
-    public Object K = m_2.a;
+    public Object K = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     @Override
     public Object getValue() {
-        if (K == m_2.a) {
+        if (K == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             K = J.invoke();
             J = null;
         }
@@ -16,6 +16,6 @@ public final class o_2 implements d_2, java.io.Serializable {
 
     @Override
     public boolean isInitialized() {
-        return K != m_2.a;
+        return K != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static Map c(y3.f[] pairs) {
+    public static Map c(kotlin.Pair[] pairs) {
         Map map = new LinkedHashMap();
-        for (y3.f pair : pairs) {
+        for (kotlin.Pair pair : pairs) {
             if (pair != null) {
-                map.put(pair.J, pair.K);
+                map.put(pair.getFirst(), pair.getSecond());
             }
         }
         return map;

@@ -1,12 +1,12 @@
 package O2;
 
 public abstract class E2_2 {
-    public static y3.d_2 a(y3.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy a(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return new y3.k_2(initializer);
         }
-        y3.m_2 uninitialized = y3.m_2.a;
+        kotlin.UNINITIALIZED_VALUE uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         if (ordinal == 1) {
             y3.j_2 lazy = new y3.j_2();
             lazy.J = initializer;

@@ -1,15 +1,15 @@
 package O2;
 
 public abstract class F2_2 {
-    public static final y3.h a(Throwable exception) {
+    public static final kotlin.Result.Failure a(Throwable exception) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
-        return new y3.h(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public static final void b(Object result) {
         try {
-            if (result instanceof y3.h) {
-                Throwable th = ((y3.h) result).J;
+            if (result instanceof kotlin.Result.Failure) {
+                Throwable th = ((kotlin.Result.Failure) result).exception;
                 throw th;
             }
         } catch (Throwable th2) {

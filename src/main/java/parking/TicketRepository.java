@@ -50,6 +50,7 @@ import java.util.concurrent.Executor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -591,7 +592,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                     }
                     // Unreadable stored tickets become a failure value and are treated as absent,
                     // giving an empty list.
-                    list = (List) (objR instanceof y3.h ? null : objR);
+                    list = (List) (objR instanceof Result.Failure ? null : objR);
                 }
                 ticketList.addAll(list == null ? z3.s_2.J : list);
                 String string3 = ((SharedPreferences) this.prefs).getString("parking_settings", null);
@@ -605,7 +606,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                     } catch (Throwable e) {
                         objR2 = F2_2.a(e);
                     }
-                    if (!(objR2 instanceof y3.h)) {
+                    if (!(objR2 instanceof Result.Failure)) {
                         storedSettings = objR2;
                     }
                 }

@@ -3,6 +3,7 @@ package parking.ui;
 import O2.F2_2;
 
 import android.bluetooth.BluetoothSocket;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements Function2 {
         } catch (Throwable loc) {
             result = F2_2.a(loc);
         }
-        boolean connected = !(result instanceof y3.h);
+        boolean connected = !(result instanceof Result.Failure);
         // The closer is cancelled on both success and failure, only after connect has returned.
         jobQ.cancel(null);
         // True only when connect completed without throwing.

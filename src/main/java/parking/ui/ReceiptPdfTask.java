@@ -8,6 +8,8 @@ import android.graphics.Color;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Pair;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -80,6 +82,6 @@ public final class ReceiptPdfTask extends E3.j_2 implements Function2 {
             pdfDocument.close();
             obj = F2_2.a(th);
         }
-        return new y3.f(bitmapRenderBitmap, (File) (obj instanceof y3.h ? null : obj));
+        return new Pair(bitmapRenderBitmap, (File) (obj instanceof Result.Failure ? null : obj));
     }
 }

@@ -21,6 +21,8 @@ import com.fenbelix.parking.Ticket;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.Result;
 
 /**
  * Renders a ticket or receipt into a 384-pixel-wide bitmap. drawReceipt runs twice, once to
@@ -287,13 +289,13 @@ public final class ReceiptRenderer {
             Object result;
             try {
                 // Hints for the encoder: error-correction level L and a margin of 1.
-                y3.f[] hints = new y3.f[2];
+                Pair[] hints = new Pair[2];
                 com.google.zxing.EncodeHintType errorCorrection = com.google.zxing.EncodeHintType.ERROR_CORRECTION;
                 u3.a_2 level = u3.a_2.L;
-                hints[0] = new y3.f(errorCorrection, level);
+                hints[0] = new Pair(errorCorrection, level);
                 com.google.zxing.EncodeHintType marginHint = com.google.zxing.EncodeHintType.MARGIN;
                 Integer qrMargin = 1;
-                hints[1] = new y3.f(marginHint, qrMargin);
+                hints[1] = new Pair(marginHint, qrMargin);
                 r3.b_2 matrix = O2.j_2.a(qrText, z3.w_2.c(hints));
                 Bitmap qrBitmap = Bitmap.createBitmap(132, 132, Bitmap.Config.ARGB_8888);
                 result = qrBitmap;
@@ -306,9 +308,9 @@ public final class ReceiptRenderer {
             } catch (Throwable error) {
                 result = F2_2.a(error);
             }
-            // Any failure while building the image leaves a result of type y3.h, which counts as
+            // Any failure while building the image leaves a result of type Result.Failure, which counts as
             // no image, so the area stays blank but keeps its space.
-            Bitmap qrCode = (Bitmap) (result instanceof y3.h ? null : result);
+            Bitmap qrCode = (Bitmap) (result instanceof Result.Failure ? null : result);
             if (qrCode != null) {
                 // x = (384 - 132) / 2 = 126, which centers the code on the full paper width.
                 canvas.drawBitmap(qrCode, 126.0F, cursor.J, null);

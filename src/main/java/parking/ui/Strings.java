@@ -1,9 +1,9 @@
 package parking.ui;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 import O2.G2;
-import y3.f;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import z3.w_2;
 
 import java.util.Map;
@@ -93,10 +93,10 @@ public abstract class Strings {
       // index 146 throws ArrayIndexOutOfBoundsException inside the static initializer, and the
       // class then fails to initialize, so every getString call fails. A size larger than the
       // entry count leaves trailing slots null when the array is passed to w_2.c.
-      f[] pairs = new f[147];
+      Pair[] pairs = new Pair[147];
       // Each entry pairs a MessageKey with its text through G2.a. getString reads entries only by
       // key, so their position in the array does not affect lookups.
-      f pair = G2.a(MessageKey.appName, "Brightfield Parking System");
+      Pair pair = G2.a(MessageKey.appName, "Brightfield Parking System");
       pairs[0] = pair;
       pair = G2.a(MessageKey.tagline, "Parking tickets & receipts");
       pairs[1] = pair;
@@ -401,7 +401,7 @@ public abstract class Strings {
       // A fresh array is allocated rather than overwriting the English one, so whatever w_2.c kept
       // from the first array stays untouched. The Arabic table has the same size and the same key
       // order as the English one, so index n holds the same key in both.
-      pairs = new f[147];
+      pairs = new Pair[147];
       pair = G2.a(MessageKey.appName, "نظام برايتفيلد للمواقف");
       pairs[0] = pair;
       pair = G2.a(MessageKey.tagline, "تذاكر ووصولات المواقف");
@@ -706,7 +706,7 @@ public abstract class Strings {
       // tables. Array positions here do not line up with the English indexes. When adding or
       // removing an entry, renumber the indexes that follow it and keep the size equal to the last
       // index plus one.
-      pairs = new f[133];
+      pairs = new Pair[133];
       pair = G2.a(MessageKey.appName, "سیستەمی پارکینگی برایتفیلد");
       pairs[0] = pair;
       pair = G2.a(MessageKey.tagline, "بلیت و پسوڵەی پارکینگ");

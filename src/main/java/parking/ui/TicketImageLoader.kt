@@ -40,7 +40,7 @@ class TicketImageLoader(
         // Rendering runs on Dispatchers.Default to keep bitmap drawing off the caller's thread.
         // The state writes below run back in the caller's context.
         val (bitmap, file) = withContext(Dispatchers.Default) {
-            runJavaBlock<y3.f>(ReceiptPdfTask(receipt, null))
+            runJavaBlock<Pair<Any?, Any?>>(ReceiptPdfTask(receipt, null))
         }
 
         // The cast throws ClassCastException if the rendered value is not an Android Bitmap. In
