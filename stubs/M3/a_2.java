@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ArrayIterator over an enum entries list, under its shrunk name.
+// Stand-in for kotlin.jvm.internal.ArrayIterator under its shrunk name; kept because the real one (private to kotlin-stdlib) walks an array and ParkingStore hands it the enum entries list.
 package M3;
 
 import java.util.Iterator;

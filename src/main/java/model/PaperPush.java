@@ -9,7 +9,7 @@ public enum PaperPush {
     LARGE(32);
 
     /** The entries in ordinal order, as the printer settings list them (small, medium, large). */
-    public static final F3.a_2 ENTRIES = new F3.a_2(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final int lineHeight;
 

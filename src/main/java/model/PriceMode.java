@@ -8,9 +8,9 @@ public enum PriceMode {
     FLAT;
 
     /** The entries in ordinal order, as the settings selector lists them. */
-    public static final F3.a_2 ENTRIES = new F3.a_2(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static F3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -25,6 +25,7 @@ import callbacks.AppearanceCallback;
 import com.fenbelix.parking.Settings;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -560,7 +561,7 @@ public abstract class SettingsScreen {
             // The label order must match PricingMode entry order, because the selector index comes
             // from that enum order. If the two orders differ, the wrong label is highlighted.
             List modeLabels = z3.l_2.d(new String[]{lang.localize(MessageKey.perHour), lang.localize(MessageKey.onePrice)});
-            F3.a_2 modes = PriceMode.getEntries();
+            EnumEntries modes = PriceMode.getEntries();
             PriceMode priceMode = settings.mode;
             int modeIndex = modes.indexOf(priceMode);
             composer.U(1465271870);

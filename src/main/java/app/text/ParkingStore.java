@@ -12,7 +12,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import q0.b0_2;
 
 import parking.ui.MessageKey;
@@ -123,7 +125,7 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
         // never stay stored.
         final List removeListener = (List) syncDeliver.c.remove((String) this.holder);
         if (removeListener != null) {
-            removeListener.remove((M3.k_2) this.label);
+            removeListener.remove((Lambda) this.label);
         }
         if (removeListener != null) {
             if (!removeListener.isEmpty()) {
@@ -160,7 +162,7 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
         this.kind = 4;
         this.source = registry;
         this.holder = key;
-        this.label = (M3.k_2) valueProvider;
+        this.label = (Lambda) valueProvider;
     }
 
     public ParkingStore(final U2.a_2 exceptionHandler, final B1.i_2 subscribers, final String correctAnswer) {
@@ -177,7 +179,7 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
     public ParkingStore(final Context context) {
         this.kind = 2;
         this.source = context.getSharedPreferences("volt_parking", Context.MODE_PRIVATE);
-        final F3.a_2 entries = Language.entries;
+        final EnumEntries entries = Language.entries;
         final M3.a_2 iterator = new M3.a_2(entries);
         Object next;
         do {

@@ -4,7 +4,7 @@ package parking.ui;
  * One class serves several callbacks, and kind selects which one. The type of receiver depends on
  * kind, so a mismatch fails with a ClassCastException.
  */
-public final class KeypadInputHandler extends M3.h implements kotlin.jvm.functions.Function1 {
+public final class KeypadInputHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
 

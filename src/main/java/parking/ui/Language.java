@@ -9,14 +9,14 @@ public enum Language {
     KURDISH("ckb"),
     ENGLISH("en");
 
-    public static final F3.a_2 entries = new F3.a_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String code;
 
     Language(String code) {
         this.code = code;
     }
 
-    public static F3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Renders a ticket or receipt into a 384-pixel-wide bitmap. drawReceipt runs twice, once to
@@ -71,7 +72,7 @@ public final class ReceiptRenderer {
     }
 
     // Draws a label on one side and its value on the other, then advances the cursor.
-    public static final void drawRow(int width, ReceiptRenderer printer, Canvas canvas, M3.r_2 cursor, String label,
+    public static final void drawRow(int width, ReceiptRenderer printer, Canvas canvas, Ref.FloatRef cursor, String label,
             String value, boolean bold, float textSize, boolean monospace) {
         // The label column gets 44% of the width. For width 340 that is 149 pixels after
         // truncation, which leaves 191 for the value.
@@ -104,27 +105,27 @@ public final class ReceiptRenderer {
             float margin = printer.margin;
             // In RTL the label moves to the right column at valueWidth + margin, and the value
             // starts at the left margin.
-            canvas.translate(rtl ? valueWidth + margin : margin, cursor.J);
+            canvas.translate(rtl ? valueWidth + margin : margin, cursor.element);
             labelLayout.draw(canvas);
             canvas.restore();
             canvas.save();
-            canvas.translate(!rtl ? margin + labelWidth : margin, cursor.J);
+            canvas.translate(!rtl ? margin + labelWidth : margin, cursor.element);
             valueLayout.draw(canvas);
             canvas.restore();
         }
         // Each row is followed by a 3-pixel gap.
-        cursor.J = rowHeight + 3.0F + cursor.J;
+        cursor.element = rowHeight + 3.0F + cursor.element;
     }
 
     // Bit 0x100 of flags selects a monospace value.
-    public static void drawRowDefaults(int width, ReceiptRenderer printer, Canvas canvas, M3.r_2 cursor, String label,
+    public static void drawRowDefaults(int width, ReceiptRenderer printer, Canvas canvas, Ref.FloatRef cursor, String label,
             String value, int flags) {
         // Always draws a non-bold value at size 21. For example, flags 448 (0x1C0) include 0x100
         // and so give a monospace value.
         drawRow(width, printer, canvas, cursor, label, value, false, 21.0F, (flags & 0x100) != 0);
     }
 
-    public static final void drawDivider(Canvas canvas, ReceiptRenderer printer, M3.r_2 cursor) {
+    public static final void drawDivider(Canvas canvas, ReceiptRenderer printer, Ref.FloatRef cursor) {
         if (canvas != null) {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(-7829368);
@@ -133,14 +134,14 @@ public final class ReceiptRenderer {
             float margin = printer.margin;
             // The dashed line sits 7 pixels below the cursor, and the divider consumes 15 pixels
             // in total.
-            float lineY = cursor.J + 7.0F;
+            float lineY = cursor.element + 7.0F;
             canvas.drawLine(margin, lineY, 384 - margin, lineY, paint);
         }
-        cursor.J += 15.0F;
+        cursor.element += 15.0F;
     }
 
     // Draws centered text; set bits in flags make the matching arguments fall back to their defaults.
-    public static void drawText(ReceiptRenderer printer, int width, Canvas canvas, M3.r_2 cursor, String text,
+    public static void drawText(ReceiptRenderer printer, int width, Canvas canvas, Ref.FloatRef cursor, String text,
             float textSize, boolean bold, int color, float spacingAfter, boolean ltrText, boolean monospaceText,
             int flags) {
         boolean monospace = false;
@@ -175,12 +176,12 @@ public final class ReceiptRenderer {
             Layout layout = printer.buildLayout(text, paint, width, alignment, forceLtr);
             if (canvas != null) {
                 canvas.save();
-                canvas.translate(printer.margin, cursor.J);
+                canvas.translate(printer.margin, cursor.element);
                 layout.draw(canvas);
                 canvas.restore();
             }
-            float top = cursor.J;
-            cursor.J = layout.getHeight() + spacingAfter + top;
+            float top = cursor.element;
+            cursor.element = layout.getHeight() + spacingAfter + top;
         }
     }
 
@@ -218,9 +219,9 @@ public final class ReceiptRenderer {
 
     // Lays out the receipt; with a null canvas it only measures. Returns the total height.
     public final float drawReceipt(Canvas canvas) {
-        M3.r_2 cursor = new M3.r_2();
+        Ref.FloatRef cursor = new Ref.FloatRef();
         // 26 pixels of top padding.
-        cursor.J = 26.0F;
+        cursor.element = 26.0F;
         int width = (int) contentWidth;
         Settings settings = this.settings;
         drawText(this, width, canvas, cursor, settings.parkingName, 28.0F, true, 0, 1.0F, false, false, 3456);
@@ -313,16 +314,16 @@ public final class ReceiptRenderer {
             Bitmap qrCode = (Bitmap) (result instanceof Result.Failure ? null : result);
             if (qrCode != null) {
                 // x = (384 - 132) / 2 = 126, which centers the code on the full paper width.
-                canvas.drawBitmap(qrCode, 126.0F, cursor.J, null);
+                canvas.drawBitmap(qrCode, 126.0F, cursor.element, null);
             }
         }
         // 132 pixels of code plus a 4-pixel gap.
-        cursor.J += 136.0F;
+        cursor.element += 136.0F;
         drawText(this, width, canvas, cursor, ticket.id, 17.0F, false, Color.DKGRAY, 6.0F, true, true, 192);
         if (!U3.d_2.l(settings.note)) {
             drawText(this, width, canvas, cursor, settings.note, 18.0F, true, 0, 0.0F, false, false, 3456);
         }
         // 14 pixels of bottom padding. renderBitmap truncates this value to an int height.
-        return cursor.J + 14.0F;
+        return cursor.element + 14.0F;
     }
 }

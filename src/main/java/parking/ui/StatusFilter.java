@@ -10,9 +10,9 @@ public enum StatusFilter {
     LEFT;
 
     /** The entries in ordinal order, as the status switch lists them. */
-    public static final F3.a_2 ENTRIES = new F3.a_2(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static F3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -8,9 +8,9 @@ public enum ThemeOption {
     LIGHT,
     DARK;
 
-    public static final F3.a_2 entries = new F3.a_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static F3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one row of the ticket list; g receives the scope, the row index, the composer
  * and the change bits, in that order.
  */
-public final class TicketItemLambda extends M3.k_2 implements Function4 {
+public final class TicketItemLambda extends Lambda implements Function4 {
     public final List<Ticket> tickets;
     public final ParkingStore content;
     public final q0.U_2 onPrint;
