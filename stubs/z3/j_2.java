@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (joinToString of bytes with no separator) under its shrunk name.
+// Stand-in for kotlin.collections.ArraysKt (joinToString of bytes with no separator) under its shrunk name; kept for the signing-certificate check.
 package z3;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (mapOf of pairs) under its shrunk name.
+// Stand-in for kotlin.collections.MapsKt (mapOf of pairs) under its shrunk name; kept because it skips the null slots that Strings leaves in its pair arrays, where the real mapOf throws.
 package z3;
 
 import java.util.LinkedHashMap;

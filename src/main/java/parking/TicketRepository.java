@@ -12,7 +12,6 @@ import N2.X4;
 import N2.Y_2;
 
 import O2.F2_2;
-import O2.O2_2;
 
 import T.Q_2;
 import T.S_2;
@@ -51,6 +50,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -64,8 +65,6 @@ import imageanalysis.Z_2;
 
 import z.K_2;
 
-import z3.k_2;
-import z3.m_2;
 
 /**
  * One instance fills a different role per constructor, and the four Object fields hold different
@@ -101,7 +100,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         if (str.length() == 0) {
             U3.c_2 delimitedRanges = U3.d_2.n(strUpperCase, strArr, false, 0);
             T3.j_2 ranges = new T3.j_2(0, delimitedRanges);
-            ArrayList arrayList = new ArrayList(m_2.g(ranges, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             Iterator it = ranges.iterator();
             while (true) {
                 U3.b_2 rangeIterator = (U3.b_2) it;
@@ -127,7 +126,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                 parts = arrayList2;
             } else {
                 // No space in the plate, so the whole string is the only piece.
-                parts = O2_2.a(strUpperCase.toString());
+                parts = CollectionsKt.listOf(strUpperCase.toString());
             }
         }
         ArrayList arrayList3 = new ArrayList();
@@ -141,7 +140,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         }
         // A plate of only spaces yields an empty string, which findActiveTicket treats as no
         // match.
-        return U3.d_2.s(k_2.o(arrayList3, " ", null, null, null, 62)).toString();
+        return U3.d_2.s(CollectionsKt.joinToString(arrayList3, " ", "", "", -1, "...", null)).toString();
     }
 
     @Override
@@ -594,7 +593,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                     // giving an empty list.
                     list = (List) (objR instanceof Result.Failure ? null : objR);
                 }
-                ticketList.addAll(list == null ? z3.s_2.J : list);
+                ticketList.addAll(list == null ? EmptyList.INSTANCE : list);
                 String string3 = ((SharedPreferences) this.prefs).getString("parking_settings", null);
                 Object storedSettings = null;
                 if (string3 != null) {

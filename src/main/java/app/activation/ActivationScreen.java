@@ -12,6 +12,7 @@ import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +97,7 @@ public abstract class ActivationScreen {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The background colours are read from AppTheme.currentColors on every pass, so a
             // theme change reaches the gradient.
-            C0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, M2.v.e(z3.l_2.d(new J0.u_2(AppTheme.currentColors(composer).primary), new J0.u_2(AppTheme.currentColors(composer).secondary))));
+            C0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, M2.v.e(CollectionsKt.listOf(new J0.u_2(AppTheme.currentColors(composer).primary), new J0.u_2(AppTheme.currentColors(composer).secondary))));
             WeakHashMap insets = Z.V_2.u;
             C0.o_2 column = androidx.compose.foundation.layout.b_2.g(C0.a_2.b(q5.b(Z.X_2.a(background, Z.b_2.e(composer).g), q5.a(composer)), new Z.Y_2(3)), 26, 0.0f, 2);
             Z.v columnPolicy = Z.t_2.a(Z.j_2.b, C0.b_2.W, composer, 48);

@@ -11,6 +11,7 @@ import N2.o5;
 import N2.s7;
 import app.callbacks.BoundCallback;
 import app.text.ParkingStore;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -227,7 +228,7 @@ public abstract class HomeScreenKt {
             // The padding includes statusPad plus 20, so the content shifts with the measured
             // inset. For example, 24 gives 44.
             C0.o_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(fillWidth,
-                    M2.v.e(z3.l_2.d(gradientColors))), 0.0F, statusPad + 20, 0.0F, 22, 5);
+                    M2.v.e(CollectionsKt.listOf(gradientColors))), 0.0F, statusPad + 20, 0.0F, 22, 5);
             C0.e_2 horizontalAlignment = C0.b_2.W;
             Z.b_2 horizontalArrangement = Z.j_2.a;
             Z.v measurePolicy = Z.t_2.a(new Z.g_2(10), horizontalAlignment, composer, 54);

@@ -7,7 +7,6 @@ import N2.o7;
 import N2.s7;
 
 import O2.F2_2;
-import O2.O2_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -133,7 +134,7 @@ public abstract class PrinterSettingsKt {
             q0.U_2 builtInStatus = (q0.U_2) builtInHolder;
             Object pairedHolder = f0.d0_2.a(composer, false, 1048559275);
             if (pairedHolder == empty) {
-                pairedHolder = q0.d_2.I(z3.s_2.J, policy);
+                pairedHolder = q0.d_2.I(EmptyList.INSTANCE, policy);
                 composer.e0(pairedHolder);
             }
             q0.U_2 pairedPrinters = (q0.U_2) pairedHolder;
@@ -355,7 +356,7 @@ public abstract class PrinterSettingsKt {
                             // A saved printer with an empty name is shown under its address, so
                             // the row never has a blank title.
                             String displayName = savedName.length() == 0 ? address : savedName;
-                            printers = z3.k_2.r(O2_2.a(new BluetoothDeviceItem(displayName, address)), (List) pairedPrinters.getValue());
+                            printers = CollectionsKt.plus(CollectionsKt.listOf(new BluetoothDeviceItem(displayName, address)), (List) pairedPrinters.getValue());
                         } else {
                             printers = (List) pairedPrinters.getValue();
                         }
@@ -417,7 +418,7 @@ public abstract class PrinterSettingsKt {
             n0.c0_2.b(paperPushTitle, androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2),
                     paperPushColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paperPushStyle, composer, 48,
                     0, 65528);
-            List pushLabels = z3.l_2.d(new String[]{lang.localize(MessageKey.pushSmall), lang.localize(MessageKey.pushMedium),
+            List pushLabels = CollectionsKt.listOf(new String[]{lang.localize(MessageKey.pushSmall), lang.localize(MessageKey.pushMedium),
                     lang.localize(MessageKey.pushLarge)});
             // This is -1 when the saved value is not one of PAPER_PUSH_VALUES. The labels are
             // matched by index, so both lists must hold the same three options in the same order.

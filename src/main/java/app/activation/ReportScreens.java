@@ -13,6 +13,8 @@ import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,7 +146,7 @@ public abstract class ReportScreens {
             gradientColors[0] = new J0.u_2(gradientStart);
             long gradientEnd = AppTheme.colors($composer).primaryDark;
             gradientColors[1] = new J0.u_2(gradientEnd);
-            C0.o_2 background = androidx.compose.foundation.a_2.a(clipped, M2.v.e(z3.l_2.d(gradientColors)));
+            C0.o_2 background = androidx.compose.foundation.a_2.a(clipped, M2.v.e(CollectionsKt.listOf(gradientColors)));
             float padding = 18;
             C0.o_2 padded = androidx.compose.foundation.layout.b_2.e(background, padding);
             Z.v columnPolicy = Z.t_2.a(new Z.g_2(14), C0.b_2.V, $composer, 6);
@@ -429,24 +431,24 @@ public abstract class ReportScreens {
                     int size = taken.size();
                     if (size != 0) {
                         if (size == 1) {
-                            shown = O2.O2_2.a(taken.get(0));
+                            shown = CollectionsKt.listOf(taken.get(0));
                         }
                     } else {
-                        shown = z3.s_2.J;
+                        shown = EmptyList.INSTANCE;
                     }
                 } else {
                     // With 30 or fewer tickets, the whole list is shown in its given order.
-                    shown = z3.k_2.v(recentTickets);
+                    shown = CollectionsKt.toList(recentTickets);
                 }
                 Iterator ticketIterator = shown.iterator();
                 int index = 0;
                 while (ticketIterator.hasNext()) {
                     Object item = ticketIterator.next();
                     int nextIndex = index + 1;
-                    // index goes negative only after int overflow. In that case z3.l_2.f() is
+                    // index goes negative only after int overflow. In that case CollectionsKt.throwIndexOverflow() is
                     // called and throw null raises a NullPointerException.
                     if (index < 0) {
-                        z3.l_2.f();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Ticket ticket = (Ticket) item;
@@ -541,8 +543,8 @@ public abstract class ReportScreens {
                     $composer.p(true);
                     $composer.U(776584964);
                     // A divider is drawn after each row except the one whose index equals
-                    // z3.l_2.c(shown).
-                    if (index != z3.l_2.c(shown)) {
+                    // CollectionsKt.getLastIndex(shown).
+                    if (index != CollectionsKt.getLastIndex(shown)) {
                         ComponentsKt.Divider(null, $composer, 0, 1);
                     }
                     $composer.p(false);
@@ -644,7 +646,7 @@ public abstract class ReportScreens {
             }
             // Only closed tickets that left in the range appear in the list. They are sorted by
             // TicketComparator(1), and the list shows only the first 30.
-            List recent = z3.k_2.t(closedInRange, new TicketComparator(1));
+            List recent = CollectionsKt.sortedWith(closedInRange, new TicketComparator(1));
             C0.l_2 base = C0.l_2.a;
             C0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.colors($composer).background,
                     J0.M_2.a);

@@ -25,6 +25,7 @@ import callbacks.AppearanceCallback;
 import com.fenbelix.parking.Settings;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -560,7 +561,7 @@ public abstract class SettingsScreen {
             sectionHeader(lang.localize(MessageKey.priceMode), composer, 0);
             // The label order must match PricingMode entry order, because the selector index comes
             // from that enum order. If the two orders differ, the wrong label is highlighted.
-            List modeLabels = z3.l_2.d(new String[]{lang.localize(MessageKey.perHour), lang.localize(MessageKey.onePrice)});
+            List modeLabels = CollectionsKt.listOf(new String[]{lang.localize(MessageKey.perHour), lang.localize(MessageKey.onePrice)});
             EnumEntries modes = PriceMode.getEntries();
             PriceMode priceMode = settings.mode;
             int modeIndex = modes.indexOf(priceMode);
@@ -798,7 +799,7 @@ public abstract class SettingsScreen {
             ComponentsKt.CaptionText(lang.localize(MessageKey.appearance), composer, 0);
             // The label order must match ThemeOption entry order, because the index comes from the
             // entries' indexOf of the current themeState value.
-            List themeLabels = z3.l_2.d(new String[]{lang.localize(MessageKey.light), lang.localize(MessageKey.dark)});
+            List themeLabels = CollectionsKt.listOf(new String[]{lang.localize(MessageKey.light), lang.localize(MessageKey.dark)});
             int themeIndex = ThemeOption.getEntries()
                     .indexOf((ThemeOption) ((q0.b0_2) appearance.themeState).getValue());
             composer.U(1465399153);

@@ -1,6 +1,7 @@
 package app.activation;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -495,7 +496,7 @@ public abstract class TicketScreens {
             }
             // The order comes from TicketComparator(2). The list and the summary both use this
             // same sorted list.
-            List<Ticket> sorted = z3.k_2.t(matching, new TicketComparator(2));
+            List<Ticket> sorted = CollectionsKt.sortedWith(matching, new TicketComparator(2));
             C0.o_2 headerMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.currentColors(composer).surface,
                     J0.M_2.a);
             WeakHashMap insetsCache = Z.V_2.u;
@@ -571,7 +572,7 @@ public abstract class TicketScreens {
             ComponentsKt.LabeledTextField(localize, str2, onSearchChange, lang, icon, false, null, false, null, new J0.u_2(searchTint), composer, 4480 | $dirty2 << 6 & 7168, 480);
             // The labels must follow the order of StatusFilter.ENTRIES: all, inside, left.
             // selectedIndex and the switch above both depend on that order.
-            List sectionOptions = z3.l_2.d(new String[]{lang.localize(MessageKey.all), lang.localize(MessageKey.inside), lang.localize(MessageKey.left)});
+            List sectionOptions = CollectionsKt.listOf(new String[]{lang.localize(MessageKey.all), lang.localize(MessageKey.inside), lang.localize(MessageKey.left)});
             int selectedIndex = StatusFilter.ENTRIES.indexOf((StatusFilter) statusState.getValue());
             composer.U(1839843079);
             Object statusSetter = composer.K();

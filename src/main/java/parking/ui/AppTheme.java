@@ -2,7 +2,6 @@ package parking.ui;
 
 import com.fenbelix.parking.R;
 
-import collections.ArrayLists;
 import common.Units;
 import fonts.Families;
 import fonts.FontEntry;
@@ -11,6 +10,7 @@ import fonts.GenericFamily;
 import fonts.Weight;
 import graphics.FontLoader;
 import graphics.ModifierAlpha;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import tokens.DarkTokens;
@@ -32,8 +32,8 @@ public abstract class AppTheme {
         FontEntry[] fontArr = {FontLoader.loadFont(R.font.app_font_regular, Weight.REGULAR)};
         // lightFont holds only the regular-weight file and darkFont only the bold one.
         // textStyleFor picks between them by its bold flag, not by theme mode.
-        lightFont = new FontSet(ArrayLists.toList(fontArr));
-        FontSet fontFamily = new FontSet(ArrayLists.toList(new FontEntry[]{FontLoader.loadFont(R.font.app_font_bold, Weight.BOLD)}));
+        lightFont = new FontSet(ArraysKt.asList(fontArr));
+        FontSet fontFamily = new FontSet(ArraysKt.asList(new FontEntry[]{FontLoader.loadFont(R.font.app_font_bold, Weight.BOLD)}));
         darkFont = fontFamily;
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(3);
         // currentColors falls back to the default built by this DefaultValueProvider when no

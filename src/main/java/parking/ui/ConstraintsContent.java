@@ -1,12 +1,12 @@
 package parking.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import collections.CollectionChecks;
 import app.activation.ComponentsKt;
 
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +84,7 @@ public final class ConstraintsContent implements Function3 {
                 // nextIndex turns negative once the count passes Integer.MAX_VALUE; that overflow
                 // throws here instead of producing a negative index.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

@@ -2,6 +2,7 @@ package parking.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -108,7 +109,7 @@ public final class KeypadAnimatedContent implements Function4 {
             composer.U(-1288383862);
             // Rows run 7-8-9, 4-5-6, 1-2-3, and then ABC, 0, DEL, whose keys go to
             // SpecialKeyHandler.
-            List topRow = z3.l_2.d(new String[]{"7", "8", "9"});
+            List topRow = CollectionsKt.listOf(new String[]{"7", "8", "9"});
             composer.U(1898103459);
             Object topKeyHandler = composer.K();
             if (topKeyHandler == empty) {
@@ -126,7 +127,7 @@ public final class KeypadAnimatedContent implements Function4 {
             Function0 onTopRow = (Function0) topRowAction;
             composer.p(false);
             PlateEntryScreenKt.PadKeyRow(topRow, onTopKey, onTopRow, composer, 3510);
-            List middleRow = z3.l_2.d(new String[]{"4", "5", "6"});
+            List middleRow = CollectionsKt.listOf(new String[]{"4", "5", "6"});
             composer.U(1898106947);
             Object middleKeyHandler = composer.K();
             if (middleKeyHandler == empty) {
@@ -144,7 +145,7 @@ public final class KeypadAnimatedContent implements Function4 {
             Function0 onMiddleRow = (Function0) middleRowAction;
             composer.p(false);
             PlateEntryScreenKt.PadKeyRow(middleRow, onMiddleKey, onMiddleRow, composer, 3510);
-            List bottomRow = z3.l_2.d(new String[]{"1", "2", "3"});
+            List bottomRow = CollectionsKt.listOf(new String[]{"1", "2", "3"});
             composer.U(1898110435);
             Object bottomKeyHandler = composer.K();
             if (bottomKeyHandler == empty) {
@@ -162,7 +163,7 @@ public final class KeypadAnimatedContent implements Function4 {
             Function0 onBottomRow = (Function0) bottomRowAction;
             composer.p(false);
             PlateEntryScreenKt.PadKeyRow(bottomRow, onBottomKey, onBottomRow, composer, 3510);
-            List controlRow = z3.l_2.d(new String[]{"ABC", "0", "DEL"});
+            List controlRow = CollectionsKt.listOf(new String[]{"ABC", "0", "DEL"});
             composer.U(1898116686);
             Object controlKeyHandler = composer.K();
             if (controlKeyHandler == empty) {

@@ -12,6 +12,7 @@ import app.activation.ComponentsKt;
 import app.activation.QrScannerScreen;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,12 +46,12 @@ public abstract class PlateEntryScreenKt {
         LocalPadKeyHeight = new q0.w_2(new DefaultValueProvider(0), q0.O_2.O);
         LocalKeyHeight = new q0.w_2(new DefaultValueProvider(1), q0.O_2.O);
         String[] elements = {"ض", "ص", "ث", "ق", "ف", "غ", "ع", "ه", "خ", "ح", "ج"};
-        List arabicPlusDiacriticsRow1 = z3.l_2.d(elements);
+        List arabicPlusDiacriticsRow1 = CollectionsKt.listOf(elements);
         String[] elements2 = {"ش", "س", "ي", "ب", "ل", "ا", "ت", "ن", "م", "ك"};
-        List arabicPlusDiacriticsRow2 = z3.l_2.d(elements2);
+        List arabicPlusDiacriticsRow2 = CollectionsKt.listOf(elements2);
         String[] elements3 = {"ط", "ظ", "ذ", "د", "ز", "ر", "و", "ة", "ى"};
-        List arabicPlusDiacriticsRow3 = z3.l_2.d(elements3);
-        ARABIC_ROWS = z3.l_2.d(new List[]{arabicPlusDiacriticsRow1, arabicPlusDiacriticsRow2, arabicPlusDiacriticsRow3});
+        List arabicPlusDiacriticsRow3 = CollectionsKt.listOf(elements3);
+        ARABIC_ROWS = CollectionsKt.listOf(new List[]{arabicPlusDiacriticsRow1, arabicPlusDiacriticsRow2, arabicPlusDiacriticsRow3});
         // The loop bounds 10, 9 and 7 must equal these string lengths. A larger bound makes charAt
         // throw, and a smaller one drops keys.
         String latinKeys = "QWERTYUIOP";
@@ -71,7 +72,7 @@ public abstract class PlateEntryScreenKt {
             char it3 = l.charAt(index);
             zxcvRowKeys.add(String.valueOf(it3));
         }
-        LATIN_ROWS = z3.l_2.d(new List[]{qwertyRowKeys, asdfRowKeys, zxcvRowKeys});
+        LATIN_ROWS = CollectionsKt.listOf(new List[]{qwertyRowKeys, asdfRowKeys, zxcvRowKeys});
     }
 
     /**
@@ -658,7 +659,7 @@ public abstract class PlateEntryScreenKt {
                 // rowIndex starts at 0 and only increments, so it can turn negative only after
                 // passing Integer.MAX_VALUE.
                 if (rowIndex < 0) {
-                    z3.l_2.f();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List rowKeys = (List) row;
