@@ -3,9 +3,9 @@
 // Function<Object>, which clashes with the raw Function2 that the subclasses implement.
 package E3;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
 public abstract class j_2 extends ContinuationImpl implements C3.d_2 {
     public j_2(int arity, C3.d_2 completion) {

@@ -1,10 +1,10 @@
 // Stand-in for androidx.activity.compose's rememberLauncherForActivityResult under its shrunk name.
 package N2;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.jvm.functions.Function1;
 
 public final class e6 {
     private e6() {

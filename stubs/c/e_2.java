@@ -1,12 +1,12 @@
 // Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (a permission request launcher) under its shrunk name.
 package c;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
-import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     private static final int REQUEST_CODE = 0x2c0;

@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's top-level functions under their shrunk facade name.
 package q0;
 
-import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class d_2 {
     /** Hosts that compose again after a state write. */

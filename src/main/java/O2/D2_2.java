@@ -1,7 +1,7 @@
 package O2;
 
-import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.reflect.Method;
 
 public abstract class D2_2 {
     public static void a(Throwable receiver, Throwable exception) {

@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.Signature;
@@ -7,8 +9,6 @@ import android.content.pm.SigningInfo;
 import android.os.Build;
 
 import app.text.ParkingStore;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import parking.ui.ScreenActionLambda;
 import parking.ui.Language;

@@ -1,15 +1,15 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import N2.k7;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.text.ParkingStore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import parking.ui.AppTheme;
 import parking.ui.ConstraintsContent;
 import parking.ui.ContentLambda;

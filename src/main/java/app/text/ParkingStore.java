@@ -1,5 +1,8 @@
 package app.text;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import N2.C0_2;
 import N2.Y_2;
 
@@ -12,9 +15,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import q0.b0_2;
 
 import parking.ui.MessageKey;

@@ -1,5 +1,6 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import J0.M_2;
 import J0.P_2;
 import J0.Q_2;
@@ -12,7 +13,6 @@ import android.text.TextPaint;
 
 import b1.L_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import q0.B_2;
 
 import I0.f;

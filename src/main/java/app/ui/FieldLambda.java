@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import border.BorderColors;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that repeats a FieldLayout.layoutField call with the values captured here.

@@ -1,12 +1,12 @@
 package parking.ui;
 
-import app.activation.HomeScreenKt;
-import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.activation.HomeScreenKt;
+import app.text.ParkingStore;
 import parking.TicketRepository;
 
 /**

@@ -2,9 +2,9 @@ package parking.ui;
 
 import O2.F2_2;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import fonts.FontSet;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 
 /**

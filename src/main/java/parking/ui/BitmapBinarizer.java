@@ -1,5 +1,7 @@
 package parking.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import O2.F2_2;
 
 import android.graphics.Bitmap;
@@ -7,8 +9,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 
 import com.fenbelix.parking.Settings;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class BitmapBinarizer extends E3.j_2 implements Function2 {
 

@@ -1,11 +1,11 @@
 package parking.ui;
 
-import O2.F2_2;
-
-import android.bluetooth.BluetoothSocket;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import O2.F2_2;
+
+import android.bluetooth.BluetoothSocket;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 

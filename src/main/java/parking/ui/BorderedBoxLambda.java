@@ -1,8 +1,8 @@
 package parking.ui;
 
-import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.text.ParkingStore;
 import parking.TicketRepository;
 
 /**

@@ -1,16 +1,16 @@
 package parking.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import app.activation.ReportScreens;
-import app.activation.SettingsScreen;
-import app.activation.TicketScreens;
-import app.text.ParkingStore;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.FillElement;
+import app.activation.ReportScreens;
+import app.activation.SettingsScreen;
+import app.activation.TicketScreens;
+import app.text.ParkingStore;
 import parking.TicketRepository;
 
 /**

@@ -1,8 +1,8 @@
 package parking.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.activation.ComponentsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class CardContentLambda implements Function2 {
     public final String label;

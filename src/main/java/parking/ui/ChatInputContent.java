@@ -1,14 +1,14 @@
 package parking.ui;
 
-import N2.P6;
-import N2.a5;
-import app.activation.ComponentsKt;
-import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import N2.P6;
+import N2.a5;
+import app.activation.ComponentsKt;
+import app.text.ParkingStore;
 import parking.TicketRepository;
 import transitions.FocusRequesterHolder;
 

@@ -1,12 +1,12 @@
 package parking.ui;
 
-import N2.X4;
-import app.activation.ComponentsKt;
-import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import N2.X4;
+import app.activation.ComponentsKt;
+import app.text.ParkingStore;
 import parking.TicketRepository;
 
 public final class ChatScreenContent implements Function3 {

@@ -1,16 +1,16 @@
 package parking.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import app.activation.ComponentsKt;
 
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Segmented selector. A rounded primary indicator slides behind a column of equal-weight cells,

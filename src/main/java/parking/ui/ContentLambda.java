@@ -1,9 +1,9 @@
 package parking.ui;
 
-import app.activation.ComponentsKt;
-import app.activation.ReceiptDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.activation.ComponentsKt;
+import app.activation.ReceiptDialogs;
 
 public final class ContentLambda implements Function2 {
 

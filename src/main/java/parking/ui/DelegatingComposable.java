@@ -1,11 +1,11 @@
 package parking.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.activation.ActivationScreen;
 import app.activation.PrinterSettingsKt;
 import app.text.ParkingStore;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**

@@ -1,8 +1,8 @@
 package parking.ui;
 
-import app.activation.ActivationScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.activation.ActivationScreen;
 
 /**
  * Re-invokes showTamperWarning with bit 0 of flags always set. Here flags come before composer in

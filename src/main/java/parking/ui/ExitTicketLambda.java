@@ -1,5 +1,7 @@
 package parking.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import com.fenbelix.parking.Ticket;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,8 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import parking.TicketRepository;
 
 /**

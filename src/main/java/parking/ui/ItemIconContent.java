@@ -1,8 +1,8 @@
 package parking.ui;
 
-import app.activation.ReportScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.activation.ReportScreens;
 
 public final class ItemIconContent implements Function2 {
     public final P0.f icon;

@@ -1,12 +1,12 @@
 package parking.ui;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 /**
  * Content for the animated switch between the letter keyboard and the numeric keypad. Every

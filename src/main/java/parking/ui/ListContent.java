@@ -1,12 +1,12 @@
 package parking.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.activation.ReportScreens;
 import app.activation.TicketScreens;
 import app.text.ParkingStore;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class ListContent implements Function2 {
     public final int caseIndex;

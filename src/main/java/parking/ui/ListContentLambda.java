@@ -1,13 +1,13 @@
 package parking.ui;
 
-import java.util.List;
-
-import app.activation.ComponentsKt;
-import app.activation.ReportScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import java.util.List;
+
+import app.activation.ComponentsKt;
+import app.activation.ReportScreens;
 
 public final class ListContentLambda implements Function2 {
 

@@ -1,9 +1,9 @@
 package parking.ui;
 
-import app.activation.ReceiptDialogs;
-import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.activation.ReceiptDialogs;
+import app.text.ParkingStore;
 
 /**
  * Re-invokes showMessageDialog with the captured settings, text and muted flag. Bit 0 of flags is

@@ -1,8 +1,8 @@
 package parking.ui;
 
-import app.activation.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.activation.ComponentsKt;
 
 public final class ModifierLambda implements Function2 {
 

@@ -1,9 +1,9 @@
 package parking.ui;
 
-import app.activation.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.activation.ComponentsKt;
 
 public final class OptionsRowLambda implements Function2 {
 

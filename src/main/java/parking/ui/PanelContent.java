@@ -1,14 +1,14 @@
 package parking.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.activation.ComponentsKt;
 import app.activation.ActivationScreen;
 import app.activation.StoreDialog;
 import app.text.ParkingStore;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 /**

@@ -1,11 +1,11 @@
 package parking.ui;
 
-import N2.b7;
-import app.activation.ComponentsKt;
-import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import N2.b7;
+import app.activation.ComponentsKt;
+import app.text.ParkingStore;
 
 /**
  * Mode picks what to draw: 0 and 1 draw the same text, and any other value draws an icon button.

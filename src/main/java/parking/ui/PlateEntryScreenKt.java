@@ -1,5 +1,10 @@
 package parking.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import N2.N6;
 import N2.X4;
 import N2.h7;
@@ -12,11 +17,6 @@ import app.activation.ComponentsKt;
 import app.activation.QrScannerScreen;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 import java.util.ArrayList;

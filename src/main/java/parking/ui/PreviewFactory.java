@@ -1,9 +1,9 @@
 package parking.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
-import kotlin.jvm.functions.Function1;
 
 /**
  * For a given context, builds the preview view and schedules binding of the back camera to it once

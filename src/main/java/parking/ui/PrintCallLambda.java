@@ -1,9 +1,9 @@
 package parking.ui;
 
-import app.activation.PrinterSettingsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.activation.PrinterSettingsKt;
 
 /**
  * Keeps every argument of drawPrinterItem so the item can be drawn again with identical values.

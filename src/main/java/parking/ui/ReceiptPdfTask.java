@@ -1,5 +1,9 @@
 package parking.ui;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import O2.F2_2;
 
 import android.graphics.Bitmap;
@@ -8,10 +12,6 @@ import android.graphics.Color;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import kotlin.Pair;
-import kotlin.Result;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class ReceiptPdfTask extends E3.j_2 implements Function2 {
 

@@ -1,10 +1,10 @@
 package parking.ui;
 
-import app.activation.ComponentsKt;
-import app.activation.SettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.activation.ComponentsKt;
+import app.activation.SettingsScreen;
 
 public final class RowLambda implements Function2 {
 

@@ -1,11 +1,11 @@
 package parking.ui;
 
-import N2.p7;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import N2.p7;
+
 import parking.TicketRepository;
 
 import app.text.ParkingStore;

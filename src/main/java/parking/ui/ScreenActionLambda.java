@@ -1,9 +1,9 @@
 package parking.ui;
 
-import app.activation.AppGate;
-import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.activation.AppGate;
+import app.text.ParkingStore;
 import parking.TicketRepository;
 
 /**

@@ -1,7 +1,7 @@
 package parking.ui;
 
-import com.fenbelix.parking.Ticket;
 import kotlin.jvm.functions.Function2;
+import com.fenbelix.parking.Ticket;
 
 /**
  * Kind picks the content. Kind 3 shows a ticket panel. Kind 2 shows a screen frame for the

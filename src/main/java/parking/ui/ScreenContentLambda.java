@@ -1,11 +1,11 @@
 package parking.ui;
 
-import app.activation.ComponentsKt;
-import app.activation.TicketScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.activation.ComponentsKt;
+import app.activation.TicketScreens;
 
 /**
  * One class serves four callbacks chosen by kind, and state is cast to a different type in each

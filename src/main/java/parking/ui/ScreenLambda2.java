@@ -1,11 +1,11 @@
 package parking.ui;
 
-import app.activation.HomeScreenKt;
-import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.activation.HomeScreenKt;
+import app.text.ParkingStore;
 import parking.TicketRepository;
 
 /**

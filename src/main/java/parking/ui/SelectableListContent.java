@@ -1,15 +1,15 @@
 package parking.ui;
 
-import N2.d7;
-import app.callbacks.BoundCallback;
-import app.activation.ComponentsKt;
-import app.activation.ReportScreens;
-import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import N2.d7;
+import app.callbacks.BoundCallback;
+import app.activation.ComponentsKt;
+import app.activation.ReportScreens;
+import app.text.ParkingStore;
 
 /**
  * A card listing every PeriodFilterEnum entry as a 44-high row. The row equal to selected gets a

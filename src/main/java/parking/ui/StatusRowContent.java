@@ -1,12 +1,12 @@
 package parking.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import N2.d7;
 import N2.o7;
 
 import androidx.compose.foundation.layout.FillElement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full-screen scrim holding a card, with a tinted circle icon above the label. active

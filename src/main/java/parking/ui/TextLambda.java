@@ -1,10 +1,10 @@
 package parking.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.activation.ComponentsKt;
 import app.activation.PrinterSettingsKt;
 import app.activation.SettingsScreen;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class TextLambda implements Function2 {
 

@@ -1,12 +1,12 @@
 package parking.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.activation.ReceiptDialogs;
 import app.activation.SettingsScreen;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 public final class TicketActionLambda implements Function2 {

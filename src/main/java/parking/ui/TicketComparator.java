@@ -1,10 +1,10 @@
 package parking.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.fenbelix.parking.Ticket;
 
 import java.util.Comparator;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketComparator implements Comparator {
 

@@ -1,9 +1,9 @@
 package parking.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import input.TextFieldControl;
 import app.text.ParkingStore;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import transform.MaskTransformation;
 import transform.TextTransform;
 import transform.Transformations;

@@ -1,11 +1,11 @@
 package parking.ui;
 
-import N2.B8;
-import N2.i7;
-import com.fenbelix.parking.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import N2.B8;
+import N2.i7;
+import com.fenbelix.parking.Settings;
 import parking.TicketRepository;
 
 import java.util.Iterator;

@@ -1,14 +1,14 @@
 package parking.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.activation.TicketScreens;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one row of the ticket list; g receives the scope, the row index, the composer

@@ -1,11 +1,11 @@
 package parking.ui;
 
+import kotlin.jvm.functions.Function1;
 import contenttype.ContentTypeProvider;
 import focus.FocusRequesterHolder;
+import kotlin.jvm.internal.Intrinsics;
 import itemblocks.LazyItemBlock;
 import itemkeys.ItemKeyProvider;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScope;
 import app.text.ParkingStore;
 
