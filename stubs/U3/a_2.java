@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets under its shrunk name.
+// Stand-in for kotlin.text.Charsets under its shrunk name, kept for the token check.
 package U3;
 
 import java.nio.charset.Charset;

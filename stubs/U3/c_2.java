@@ -1,10 +1,13 @@
 // Stand-in for kotlin.text.DelimitedRangesSequence under its shrunk name: the ranges between delimiters.
 package U3;
 
+import java.util.Iterator;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 {
+public final class c_2 implements Sequence {
     final List ranges = new ArrayList();
 
     c_2(CharSequence text, String[] delimiters, boolean ignoreCase) {
@@ -23,13 +26,18 @@ public final class c_2 {
             if (found < 0) {
                 break;
             }
-            ranges.add(new R3.d_2(start, found - 1));
+            ranges.add(new IntRange(start, found - 1));
             start = found + length;
             at = start + (length == 0 ? 1 : 0);
             if (at > text.length()) {
                 break;
             }
         }
-        ranges.add(new R3.d_2(start, text.length() - 1));
+        ranges.add(new IntRange(start, text.length() - 1));
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new b_2(this);
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name; hands on to the real functions.
+// Stand-in for kotlin.text.StringsKt under its shrunk name, kept for the token check and the delimited split; hands on to the real functions.
 package U3;
 
 import kotlin.text.StringsKt;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static int i(CharSequence text, String needle, int from, boolean ignoreCase) {
-        return StringsKt.indexOf(text, needle, from, ignoreCase);
     }
 
     /** indexOf$default: bit 2 from, bit 4 ignoreCase take their defaults. */
@@ -18,23 +14,5 @@ public final class d_2 {
 
     public static c_2 n(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         return new c_2(text, delimiters, ignoreCase);
-    }
-
-    public static CharSequence s(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** contains(other) with ignoreCase false. */
-    public static boolean f(CharSequence text, CharSequence other) {
-        return StringsKt.contains(text, other, false);
-    }
-
-    /** dropLast(text, 1): the text without its last character. */
-    public static String g(String text) {
-        return StringsKt.dropLast(text, 1);
-    }
-
-    public static boolean l(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

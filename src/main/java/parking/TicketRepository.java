@@ -1,5 +1,12 @@
 package parking;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import A0.w_2;
 
 import A2.G_2;
@@ -8,10 +15,11 @@ import C.l_2;
 
 import N2.C0_2;
 import N2.L6;
-import N2.X4;
+import kotlin.NoWhenBranchMatchedException;
 import N2.Y_2;
 
 import O2.F2_2;
+import kotlin.Result;
 
 import T.Q_2;
 import T.S_2;
@@ -65,6 +73,8 @@ import imageanalysis.Z_2;
 
 import z.K_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One instance fills a different role per constructor, and the four Object fields hold different
@@ -99,7 +109,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         String str = strArr[0];
         if (str.length() == 0) {
             U3.c_2 delimitedRanges = U3.d_2.n(strUpperCase, strArr, false, 0);
-            T3.j_2 ranges = new T3.j_2(0, delimitedRanges);
+            Iterable ranges = SequencesKt.asIterable(delimitedRanges);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             Iterator it = ranges.iterator();
             while (true) {
@@ -107,20 +117,20 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                 if (!rangeIterator.hasNext()) {
                     break;
                 }
-                R3.d_2 range = (R3.d_2) rangeIterator.next();
+                IntRange range = (IntRange) rangeIterator.next();
                 Intrinsics.checkNotNullParameter(range, "range");
-                arrayList.add(strUpperCase.subSequence(range.J, range.K + 1).toString());
+                arrayList.add(strUpperCase.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
             parts = arrayList;
         } else {
-            int i = U3.d_2.i(strUpperCase, str, 0, false);
+            int i = StringsKt.indexOf(strUpperCase, str, 0, false);
             if (i != -1) {
                 ArrayList arrayList2 = new ArrayList(10);
                 int length = 0;
                 do {
                     arrayList2.add(strUpperCase.subSequence(length, i).toString());
                     length = str.length() + i;
-                    i = U3.d_2.i(strUpperCase, str, length, false);
+                    i = StringsKt.indexOf(strUpperCase, str, length, false);
                 } while (i != -1);
                 arrayList2.add(strUpperCase.subSequence(length, strUpperCase.length()).toString());
                 parts = arrayList2;
@@ -140,16 +150,16 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         }
         // A plate of only spaces yields an empty string, which findActiveTicket treats as no
         // match.
-        return U3.d_2.s(CollectionsKt.joinToString(arrayList3, " ", "", "", -1, "...", null)).toString();
+        return StringsKt.trim(CollectionsKt.joinToString(arrayList3, " ", "", "", -1, "...", null)).toString();
     }
 
     @Override
     public final long c(r_2 integrators, r_2 values, r_2 velocities) {
         // Returns the longest duration over all components, or 0 when there are none.
         long maxDuration = 0;
-        Iterator it = X4.i(0, integrators.b()).iterator();
-        while (((R3.c_2) it).L) {
-            int index = ((R3.c_2) it).a();
+        Iterator it = RangesKt.until(0, integrators.b()).iterator();
+        while (((IntProgressionIterator) it).hasNext()) {
+            int index = ((IntProgressionIterator) it).nextInt();
             maxDuration = Math.max(maxDuration, ((s_2) prefs).get(index).d(integrators.a(index), values.a(index), velocities.a(index)));
         }
         return maxDuration;
@@ -369,9 +379,9 @@ public final class TicketRepository implements u0_2, n2.b_2 {
     }
 
     public Ticket issueTicket(String plate) {
-        P3.d_2.J.getClass();
+        Random.Default.getClass();
         // Ids are random numbers zero-padded to six digits.
-        String str2 = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(Math.floorMod(P3.d_2.K.b(), 1000000))}, 1));
+        String str2 = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(Math.floorMod(Random.Default.nextInt(), 1000000))}, 1));
         w_2 ticketList;
         // draw new random ids until one is not taken
         while (true) {
@@ -391,8 +401,8 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                 }
             }
             if (z) {
-                P3.d_2.J.getClass();
-                str2 = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(Math.floorMod(P3.d_2.K.b(), 1000000))}, 1));
+                Random.Default.getClass();
+                str2 = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(Math.floorMod(Random.Default.nextInt(), 1000000))}, 1));
             } else {
                 break;
             }

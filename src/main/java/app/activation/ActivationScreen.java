@@ -2,6 +2,11 @@ package app.activation;
 
 import com.fenbelix.parking.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import N2.n6;
 import N2.o5;
 import N2.q5;
@@ -312,7 +317,7 @@ public abstract class ActivationScreen {
             // the box is emitted.
             composer.U(248919510);
             // message box, shown only while the message is not blank
-            if (!U3.d_2.l((String) message.getValue())) {
+            if (!StringsKt.isBlank((String) message.getValue())) {
                 Z.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
                 C0.o_2 messageWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                 // 14 serves as both the clip radius and the inner padding.

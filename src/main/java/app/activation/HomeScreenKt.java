@@ -2,6 +2,11 @@ package app.activation;
 
 import com.fenbelix.parking.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import N2.O6;
 import N2.Z6;
 import N2.e7;
@@ -261,10 +266,10 @@ public abstract class HomeScreenKt {
             e3.a_2 rectangle = J0.M_2.a;
             o5.a(logo, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(clippedLogo, onBanner, rectangle), 12), null,
                     contentScale, 0.0F, null, composer, 24624, 104);
-            // When U3.d_2.l holds for the configured name, the localised appName text is shown
+            // When StringsKt.isBlank holds for the configured name, the localised appName text is shown
             // instead.
             String brandName = store.getSettings().parkingName;
-            n0.c0_2.b(U3.d_2.l(brandName) ? lang.localize(MessageKey.appName) : brandName, null, onBanner, 0L, null, null, null, 0L, null,
+            n0.c0_2.b(StringsKt.isBlank(brandName) ? lang.localize(MessageKey.appName) : brandName, null, onBanner, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(18, true), composer, 384, 0, 65530);
             String tagline = lang.localize(MessageKey.tagline);
             k1.H_2 taglineStyle = AppTheme.textStyle(12, false);

@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.LongRange;
 import N2.X6;
 import N2.Y6;
 import N2.b7;
@@ -600,7 +601,7 @@ public abstract class ReportScreens {
             $composer.p(false);
             // The range is computed again on every pass of this body, so "now" is the time of that
             // pass.
-            R3.f range = periodRange((ReportPeriod) periodState.getValue());
+            LongRange range = periodRange((ReportPeriod) periodState.getValue());
             // Closed tickets
             ArrayList closed = new ArrayList<>();
             // store.tickets must be an A0.w_2; any other type throws ClassCastException here.
@@ -612,8 +613,8 @@ public abstract class ReportScreens {
                     closed.add(item);
                 }
             }
-            long end = range.K;
-            long start = range.J;
+            long end = range.getLast();
+            long start = range.getFirst();
             // Closed tickets that left within the period
             ArrayList closedInRange = new ArrayList<>();
             Iterator closedIterator = closed.iterator();
@@ -848,23 +849,23 @@ public abstract class ReportScreens {
     }
 
     // Start and end of the period in epoch millis
-    public static final R3.f periodRange(ReportPeriod period) {
+    public static final LongRange periodRange(ReportPeriod period) {
         // Both ends are inclusive, because callers test start <= t <= end. Open-ended periods end
         // at now, not at midnight.
         long now = System.currentTimeMillis();
         long start = DateFormats.startOfDay(now);
         switch (period.ordinal()) {
             case 0:
-                return new R3.f(start, now);
+                return new LongRange(start, now);
             case 1:
                 // Yesterday is the full previous day. It ends 1 ms before today's start: start -
                 // 86,400,000 through start - 1. The day length is a fixed 86,400,000 ms, not taken
                 // from the calendar.
-                return new R3.f(start - 86400000L, start - 1L);
+                return new LongRange(start - 86400000L, start - 1L);
             case 2:
                 // Today plus the six days before it gives seven calendar days. Today's part runs
                 // only up to now.
-                return new R3.f(start - 6 * 86400000L, now);
+                return new LongRange(start - 6 * 86400000L, now);
             case 3: {
                 // From the first day of the current month
                 Calendar calendar = Calendar.getInstance();
@@ -874,11 +875,11 @@ public abstract class ReportScreens {
                 // locale.
                 calendar.set(5, 1);
                 long monthStart = calendar.getTimeInMillis();
-                return new R3.f(monthStart, now);
+                return new LongRange(monthStart, now);
             }
             case 4:
                 // Starting at 0 also includes closed tickets whose missing timeOut was read as 0.
-                return new R3.f(0L, now);
+                return new LongRange(0L, now);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -3,6 +3,8 @@ package app.activation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.LongRange;
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import N2.H5;
@@ -446,7 +448,7 @@ public abstract class TicketScreens {
             composer.p(false);
             // The search text is normalized the same way plates are, before it is matched.
             String str = TicketRepository.normalizePlate((String) searchState.getValue());
-            R3.f dateRange = ReportScreens.periodRange((ReportPeriod) periodState.getValue());
+            LongRange dateRange = ReportScreens.periodRange((ReportPeriod) periodState.getValue());
             ArrayList<Ticket> inPeriod = new ArrayList<>();
             ListIterator iterator = ((A0.w_2) store.tickets).listIterator();
             while (true) {
@@ -456,9 +458,9 @@ public abstract class TicketScreens {
                 }
                 Ticket element = (Ticket) ticketIterator.next();
                 long timeIn = element.timeIn;
-                // Both period bounds are inclusive. A ticket whose timeIn equals dateRange.J or
-                // dateRange.K is kept.
-                if (dateRange.J <= timeIn && timeIn <= dateRange.K) {
+                // Both period bounds are inclusive. A ticket whose timeIn equals dateRange.first or
+                // dateRange.last is kept.
+                if (dateRange.getFirst() <= timeIn && timeIn <= dateRange.getLast()) {
                     inPeriod.add(element);
                 }
             }
@@ -488,9 +490,9 @@ public abstract class TicketScreens {
             }
             ArrayList<Ticket> matching = new ArrayList<>();
             for (Ticket it4 : byStatus) {
-                // An empty query keeps every ticket. Otherwise the plate must pass U3.d_2.f
+                // An empty query keeps every ticket. Otherwise the plate must pass StringsKt.contains
                 // against the normalized query.
-                if (str.length() == 0 || U3.d_2.f(it4.plate, str)) {
+                if (str.length() == 0 || StringsKt.contains(it4.plate, str, false)) {
                     matching.add(it4);
                 }
             }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import N2.P6;
 import N2.a5;
 import app.activation.ComponentsKt;
@@ -129,9 +130,9 @@ public final class ChatInputContent implements Function2 {
                 P6.a = icon;
             }
 
-            // The button is enabled only when U3.d_2.l returns false for the current text; the
+            // The button is enabled only when StringsKt.isBlank returns false for the current text; the
             // text must not be null.
-            boolean z = !U3.d_2.l((String) textState.getValue());
+            boolean z = !StringsKt.isBlank((String) textState.getValue());
             C0.o_2 padding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
             composer.U(-1177581974);
             TicketRepository repository = this.viewModel;

@@ -1,10 +1,11 @@
 package parking.ui;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import N2.X4;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
 import parking.TicketRepository;
@@ -61,13 +62,13 @@ public final class ChatScreenContent implements Function3 {
             float inputBase = 58;
             w1.e_2 capDp = new w1.e_2(cap);
             float zero = 0;
-            // h1 is 58 plus X4.g of cap with 0 and 18; h2 is 50 plus X4.g of 0.3 * cap with 0 and
+            // h1 is 58 plus RangesKt.coerceIn of cap with 0 and 18; h2 is 50 plus RangesKt.coerceIn of 0.3 * cap with 0 and
             // 8.
-            float h1 = inputBase + ((w1.e_2) X4.g(capDp, new w1.e_2(zero), new w1.e_2(18))).J;
+            float h1 = inputBase + ((w1.e_2) RangesKt.coerceIn(capDp, new w1.e_2(zero), new w1.e_2(18))).J;
             w1.e_2 scaledCap = new w1.e_2(cap * 0.3F);
             w1.e_2 zeroDp = new w1.e_2(zero);
             float top = 8;
-            float h2 = 50 + ((w1.e_2) X4.g(scaledCap, zeroDp, new w1.e_2(top))).J;
+            float h2 = 50 + ((w1.e_2) RangesKt.coerceIn(scaledCap, zeroDp, new w1.e_2(top))).J;
             float maxHeight = scope.a();
             float bottom = 10;
             // The same 10 is the column's bottom padding. h3 is passed on as the input area's
@@ -101,9 +102,9 @@ public final class ChatScreenContent implements Function3 {
             q0.d_2.P(b1.i_2.c, modifier, composer);
             TicketRepository repository = this.viewModel;
             String plate = repository.getSettings().parkingName;
-            boolean blank = U3.d_2.l(plate);
+            boolean blank = StringsKt.isBlank(plate);
             ParkingStore store = this.theme;
-            // The title is the stored plate unless U3.d_2.l(plate) returns true, in which case it
+            // The title is the stored plate unless StringsKt.isBlank(plate) returns true, in which case it
             // is the localized app name.
             ComponentsKt.TopAppBar(
                     blank ? store.localize(MessageKey.appName) : plate,

@@ -2,6 +2,7 @@ package parking.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import com.fenbelix.parking.Ticket;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,9 +64,9 @@ public final class ExitTicketLambda implements Function0 {
                 ReceiptDialogs.printReceipt((ParkingStore) this.settings, this.scope, this.state, (Context) this.context, (TicketRepository) this.action, updated2, printMode2, false);
                 return Unit.INSTANCE;
             default:
-                // The flow starts only when state is false and U3.d_2.l rejects the entered text.
+                // The flow starts only when state is false and StringsKt.isBlank rejects the entered text.
                 // state is set TRUE first, so repeated taps launch no second flow.
-                if (!((Boolean) this.state.getValue()).booleanValue() && !U3.d_2.l((String) ((q0.U_2) this.action).getValue())) {
+                if (!((Boolean) this.state.getValue()).booleanValue() && !StringsKt.isBlank((String) ((q0.U_2) this.action).getValue())) {
                     this.state.setValue(Boolean.TRUE);
                     ((q0.U_2) this.ticket).setValue("");
                     ActivationFlow flow = new ActivationFlow((TicketRepository) this.settings, (L3.a_2) this.context, (q0.U_2) this.action, this.state, (q0.U_2) this.ticket, null);

@@ -1,12 +1,12 @@
 package parking.ui;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import N2.N6;
-import N2.X4;
+import kotlin.collections.CollectionsKt;
 import N2.h7;
 import N2.j7;
 import N2.u7;
@@ -706,7 +706,7 @@ public abstract class PlateEntryScreenKt {
                 // drawn only for a positive weight.
                 if (rowIndex == 2) {
                     composer.U(1086057944);
-                    C0.o_2 langWeight = Z.O_2.a(X4.a(sideWeight, 1.2F));
+                    C0.o_2 langWeight = Z.O_2.a(RangesKt.coerceAtLeast(sideWeight, 1.2F));
                     composer.U(-1211888780);
                     // The LANG handler captures only onLang, so it is rebuilt only when onLang's
                     // field (0x70) holds 32.

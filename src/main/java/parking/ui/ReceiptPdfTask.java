@@ -3,6 +3,7 @@ package parking.ui;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import O2.F2_2;
 
@@ -70,7 +71,7 @@ public final class ReceiptPdfTask extends E3.j_2 implements Function2 {
                 pdfDocument.writeTo(fileOutputStream);
             } catch (Throwable th) {
                 // Close the stream, keeping the write failure as the cause
-                N2.y0_2.a(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             fileOutputStream.close();

@@ -2,6 +2,10 @@ package parking.ui;
 
 import com.fenbelix.parking.R;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import O2.F2_2;
 
 import android.content.Context;
@@ -320,7 +324,7 @@ public final class ReceiptRenderer {
         // 132 pixels of code plus a 4-pixel gap.
         cursor.element += 136.0F;
         drawText(this, width, canvas, cursor, ticket.id, 17.0F, false, Color.DKGRAY, 6.0F, true, true, 192);
-        if (!U3.d_2.l(settings.note)) {
+        if (!StringsKt.isBlank(settings.note)) {
             drawText(this, width, canvas, cursor, settings.note, 18.0F, true, 0, 0.0F, false, false, 3456);
         }
         // 14 pixels of bottom padding. renderBitmap truncates this value to an int height.

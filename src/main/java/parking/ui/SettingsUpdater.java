@@ -1,7 +1,8 @@
 package parking.ui;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
-import util.Ranges;
 
 import com.fenbelix.parking.Settings;
 
@@ -52,7 +53,7 @@ public final class SettingsUpdater implements Function1 {
                             }
                         }
                         String digits = builder.toString();
-                        Integer parsed = strings.NumberParsing.parseIntOrNull(strings.TextSlices.take(7, digits));
+                        Integer parsed = StringsKt.toIntOrNull(StringsKt.take(digits, 7));
                         int number = parsed != null ? parsed.intValue() : fallback;
                         Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, 0, null, 0, number, null, null, null,
                                 null, 7935);
@@ -91,7 +92,7 @@ public final class SettingsUpdater implements Function1 {
                             }
                         }
                         String digits = builder.toString();
-                        Integer parsed = strings.NumberParsing.parseIntOrNull(strings.TextSlices.take(4, digits));
+                        Integer parsed = StringsKt.toIntOrNull(StringsKt.take(digits, 4));
                         int number = parsed != null ? parsed.intValue() : fallback;
                         Settings settings = Settings.copy(currentSettings, null, null, null, number, false, 0, null, 0, 0, null, null, null,
                                 null, 8183);
@@ -109,7 +110,7 @@ public final class SettingsUpdater implements Function1 {
                 case 6:
                     {
                         // Out-of-range input is pinned, e.g. 300 stores 240 and -5 stores 0.
-                        int clamped = Ranges.clamp((Integer) value, 0, 240);
+                        int clamped = RangesKt.coerceIn((int) value, 0, 240);
                         Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, clamped, null, 0, 0, null, null, null,
                                 null, 8159);
                         parkingModel.saveSettings(settings);
@@ -141,7 +142,7 @@ public final class SettingsUpdater implements Function1 {
                             }
                         }
                         String digits = builder.toString();
-                        Integer parsed = strings.NumberParsing.parseIntOrNull(strings.TextSlices.take(7, digits));
+                        Integer parsed = StringsKt.toIntOrNull(StringsKt.take(digits, 7));
                         int number = parsed != null ? parsed.intValue() : fallback;
                         Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, 0, null, number, 0, null, null, null,
                                 null, 8063);

@@ -1,5 +1,6 @@
 package parking.ui;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import app.activation.AppGate;
@@ -56,32 +57,32 @@ public final class StateResetAction implements L3.a_2 {
                 return unit;
             case 6: {
                 q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
-                // Kinds 6 and 10 skip an empty string, so U3.d_2.g never sees "". Kinds 7 to 9
+                // Kinds 6 and 10 skip an empty string, so StringsKt.dropLast never sees "". Kinds 7 to 9
                 // call it regardless.
                 if (((String) this.state.getValue()).length() > 0) {
-                    this.state.setValue(U3.d_2.g((String) this.state.getValue()));
+                    this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 }
                 return unit;
             }
             case 7: {
                 q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
-                this.state.setValue(U3.d_2.g((String) this.state.getValue()));
+                this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 return unit;
             }
             case 8: {
                 q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
-                this.state.setValue(U3.d_2.g((String) this.state.getValue()));
+                this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 return unit;
             }
             case 9: {
                 q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
-                this.state.setValue(U3.d_2.g((String) this.state.getValue()));
+                this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 return unit;
             }
             case 10: {
                 q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 if (((String) this.state.getValue()).length() > 0) {
-                    this.state.setValue(U3.d_2.g((String) this.state.getValue()));
+                    this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package parking.ui;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.fenbelix.parking.Ticket;
 
@@ -27,7 +28,7 @@ public final class TicketComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCaseFirst, "toLowerCase(...)");
                 String lowerCaseSecond = ((BluetoothDeviceItem) second).name.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCaseSecond, "toLowerCase(...)");
-                return N2.f0_2.a(lowerCaseFirst, lowerCaseSecond);
+                return ComparisonsKt.compareValues(lowerCaseFirst, lowerCaseSecond);
             }
             case 1: {
                 // Descending by exit time, missing times count as 0
@@ -36,11 +37,11 @@ public final class TicketComparator implements Comparator {
                 // 200, and tickets without a timeOut go last.
                 Long secondValue = secondTimeOut != null ? secondTimeOut.longValue() : 0L;
                 Long firstTimeOut = ((Ticket) first).timeOut;
-                return N2.f0_2.a(secondValue, firstTimeOut != null ? firstTimeOut.longValue() : 0L);
+                return ComparisonsKt.compareValues(secondValue, firstTimeOut != null ? firstTimeOut.longValue() : 0L);
             }
             default:
                 // Descending by entry time
-                return N2.f0_2.a(((Ticket) second).timeIn, ((Ticket) first).timeIn);
+                return ComparisonsKt.compareValues(((Ticket) second).timeIn, ((Ticket) first).timeIn);
         }
     }
 
