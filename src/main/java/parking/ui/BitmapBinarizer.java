@@ -1,6 +1,7 @@
 package parking.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import O2.F2_2;
 
@@ -15,20 +16,20 @@ public final class BitmapBinarizer extends E3.j_2 implements Function2 {
     public final Bitmap bitmap;
     public final Settings settings;
 
-    public BitmapBinarizer(final Bitmap bitmap, final Settings settings, final C3.d_2 completion) {
+    public BitmapBinarizer(final Bitmap bitmap, final Settings settings, final Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
         this.settings = settings;
     }
 
     @Override
-    public final C3.d_2 e(final C3.d_2 completion, final Object value) {
+    public final Continuation e(final Continuation completion, final Object value) {
         return new BitmapBinarizer(this.bitmap, this.settings, completion);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((BitmapBinarizer) this.e((C3.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((BitmapBinarizer) this.e((Continuation) completion, scope)).l(Unit.INSTANCE);
     }
 
     // Turns the bitmap into pure black/white by luminance, crops it to the rows that contain

@@ -1,8 +1,9 @@
 package parking.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.graphics.Bitmap;
 
-public final class BitmapRenderContinuation extends E3.c_2 {
+public final class BitmapRenderContinuation extends ContinuationImpl {
 
     public Bitmap bitmap;
 
@@ -12,13 +13,13 @@ public final class BitmapRenderContinuation extends E3.c_2 {
 
     public final SunmiPrinterHelper printer;
 
-    public BitmapRenderContinuation(SunmiPrinterHelper sunmiPrinterHelper, E3.c_2 continuation) {
+    public BitmapRenderContinuation(SunmiPrinterHelper sunmiPrinterHelper, ContinuationImpl continuation) {
         super(continuation);
         this.printer = sunmiPrinterHelper;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
 
         this.result = obj;
         // The top bit of state is set by OR, so the lower bits are kept.

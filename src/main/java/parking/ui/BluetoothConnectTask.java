@@ -2,6 +2,7 @@ package parking.ui;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import O2.F2_2;
 
@@ -18,13 +19,13 @@ public final class BluetoothConnectTask extends E3.j_2 implements Function2 {
     public Object scope;
     public final BluetoothSocket socket;
 
-    public BluetoothConnectTask(BluetoothSocket bluetoothSocket, C3.d_2 continuation) {
+    public BluetoothConnectTask(BluetoothSocket bluetoothSocket, Continuation continuation) {
         super(2, continuation);
         this.socket = bluetoothSocket;
     }
 
     @Override
-    public final C3.d_2 e(C3.d_2 p1, Object r12) {
+    public final Continuation e(Continuation p1, Object r12) {
         BluetoothConnectTask continuation = new BluetoothConnectTask(this.socket, p1);
         // scope must be stored here because l casts it to CoroutineScope to start the closer.
         continuation.scope = r12;
@@ -35,7 +36,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((BluetoothConnectTask) e((C3.d_2) obj2, coroutineScope)).l(Unit.INSTANCE);
+        return ((BluetoothConnectTask) e((Continuation) obj2, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override

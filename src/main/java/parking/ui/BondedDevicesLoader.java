@@ -1,5 +1,6 @@
 package parking.ui;
 
+import kotlin.coroutines.Continuation;
 import O2.F2_2;
 
 import android.bluetooth.BluetoothAdapter;
@@ -25,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BondedDevicesLoader extends E3.j_2 implements Function2 {
     public final Context context;
 
-    public BondedDevicesLoader(Context context, C3.d_2 continuation) {
+    public BondedDevicesLoader(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final C3.d_2 e(C3.d_2 continuation, Object value) {
+    public final Continuation e(Continuation continuation, Object value) {
         return new BondedDevicesLoader(this.context, continuation);
     }
 
@@ -39,7 +40,7 @@ public final class BondedDevicesLoader extends E3.j_2 implements Function2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call builds a fresh instance through e and runs it with Unit.
-        return ((BondedDevicesLoader) e((C3.d_2) continuationArg, scope)).l(Unit.INSTANCE);
+        return ((BondedDevicesLoader) e((Continuation) continuationArg, scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,22 +1,24 @@
 package parking.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.bluetooth.BluetoothSocket;
 
 import java.util.Iterator;
 
-public final class ConnectContinuation extends E3.c_2 {
+public final class ConnectContinuation extends ContinuationImpl {
     public BluetoothHelper service;
     public Iterator devices;
     public BluetoothSocket socket;
     public Object result;
     public int state;
 
-    public ConnectContinuation(C3.d_2 continuation) {
+    public ConnectContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
 
         this.result = obj;
         // The top bit of state is set by OR, so the lower bits are kept.

@@ -1,5 +1,6 @@
 package parking.ui;
 
+import kotlin.coroutines.Continuation;
 import O2.F2_2;
 import app.text.ParkingStore;
 
@@ -21,7 +22,7 @@ public final class EntryTicketLoader extends E3.j_2 implements Function2 {
     public final TicketRepository store;
     public final ParkingStore settings;
 
-    public EntryTicketLoader(Context context, Ticket ticket, TicketRepository ticketRepository, ParkingStore parkingStore, C3.d_2 continuation) {
+    public EntryTicketLoader(Context context, Ticket ticket, TicketRepository ticketRepository, ParkingStore parkingStore, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.ticket = ticket;
@@ -30,14 +31,14 @@ public final class EntryTicketLoader extends E3.j_2 implements Function2 {
     }
 
     @Override
-    public final C3.d_2 e(C3.d_2 continuation, Object value) {
+    public final Continuation e(Continuation continuation, Object value) {
         return new EntryTicketLoader(this.context, this.ticket, this.store, this.settings, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((EntryTicketLoader) e((C3.d_2) continuationArg, scope)).l(Unit.INSTANCE);
+        return ((EntryTicketLoader) e((Continuation) continuationArg, scope)).l(Unit.INSTANCE);
     }
 
     @Override

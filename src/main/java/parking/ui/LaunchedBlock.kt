@@ -18,5 +18,5 @@ internal fun launchedBlock(completion: Any?, block: suspend () -> Unit): Any? =
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> CoroutineScope.runJavaBlock(block: Any): T = suspendCoroutineUninterceptedOrReturn { cont ->
-    (block as Function2<Any?, Any?, Any?>).invoke(this, C3.d_2.of(cont))
+    (block as Function2<Any?, Any?, Any?>).invoke(this, cont)
 }

@@ -1,17 +1,17 @@
 package parking.ui;
 
-public final class PrinterStateContinuation extends E3.c_2 {
+public final class PrinterStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SunmiPrinterHelper printer;
 
-    public PrinterStateContinuation(SunmiPrinterHelper sunmiPrinterHelper, E3.c_2 continuation) {
+    public PrinterStateContinuation(SunmiPrinterHelper sunmiPrinterHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.printer = sunmiPrinterHelper;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is set by OR, so the lower bits are kept.
         this.label |= Integer.MIN_VALUE;

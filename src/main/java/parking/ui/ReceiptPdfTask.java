@@ -3,6 +3,7 @@ package parking.ui;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import O2.F2_2;
@@ -18,20 +19,20 @@ public final class ReceiptPdfTask extends E3.j_2 implements Function2 {
 
     public final ReceiptRenderer receipt;
 
-    public ReceiptPdfTask(ReceiptRenderer receiptRenderer, C3.d_2 continuation) {
+    public ReceiptPdfTask(ReceiptRenderer receiptRenderer, Continuation continuation) {
         super(2, continuation);
         this.receipt = receiptRenderer;
     }
 
     @Override
-    public final C3.d_2 e(C3.d_2 continuation, Object obj) {
+    public final Continuation e(Continuation continuation, Object obj) {
         return new ReceiptPdfTask(this.receipt, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ReceiptPdfTask) e((C3.d_2) obj2, scope)).l(Unit.INSTANCE);
+        return ((ReceiptPdfTask) e((Continuation) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override
