@@ -1,4 +1,4 @@
-// Stand-in for kotlin.internal's reflective Throwable.addSuppressed lookup under its shrunk name.
+// Stand-in for kotlin.internal's reflective Throwable.addSuppressed lookup under its shrunk name (private in kotlin-stdlib).
 package G3;
 
 import java.lang.reflect.Method;

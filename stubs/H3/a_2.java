@@ -1,4 +1,4 @@
-// Stand-in for kotlin.internal's Android SDK version probe under its shrunk name (null off Android).
+// Stand-in for kotlin.internal's Android SDK version probe under its shrunk name (null off Android; private in kotlin-stdlib).
 package H3;
 
 public final class a_2 {
