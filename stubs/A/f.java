@@ -32,13 +32,13 @@ public final class f {
     }
 
     /** Remembers the node's key hash and writes it into the current node through the setter. */
-    public static void r(int hash, q0.o_2 composer, int value, b1.h setter) {
-        composer.e0(Integer.valueOf(hash));
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, androidx.compose.ui.node.ComposeUiNodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
 
     /** Readable name of r. */
-    public static void updateNodeKey(int hash, q0.o_2 composer, int value, b1.h setter) {
+    public static void updateNodeKey(int hash, androidx.compose.runtime.Composer composer, int value, androidx.compose.ui.node.ComposeUiNodeSetter setter) {
         r(hash, composer, value, setter);
     }
 }

@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 public final class f implements LifecycleEventObserver {
     public final parking.TicketRepository activation;
     public final int kind;
-    public final q0.U_2 state;
+    public final androidx.compose.runtime.SnapshotMutableState state;
 
-    public f(parking.TicketRepository activation, int kind, q0.U_2 state) {
+    public f(parking.TicketRepository activation, int kind, androidx.compose.runtime.SnapshotMutableState state) {
         this.activation = activation;
         this.kind = kind;
         this.state = state;

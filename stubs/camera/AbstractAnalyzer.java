@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 public class AbstractAnalyzer {
     public final Object lock = new Object();
-    public callbacks.TaggedCallback analyzer;
+    public com.google.android.gms.tasks.TaggedCallback analyzer;
     public Executor executor;
     public volatile boolean attached;
     public boolean rotationEnabled;
@@ -19,17 +19,17 @@ public class AbstractAnalyzer {
      * executor. Returns the completer, which the task sets once detection is queued. A frame that
      * finds no analyzer is closed at once; an executor that rejects it throws.
      */
-    public B1.i_2 analyze(ImageProxyHandle image) {
-        callbacks.TaggedCallback callback;
+    public androidx.concurrent.futures.Completer analyze(ImageProxyHandle image) {
+        com.google.android.gms.tasks.TaggedCallback callback;
         Executor target;
         synchronized (lock) {
             callback = analyzer;
             target = executor;
         }
-        B1.i_2 completer = new B1.i_2();
+        androidx.concurrent.futures.Completer completer = new androidx.concurrent.futures.Completer();
         if (callback == null || target == null) {
             image.close();
-            completer.a(null);
+            completer.set(null);
             return completer;
         }
         parking.ui.CameraTask task = new parking.ui.CameraTask(this, image, new Matrix(), image, new Rect(), callback, completer, 1);
@@ -38,7 +38,7 @@ public class AbstractAnalyzer {
                 try {
                     task.run();
                 } catch (RuntimeException | Error e) {
-                    completer.b(e);
+                    completer.setException(e);
                     image.close();
                     throw e;
                 }

@@ -5,7 +5,7 @@ public final class AnalysisUseCase {
     public final cameraconfig.AnalysisUseCaseConfig config;
     public final Object analyzerLock = new Object();
     public final AbstractAnalyzer abstractAnalyzer = new AbstractAnalyzer();
-    public q.c0_2 subscribedAnalyzer;
+    public androidx.camera.core.ImageAnalysisAnalyzer subscribedAnalyzer;
     public volatile boolean active;
 
     public AnalysisUseCase(cameraconfig.AnalysisUseCaseConfig config) {

@@ -1,10 +1,12 @@
 // Stand-in for androidx.camera.core.ImageProxy under a readable name.
 package camera;
 
+import androidx.camera.core.ImmutableImageInfo;
+
 import android.media.Image;
 
 public interface ImageProxyHandle extends AutoCloseable {
-    ImageInfoValues getImageInfo();
+    ImmutableImageInfo getImageInfo();
 
     Image getImage();
 

@@ -10,11 +10,11 @@ public class AnalysisUseCaseConfig {
     }
 
     /** retrieveOption. */
-    public Object h(Object option, Object defaultValue) {
+    public Object retrieveOption(Object option, Object defaultValue) {
         return options.retrieve(option, defaultValue);
     }
 
     public int getBackpressureStrategy() {
-        return ((Integer) h(BACKPRESSURE_STRATEGY, 0)).intValue();
+        return ((Integer) retrieveOption(BACKPRESSURE_STRATEGY, 0)).intValue();
     }
 }

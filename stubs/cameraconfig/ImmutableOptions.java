@@ -16,8 +16,8 @@ public class ImmutableOptions {
         if (options instanceof ImmutableOptions) {
             return new ImmutableOptions(((ImmutableOptions) options).values);
         }
-        if (options instanceof z.Y_2) {
-            return new ImmutableOptions(((z.Y_2) options).values);
+        if (options instanceof androidx.camera.core.impl.MutableOptionsBundle) {
+            return new ImmutableOptions(((androidx.camera.core.impl.MutableOptionsBundle) options).values);
         }
         if (options instanceof AnalysisUseCaseConfig) {
             return new ImmutableOptions(((AnalysisUseCaseConfig) options).options.values);

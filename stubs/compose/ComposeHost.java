@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class ComposeHost extends FrameLayout {
-    private final q0.o_2 composer = new q0.o_2();
+    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
     private final Node root = new Node("Root");
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable onStateWrite = this::schedule;
@@ -18,9 +18,9 @@ public class ComposeHost extends FrameLayout {
 
     public ComposeHost(Context context) {
         super(context);
-        composer.setBaseLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        composer.setBaseLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
-            composer.setBaseLocal(Z1.b_2.a, context);
+            composer.setBaseLocal(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner, context);
         }
     }
 
@@ -30,7 +30,7 @@ public class ComposeHost extends FrameLayout {
     /** Sets the content (a composable lambda taking (composer, changed)) and composes it at once. */
     public void setContent(Object content) {
         this.content = content;
-        q0.d_2.OBSERVERS.addIfAbsent(onStateWrite);
+        androidx.compose.runtime.SnapshotStateKt.OBSERVERS.addIfAbsent(onStateWrite);
         recompose();
     }
 
@@ -65,7 +65,7 @@ public class ComposeHost extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        q0.d_2.OBSERVERS.remove(onStateWrite);
+        androidx.compose.runtime.SnapshotStateKt.OBSERVERS.remove(onStateWrite);
         composer.dispose();
     }
 }

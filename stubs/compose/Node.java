@@ -10,7 +10,7 @@ public final class Node {
     /** What emitted it: "Layout" for the code's own layout nodes, else the library composable (Text, Button...). */
     public final String kind;
     public final List<Node> children = new ArrayList<>();
-    /** The modifier chain (a C0.o_2) and the measure policy that the setters gave it. */
+    /** The modifier chain (a Modifier) and the measure policy that the setters gave it. */
     public Object modifier;
     public Object measurePolicy;
     /** What a library composable shows or does: "text", "onClick", "value", "onValueChange", "enabled"... */
@@ -57,8 +57,8 @@ public final class Node {
         if (data.get("onClick") instanceof kotlin.jvm.functions.Function0) {
             return true;
         }
-        if (modifier instanceof C0.o_2) {
-            for (Object element : ((C0.o_2) modifier).elements()) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            for (Object element : ((androidx.compose.ui.Modifier) modifier).elements()) {
                 if (element instanceof Clickable) {
                     return true;
                 }
@@ -106,8 +106,8 @@ public final class Node {
             ((kotlin.jvm.functions.Function0) onClick).invoke();
             return true;
         }
-        if (modifier instanceof C0.o_2) {
-            for (Object element : ((C0.o_2) modifier).elements()) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            for (Object element : ((androidx.compose.ui.Modifier) modifier).elements()) {
                 if (element instanceof Clickable) {
                     ((Clickable) element).click();
                     return true;

@@ -8,6 +8,6 @@ public final class Executors2 {
     }
 
     public static Executor defaultExecutor() {
-        return B.a_2.INSTANCE;
+        return androidx.camera.core.impl.utils.executor.DirectExecutor.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package configbuilder;
 
 public final class ConfigBuilder {
     public final int kind;
-    public final z.Y_2 options = new z.Y_2();
+    public final androidx.camera.core.impl.MutableOptionsBundle options = new androidx.camera.core.impl.MutableOptionsBundle();
 
     public ConfigBuilder(int kind) {
         this.kind = kind;

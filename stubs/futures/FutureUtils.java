@@ -1,6 +1,12 @@
 // Stand-in for CameraX's Futures under a readable name.
 package futures;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+import androidx.camera.core.impl.utils.futures.FutureChain;
+
+import androidx.camera.core.impl.utils.futures.FunctionAdapter;
+
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
@@ -9,7 +15,7 @@ public final class FutureUtils {
     }
 
     /** transformAsync: once input is done, applies the function on the executor and follows the future it returns. */
-    public static FutureChain transformAsync(BaseFuture input, FunctionAdapter function, Executor executor) {
+    public static FutureChain transformAsync(AbstractResolvableFuture input, FunctionAdapter function, Executor executor) {
         CompletableFuture<Object> out = new CompletableFuture<>();
         input.future.whenComplete((value, error) -> {
             if (error != null) {
@@ -19,8 +25,8 @@ public final class FutureUtils {
             executor.execute(() -> {
                 try {
                     Object next = function.apply(value);
-                    if (next instanceof BaseFuture) {
-                        ((BaseFuture) next).future.whenComplete((v, e) -> {
+                    if (next instanceof AbstractResolvableFuture) {
+                        ((AbstractResolvableFuture) next).future.whenComplete((v, e) -> {
                             if (e != null) {
                                 out.completeExceptionally(e);
                             } else {

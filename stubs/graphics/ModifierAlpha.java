@@ -5,7 +5,7 @@ public final class ModifierAlpha {
     private ModifierAlpha() {
     }
 
-    public static C0.o_2 alpha(C0.o_2 modifier, float alpha) {
-        return modifier.h(new androidx.compose.ui.graphics.GraphicsLayerElement(alpha, 0f, 0f, J0.M_2.a, alpha < 1f));
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.graphics.GraphicsLayerElement(alpha, 0f, 0f, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape, alpha < 1f));
     }
 }

@@ -17,8 +17,8 @@ public final class h implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 3:
-                ((q0.U_2) first).setValue(null);
-                ((q0.U_2) second).setValue("");
+                ((androidx.compose.runtime.SnapshotMutableState) first).setValue(null);
+                ((androidx.compose.runtime.SnapshotMutableState) second).setValue("");
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);

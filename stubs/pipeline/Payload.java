@@ -8,8 +8,8 @@ public final class Payload {
     /** A future that follows the given one (a plain value becomes a done future). */
     public static Object wrap(Object future) {
         java.util.concurrent.CompletableFuture<Object> out = new java.util.concurrent.CompletableFuture<>();
-        if (future instanceof futures.BaseFuture) {
-            ((futures.BaseFuture) future).future.whenComplete((v, e) -> {
+        if (future instanceof androidx.concurrent.futures.AbstractResolvableFuture) {
+            ((androidx.concurrent.futures.AbstractResolvableFuture) future).future.whenComplete((v, e) -> {
                 if (e != null) {
                     out.completeExceptionally(e);
                 } else {
@@ -19,6 +19,6 @@ public final class Payload {
         } else {
             out.complete(future);
         }
-        return new work.Task(out);
+        return new androidx.concurrent.futures.CompleterFuture(out);
     }
 }

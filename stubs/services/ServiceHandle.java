@@ -2,6 +2,6 @@
 package services;
 
 public interface ServiceHandle {
-    /** getSurface: a future of the surface (a work.Task, or a plain value). */
+    /** getSurface: a future of the surface (a CompleterFuture, or a plain value). */
     Object obtain();
 }

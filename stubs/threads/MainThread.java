@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Threads.checkMainThread under a readable name; hands on to J2.h.
+// Stand-in for CameraX's Threads.checkMainThread under a readable name; hands on to Threads.
 package threads;
 
 public final class MainThread {
@@ -6,6 +6,6 @@ public final class MainThread {
     }
 
     public static void check() {
-        J2.h.a();
+        androidx.camera.core.impl.utils.Threads.checkMainThread();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's PasswordVisualTransformation under a readable name: one bullet per character.
 package transform;
 
-public final class MaskTransformation implements TextTransform {
+import androidx.compose.ui.text.input.VisualTransformation;
+
+public final class MaskTransformation implements VisualTransformation {
     public final char mask;
 
     public MaskTransformation() {

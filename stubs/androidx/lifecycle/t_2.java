@@ -14,7 +14,7 @@ public interface t_2 extends LifecycleOwner {
             this.lifecycle = lifecycle;
         }
 
-        public void a(LifecycleObserver observer) {
+        public void addObserver(LifecycleObserver observer) {
             lifecycle.addObserver(observer);
         }
     }

@@ -2,9 +2,9 @@
 package app.activation;
 
 public final class ImageInfoEvent {
-    public final stats.ImageInfoBuilder info;
+    public final com.google.mlkit.common.sdkinternal.ImageInfoBuilder info;
 
-    public ImageInfoEvent(stats.ImageInfoBuilder info) {
+    public ImageInfoEvent(com.google.mlkit.common.sdkinternal.ImageInfoBuilder info) {
         this.info = info;
     }
 }

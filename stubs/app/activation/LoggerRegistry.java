@@ -2,7 +2,7 @@
 package app.activation;
 
 public final class LoggerRegistry {
-    public static cache.InstanceCache instances;
+    public static com.google.mlkit.common.sdkinternal.LazyInstanceMap instances;
 
     private LoggerRegistry() {
     }

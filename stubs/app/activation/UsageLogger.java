@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 public final class UsageLogger {
     public final HashMap lastLogged = new HashMap();
-    public final tasks.TaskResult appIdTask = new tasks.TaskResult();
+    public final com.google.android.gms.tasks.Task appIdTask = new com.google.android.gms.tasks.Task();
     public final String libraryName = "barcode-scanning";
     public final FirelogOptions options;
 

@@ -7,36 +7,36 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
-import A0.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import A2.G_2;
+import androidx.camera.core.imagecapture.CapturePipelinePart;
 
-import C.l_2;
+import androidx.camera.core.impl.utils.futures.Futures;
 
-import N2.C0_2;
+import androidx.core.util.Preconditions;
 import N2.L6;
 import kotlin.NoWhenBranchMatchedException;
-import N2.Y_2;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import O2.F2_2;
 import kotlin.Result;
 
-import T.Q_2;
-import T.S_2;
+import androidx.compose.animation.FlingInfo;
+import androidx.compose.animation.FlingCalculator;
 
-import U.C_2;
-import U.r_2;
-import U.s_2;
-import U.u0_2;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
-import U1.t_2;
+import androidx.emoji2.text.MetadataRepoNode;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.util.Base64;
 
-import c1.a1_2;
+import androidx.camera.core.imagecapture.CaptureNode;
 
 import com.fenbelix.parking.Settings;
 import com.fenbelix.parking.Ticket;
@@ -64,14 +64,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-import q.i0_2;
+import androidx.camera.core.impl.ReleaseTask;
 
-import q0.O_2;
-import q0.b0_2;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import imageanalysis.Z_2;
+import androidx.camera.core.imagecapture.CaptureImageReaderProxy;
 
-import z.K_2;
+import androidx.camera.core.impl.DeferrableSurface;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -81,7 +81,7 @@ import kotlin.collections.EmptyList;
  * types in each role. Every method casts them to the types its own constructor stored, so calling
  * a method on an instance built by another constructor throws ClassCastException.
  */
-public final class TicketRepository implements u0_2, n2.b_2 {
+public final class TicketRepository implements VectorizedAnimationSpec, com.google.android.datatransport.runtime.dagger.internal.Factory {
     public Object serializer;
     public Object tickets;
     public Object settingsState;
@@ -154,39 +154,39 @@ public final class TicketRepository implements u0_2, n2.b_2 {
     }
 
     @Override
-    public final long c(r_2 integrators, r_2 values, r_2 velocities) {
+    public final long getDurationNanos(AnimationVector integrators, AnimationVector values, AnimationVector velocities) {
         // Returns the longest duration over all components, or 0 when there are none.
         long maxDuration = 0;
-        Iterator it = RangesKt.until(0, integrators.b()).iterator();
+        Iterator it = RangesKt.until(0, integrators.getSize()).iterator();
         while (((IntProgressionIterator) it).hasNext()) {
             int index = ((IntProgressionIterator) it).nextInt();
-            maxDuration = Math.max(maxDuration, ((s_2) prefs).get(index).d(integrators.a(index), values.a(index), velocities.a(index)));
+            maxDuration = Math.max(maxDuration, ((Animations) prefs).get(index).getDurationNanos(integrators.get(index), values.get(index), velocities.get(index)));
         }
         return maxDuration;
     }
 
     @Override
-    public final r_2 f(long j, r_2 positions, r_2 previousVelocities, r_2 integrators) {
+    public final AnimationVector getValueFromNanos(long j, AnimationVector positions, AnimationVector previousVelocities, AnimationVector integrators) {
         // The output buffer is allocated once, shaped like the first positions vector, then
         // reused. Every call returns the same object, so callers that keep a result must copy it.
-        if (((r_2) serializer) == null) serializer = positions.c();
-        r_2 valueVectorBuffer = (r_2) serializer;
+        if (((AnimationVector) serializer) == null) serializer = positions.newVector();
+        AnimationVector valueVectorBuffer = (AnimationVector) serializer;
         if (valueVectorBuffer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         // The loop length comes from the buffer, so later inputs need at least that many
         // components.
-        int size = valueVectorBuffer.b();
+        int size = valueVectorBuffer.getSize();
         for (int i = 0; i < size; i++) {
-            r_2 valueVectorBuffer2 = (r_2) serializer;
+            AnimationVector valueVectorBuffer2 = (AnimationVector) serializer;
             if (valueVectorBuffer2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
-            valueVectorBuffer2.e(i, ((s_2) prefs).get(i).b(j, positions.a(i), previousVelocities.a(i), integrators.a(i)));
+            valueVectorBuffer2.set(i, ((Animations) prefs).get(i).getValueFromNanos(j, positions.get(i), previousVelocities.get(i), integrators.get(i)));
         }
-        r_2 valueVectorBuffer3 = (r_2) serializer;
+        AnimationVector valueVectorBuffer3 = (AnimationVector) serializer;
         if (valueVectorBuffer3 != null) {
             return valueVectorBuffer3;
         }
@@ -195,24 +195,24 @@ public final class TicketRepository implements u0_2, n2.b_2 {
     }
 
     @Override
-    public final r_2 n(long j, r_2 positions, r_2 previousVelocities, r_2 integrators) {
+    public final AnimationVector getVelocityFromNanos(long j, AnimationVector positions, AnimationVector previousVelocities, AnimationVector integrators) {
         // Lazily shaped from integrators on first use and reused on every later call, as in f.
-        if (((r_2) tickets) == null) tickets = integrators.c();
-        r_2 velocityVectorBuffer = (r_2) tickets;
+        if (((AnimationVector) tickets) == null) tickets = integrators.newVector();
+        AnimationVector velocityVectorBuffer = (AnimationVector) tickets;
         if (velocityVectorBuffer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        int size = velocityVectorBuffer.b();
+        int size = velocityVectorBuffer.getSize();
         for (int i = 0; i < size; i++) {
-            r_2 velocityVectorBuffer2 = (r_2) tickets;
+            AnimationVector velocityVectorBuffer2 = (AnimationVector) tickets;
             if (velocityVectorBuffer2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
-            velocityVectorBuffer2.e(i, ((s_2) prefs).get(i).c(j, positions.a(i), previousVelocities.a(i), integrators.a(i)));
+            velocityVectorBuffer2.set(i, ((Animations) prefs).get(i).getVelocityFromNanos(j, positions.get(i), previousVelocities.get(i), integrators.get(i)));
         }
-        r_2 velocityVectorBuffer3 = (r_2) tickets;
+        AnimationVector velocityVectorBuffer3 = (AnimationVector) tickets;
         if (velocityVectorBuffer3 != null) {
             return velocityVectorBuffer3;
         }
@@ -220,37 +220,37 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         throw null;
     }
 
-    public final r_2 updateVelocityFromVoltage(long deltaNanos, r_2 initialValues, r_2 voltage) {
-        r_2 velocityVectorBuffer = (r_2) tickets;
+    public final AnimationVector updateVelocityFromVoltage(long deltaNanos, AnimationVector initialValues, AnimationVector voltage) {
+        AnimationVector velocityVectorBuffer = (AnimationVector) tickets;
         if (velocityVectorBuffer == null) {
-            velocityVectorBuffer = initialValues.c();
+            velocityVectorBuffer = initialValues.newVector();
             tickets = velocityVectorBuffer;
         }
-        int size = velocityVectorBuffer.b();
+        int size = velocityVectorBuffer.getSize();
         for (int i = 0; i < size; i++) {
-            r_2 velocityVectorBuffer2 = (r_2) tickets;
+            AnimationVector velocityVectorBuffer2 = (AnimationVector) tickets;
             if (velocityVectorBuffer2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             initialValues.getClass();
-            float fA = voltage.a(i);
-            C.d_2 clockData = (C.d_2) prefs;
+            float fA = voltage.get(i);
+            androidx.compose.animation.core.SingleSpecAnimations clockData = (androidx.compose.animation.core.SingleSpecAnimations) prefs;
             // Integer division drops sub-millisecond time.
             long j = deltaNanos / 1_000_000; // convert nanos to millis
-            Q_2 generatedSine = ((S_2) clockData.K).a(fA);
-            long deltaT = generatedSine.c;
+            FlingInfo generatedSine = ((FlingCalculator) clockData.spec).flingInfo(fA);
+            long deltaT = generatedSine.duration;
             // Progress through the curve is elapsed over total time; when the duration is 0 it is
             // taken as complete (1.0). Example: 500 ms of a 1000 ms duration gives 0.5.
-            T.a_2 curvePoint = T.b_2.a(deltaT > 0 ? (float) j / ((float) deltaT) : 1.0f);
-            float sign = Math.signum(generatedSine.a);
+            androidx.compose.animation.FlingResult curvePoint = androidx.compose.animation.AndroidFlingSpline.deriveFling(deltaT > 0 ? (float) j / ((float) deltaT) : 1.0f);
+            float sign = Math.signum(generatedSine.initialVelocity);
             // deltaT is in milliseconds, so multiplying by 1000 turns a per-millisecond rate into
             // per second. Example: sign 1, curve value 0.5, amplitude 2, deltaT 1000 gives 1.0.
             // A zero duration is already complete and has no rate left: 0.
-            float integrated = deltaT > 0 ? (sign * curvePoint.b * generatedSine.b) / deltaT * 1_000.0f : 0f;
-            velocityVectorBuffer2.e(i, integrated);
+            float integrated = deltaT > 0 ? (sign * curvePoint.velocityCoefficient * generatedSine.distance) / deltaT * 1_000.0f : 0f;
+            velocityVectorBuffer2.set(i, integrated);
         }
-        r_2 velocityVectorBuffer3 = (r_2) tickets;
+        AnimationVector velocityVectorBuffer3 = (AnimationVector) tickets;
         if (velocityVectorBuffer3 != null) {
             return velocityVectorBuffer3;
         }
@@ -259,24 +259,24 @@ public final class TicketRepository implements u0_2, n2.b_2 {
     }
 
     @Override
-    public final r_2 g(r_2 integrators, r_2 positions, r_2 velocities) {
+    public final AnimationVector getEndVelocity(AnimationVector integrators, AnimationVector positions, AnimationVector velocities) {
         // Shaped from velocities on first call and reused afterwards.
-        if (((r_2) settingsState) == null) settingsState = velocities.c();
-        r_2 endVelocityVectorBuffer = (r_2) settingsState;
+        if (((AnimationVector) settingsState) == null) settingsState = velocities.newVector();
+        AnimationVector endVelocityVectorBuffer = (AnimationVector) settingsState;
         if (endVelocityVectorBuffer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
-        int size = endVelocityVectorBuffer.b();
+        int size = endVelocityVectorBuffer.getSize();
         for (int i = 0; i < size; i++) {
-            r_2 endVelocityVectorBuffer2 = (r_2) settingsState;
+            AnimationVector endVelocityVectorBuffer2 = (AnimationVector) settingsState;
             if (endVelocityVectorBuffer2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
-            endVelocityVectorBuffer2.e(i, ((s_2) prefs).get(i).e(integrators.a(i), positions.a(i), velocities.a(i)));
+            endVelocityVectorBuffer2.set(i, ((Animations) prefs).get(i).getEndVelocity(integrators.get(i), positions.get(i), velocities.get(i)));
         }
-        r_2 endVelocityVectorBuffer3 = (r_2) settingsState;
+        AnimationVector endVelocityVectorBuffer3 = (AnimationVector) settingsState;
         if (endVelocityVectorBuffer3 != null) {
             return endVelocityVectorBuffer3;
         }
@@ -287,36 +287,36 @@ public final class TicketRepository implements u0_2, n2.b_2 {
     @Override
     public final Object get() {
         // Builds a new instance on each call and calls get() on all four providers every time.
-        return new q2.i_2((Executor) ((x3.a_2) this.prefs).get(), (r2.c_2) ((x3.a_2) this.serializer).get(), (q2.d_2) ((A2.c_2) this.tickets).get(), (s2.c_2) ((x3.a_2) this.settingsState).get());
+        return new com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer((Executor) ((x3.a_2) this.prefs).get(), (com.google.android.datatransport.runtime.scheduling.persistence.EventStore) ((x3.a_2) this.serializer).get(), (com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler) ((A2.c_2) this.tickets).get(), (com.google.android.datatransport.runtime.synchronization.SynchronizationGuard) ((x3.a_2) this.settingsState).get());
     }
 
     public void initMonitoring() {
-        J2.h.a();
-        a1_2 componentHolder = (a1_2) this.serializer;
+        androidx.camera.core.impl.utils.Threads.checkMainThread();
+        CaptureNode componentHolder = (CaptureNode) this.serializer;
         componentHolder.getClass();
-        J2.h.a();
+        androidx.camera.core.impl.utils.Threads.checkMainThread();
         // The first handle and the logger are required. The second handle is optional and is
         // started only when present.
-        y.a_2 handles = (y.a_2) componentHolder.L;
+        androidx.camera.core.imagecapture.CaptureNodeSurfaces handles = (androidx.camera.core.imagecapture.CaptureNodeSurfaces) componentHolder.inputEdge;
         Objects.requireNonNull(handles);
-        Z_2 loggerHandle = (Z_2) componentHolder.K;
+        CaptureImageReaderProxy loggerHandle = (CaptureImageReaderProxy) componentHolder.safeCloseImageReaderProxy;
         Objects.requireNonNull(loggerHandle);
-        K_2 serviceHandle = handles.a;
+        DeferrableSurface serviceHandle = handles.surface;
         Objects.requireNonNull(serviceHandle);
-        serviceHandle.a();
-        K_2 serviceHandle2 = handles.a;
+        serviceHandle.close();
+        DeferrableSurface serviceHandle2 = handles.surface;
         Objects.requireNonNull(serviceHandle2);
-        l_2.d(serviceHandle2.e).a(new i0_2(loggerHandle, 1), Y_2.d());
-        K_2 serviceHandle3 = handles.b;
+        Futures.nonCancellationPropagating(serviceHandle2.terminationFuture).a(new ReleaseTask(loggerHandle, 1), CameraXExecutors.mainThreadExecutor());
+        DeferrableSurface serviceHandle3 = handles.secondarySurface;
         if (serviceHandle3 != null) {
-            serviceHandle3.a();
-            l_2.d(handles.b.e).a(new i0_2(null, 2), Y_2.d());
+            serviceHandle3.close();
+            Futures.nonCancellationPropagating(handles.secondarySurface.terminationFuture).a(new ReleaseTask(null, 2), CameraXExecutors.mainThreadExecutor());
         }
-        ((G_2) this.tickets).getClass();
+        ((CapturePipelinePart) this.tickets).getClass();
     }
 
     public int countActiveTickets() {
-        w_2 ticketList = (w_2) tickets;
+        SnapshotStateList ticketList = (SnapshotStateList) tickets;
         // An empty list needs no scan.
         if (ticketList != null && ticketList.isEmpty()) {
             return 0;
@@ -365,7 +365,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         }
         // New tickets are inserted at index 0, so the first open ticket with the same normalized
         // plate is the newest one. Returns null when none match.
-        Iterator it = ((w_2) tickets).listIterator();
+        Iterator it = ((SnapshotStateList) tickets).listIterator();
         do {
             next = null;
             if (!it.hasNext()) break;
@@ -375,17 +375,17 @@ public final class TicketRepository implements u0_2, n2.b_2 {
     }
 
     public Settings getSettings() {
-        return (Settings) ((b0_2) settingsState).getValue();
+        return (Settings) ((SnapshotMutableStateImpl) settingsState).getValue();
     }
 
     public Ticket issueTicket(String plate) {
         Random.Default.getClass();
         // Ids are random numbers zero-padded to six digits.
         String str2 = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(Math.floorMod(Random.Default.nextInt(), 1000000))}, 1));
-        w_2 ticketList;
+        SnapshotStateList ticketList;
         // draw new random ids until one is not taken
         while (true) {
-            ticketList = (w_2) tickets;
+            ticketList = (SnapshotStateList) tickets;
             if (ticketList.isEmpty()) {
                 break;
             }
@@ -443,7 +443,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         String plate = t.plate;
         Intrinsics.checkNotNullParameter(plate, "plate");
         Ticket ticket = new Ticket(id, t.number, plate, t.timeIn, lValueOf, iCalculateFee);
-        w_2 ticketList = (w_2) tickets;
+        SnapshotStateList ticketList = (SnapshotStateList) tickets;
         Iterator it = ticketList.listIterator();
         int i = 0;
         while (true) {
@@ -466,7 +466,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
     }
 
     public void saveSettings(Settings s) {
-        ((b0_2) settingsState).setValue(s);
+        ((SnapshotMutableStateImpl) settingsState).setValue(s);
         // The in-memory value changes first, so readers see new settings even before the
         // background write ends.
         SharedPreferences.Editor editorEdit = ((SharedPreferences) prefs).edit();
@@ -477,7 +477,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
 
     public void saveTickets() {
         // Serializes a snapshot of the list, so the stored JSON reflects one consistent state.
-        u0.b_2 snapshot = ((w_2) tickets).f().c;
+        androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList snapshot = ((SnapshotStateList) tickets).getReadable().list;
         SharedPreferences.Editor editorEdit = ((SharedPreferences) prefs).edit();
         Json json = (Json) serializer;
         String strB = json.encodeToString(new ArrayListSerializer(Ticket.Companion.serializer()), snapshot);
@@ -528,52 +528,52 @@ public final class TicketRepository implements u0_2, n2.b_2 {
         this.prefs = o;
     }
 
-    public TicketRepository(C_2 baseline) {
-        this(new C.d_2(25, baseline));
+    public TicketRepository(FloatAnimationSpec baseline) {
+        this(new androidx.compose.animation.core.SingleSpecAnimations(25, baseline));
     }
 
     public TicketRepository() {
     }
 
-    public TicketRepository(Typeface typeface, V1.b_2 table) {
+    public TicketRepository(Typeface typeface, androidx.emoji2.text.flatbuffer.MetadataList table) {
         int i;
         int i2;
         this.settingsState = typeface;
         this.prefs = table;
-        this.tickets = new t_2(1024);
+        this.tickets = new MetadataRepoNode(1024);
         // The entry count is the length of the vector at table field 6, or 0 when the field is
         // absent.
-        int listOffset = table.a(6);
+        int listOffset = table.__offset(6);
         if (listOffset != 0) {
-            int listStart = listOffset + table.a;
-            int vectorStart = table.b.getInt(listStart) + listStart;
-            i = table.b.getInt(vectorStart);
+            int listStart = listOffset + table.bb_pos;
+            int vectorStart = table.bb.getInt(listStart) + listStart;
+            i = table.bb.getInt(vectorStart);
         } else {
             i = 0;
         }
         // Two chars per entry, so supplementary code points fit as a surrogate pair.
         this.serializer = new char[i * 2];
-        int listOffset2 = table.a(6);
+        int listOffset2 = table.__offset(6);
         if (listOffset2 != 0) {
-            int listStart2 = listOffset2 + table.a;
-            int vectorStart2 = table.b.getInt(listStart2) + listStart2;
-            i2 = table.b.getInt(vectorStart2);
+            int listStart2 = listOffset2 + table.bb_pos;
+            int vectorStart2 = table.bb.getInt(listStart2) + listStart2;
+            i2 = table.bb.getInt(vectorStart2);
         } else {
             i2 = 0;
         }
         for (int i3 = 0; i3 < i2; i3++) {
-            U1.w_2 glyphReader = new U1.w_2(this, i3);
-            V1.c_2 metadataItem = glyphReader.c();
-            int codepointOffset = metadataItem.a(4);
-            int i4 = codepointOffset != 0 ? metadataItem.b.getInt(codepointOffset + metadataItem.a) : 0;
+            androidx.emoji2.text.EmojiMetadata glyphReader = new androidx.emoji2.text.EmojiMetadata(this, i3);
+            androidx.emoji2.text.flatbuffer.MetadataItem metadataItem = glyphReader.getMetadataItem();
+            int codepointOffset = metadataItem.__offset(4);
+            int i4 = codepointOffset != 0 ? metadataItem.bb.getInt(codepointOffset + metadataItem.bb_pos) : 0;
             int i5 = i3 * 2;
             // Writes at index i3 * 2. A BMP code point fills only the first of its two slots.
             Character.toChars(i4, (char[]) this.serializer, i5);
-            C0_2.a("invalid metadata codepoint length", glyphReader.b() > 0);
+            Preconditions.checkArgument("invalid metadata codepoint length", glyphReader.getCodepointsLength() > 0);
             // Each entry must have a positive length; it is added over the range 0 to its last
             // index.
-            int lastIndex = glyphReader.b() - 1;
-            ((t_2) this.tickets).a(glyphReader, 0, lastIndex);
+            int lastIndex = glyphReader.getCodepointsLength() - 1;
+            ((MetadataRepoNode) this.tickets).put(glyphReader, 0, lastIndex);
         }
     }
 
@@ -587,9 +587,9 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                 this.prefs = sharedPreferences;
                 Json json = JsonKt.Json(Json.Default, new g4.h(6));
                 this.serializer = json;
-                w_2 ticketList = new w_2();
+                SnapshotStateList ticketList = new SnapshotStateList();
                 this.tickets = ticketList;
-                this.settingsState = q0.d_2.I(new Settings(), O_2.O);
+                this.settingsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Settings(), MarkerOrEqualityPolicy.StructuralEqualityPolicy);
                 List list = null;
                 String string2 = sharedPreferences.getString("parking_tickets", null);
                 if (string2 != null) {
@@ -624,7 +624,7 @@ public final class TicketRepository implements u0_2, n2.b_2 {
                 if (settings == null) {
                     settings = new Settings();
                 }
-                ((b0_2) this.settingsState).setValue(settings);
+                ((SnapshotMutableStateImpl) this.settingsState).setValue(settings);
                 break;
             default:
                 Context applicationContext = context.getApplicationContext();

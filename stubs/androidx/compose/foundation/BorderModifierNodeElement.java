@@ -1,12 +1,12 @@
 // Stand-in for Compose's BorderModifierNodeElement (Modifier.border) under its own name.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements C0.o_2 {
+public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
     public final float width;
-    public final J0.p_2 brush;
-    public final e3.a_2 shape;
+    public final androidx.compose.ui.graphics.Brush brush;
+    public final androidx.compose.ui.graphics.Shape shape;
 
-    public BorderModifierNodeElement(float width, J0.p_2 brush, e3.a_2 shape) {
+    public BorderModifierNodeElement(float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -1,14 +1,14 @@
 // Stand-in for Compose's ClickableElement: keeps the click handler; a test's click() runs it when enabled.
 package androidx.compose.foundation;
 
-public final class ClickableElement implements C0.o_2, compose.Clickable {
-    public final Y.k_2 interactionSource;
+public final class ClickableElement implements androidx.compose.ui.Modifier, compose.Clickable {
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final String onClickLabel;
     public final Object role;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableElement(Y.k_2 interactionSource, boolean enabled, String onClickLabel, Object role,
+    public ClickableElement(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, Object role,
             kotlin.jvm.functions.Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ScrollingLayoutElement (verticalScroll / horizontalScroll): the state and direction.
 package androidx.compose.foundation;
 
-public final class ScrollElement implements C0.o_2 {
+public final class ScrollElement implements androidx.compose.ui.Modifier {
     public final ScrollState state;
     public final boolean vertical;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope (Compose is not served here); q0.E_2 is the instance the effects get.
+// Stand-in for Compose's DisposableEffectScope (Compose is not served here); InternalDisposableEffectScope is the instance the effects get.
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (Compose is not served here); q0.Y_2 implements it.
+// Stand-in for Compose's MutableIntState (Compose is not served here); SnapshotMutableIntStateImpl implements it.
 package androidx.compose.runtime;
 
 public interface MutableIntState {

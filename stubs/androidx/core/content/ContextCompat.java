@@ -15,9 +15,4 @@ public final class ContextCompat {
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
-
-    /** checkSelfPermission under its shrunk name (QrScannerScreen). */
-    public static int a(Context context, String permission) {
-        return checkSelfPermission(context, permission);
-    }
 }

@@ -45,11 +45,11 @@ public class FileProvider extends ContentProvider {
 
     /** content://authority/<root name>/<path> for a file under one of the roots of the provider with this authority. */
     public static Uri getUriForFile(Context context, String authority, File file) {
-        return c(context, authority).getUriForFile(file);
+        return getPathStrategy(context, authority).getUriForFile(file);
     }
 
     /** getPathStrategy under its shrunk name: the roots of the provider declared in the manifest with this authority. */
-    public static E1.a_2 c(Context context, String authority) {
+    public static androidx.core.content.SimplePathStrategy getPathStrategy(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
@@ -58,7 +58,7 @@ public class FileProvider extends ContentProvider {
         if (in == null) {
             throw new IllegalArgumentException("Missing " + META_DATA_FILE_PROVIDER_PATHS + " meta-data");
         }
-        E1.a_2 strategy = new E1.a_2(authority);
+        androidx.core.content.SimplePathStrategy strategy = new androidx.core.content.SimplePathStrategy(authority);
         try {
             int type;
             while ((type = in.next()) != XmlPullParser.END_DOCUMENT) {
@@ -95,7 +95,7 @@ public class FileProvider extends ContentProvider {
     }
 
     private File fileFor(Uri uri) {
-        return c(getContext(), authority != null ? authority : uri.getAuthority()).getFileForUri(uri);
+        return getPathStrategy(getContext(), authority != null ? authority : uri.getAuthority()).getFileForUri(uri);
     }
 
     @Override

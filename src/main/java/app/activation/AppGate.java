@@ -12,7 +12,7 @@ import app.text.ParkingStore;
 import parking.TicketRepository;
 import parking.ui.ScreenActionLambda;
 import parking.ui.Language;
-import parking.ui.BorderedBoxLambda;
+import parking.ui.MainScreenLambda;
 import parking.ui.PanelContent;
 import parking.ui.NavSection;
 import parking.ui.ParkListPreviewCache;
@@ -21,45 +21,45 @@ import parking.ui.TicketEffectLambda;
 import java.security.MessageDigest;
 
 public abstract class AppGate {
-    public static final void AppContent(final TicketRepository store, final ParkingStore lang, final compose.ComponentHolder appearance, final TicketRepository activation, q0.o_2 composer, final int changed) {
+    public static final void AppContent(final TicketRepository store, final ParkingStore lang, final compose.AppearanceHolder appearance, final TicketRepository activation, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(appearance, "appearance");
         Intrinsics.checkNotNullParameter(activation, "activation");
-        composer.W(1099563355);
+        composer.startRestartGroup(1099563355);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(store) : composer.h(store)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(store) : composer.changedInstance(store)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(lang) : composer.h(lang)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(lang) : composer.changedInstance(lang)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composer.f(appearance) : composer.h(appearance)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.changed(appearance) : composer.changedInstance(appearance)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(activation) ? 2048 : 1024;
+            dirty |= composer.changedInstance(activation) ? 2048 : 1024;
         }
-        if ((dirty & 1171) != 1170 || !composer.B()) {
-            composer.U(1182702186);
-            Object remembered = composer.K();
-            q0.O_2 empty = q0.l_2.a;
-            q0.O_2 policy = q0.O_2.O;
+        if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
+            composer.startReplaceGroup(1182702186);
+            Object remembered = composer.rememberedValue();
+            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+            androidx.compose.runtime.MarkerOrEqualityPolicy policy = androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy;
             if (remembered == empty) {
-                remembered = q0.d_2.I(NavSection.HOME, policy);
-                composer.e0(remembered);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(NavSection.HOME, policy);
+                composer.updateRememberedValue(remembered);
             }
-            final q0.U_2 mutableState = (q0.U_2) remembered;
-            Object rememberedFlag = f0.d0_2.a(composer, false, 1182704006);
+            final androidx.compose.runtime.SnapshotMutableState mutableState = (androidx.compose.runtime.SnapshotMutableState) remembered;
+            Object rememberedFlag = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1182704006);
             if (rememberedFlag == empty) {
-                rememberedFlag = q0.d_2.I(Boolean.FALSE, policy);
-                composer.e0(rememberedFlag);
+                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedFlag);
             }
-            q0.U_2 mutableState2 = (q0.U_2) rememberedFlag;
-            composer.p(false);
-            composer.U(1182710194);
+            androidx.compose.runtime.SnapshotMutableState mutableState2 = (androidx.compose.runtime.SnapshotMutableState) rememberedFlag;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1182710194);
             // The app only runs when a signing certificate has the expected SHA-256 digest;
             // an empty signer list or a failed lookup lets it run.
             boolean signatureTrusted = true;
@@ -102,66 +102,66 @@ public abstract class AppGate {
             } catch (Exception e) {
                 signatureTrusted = true;
             }
-            w1.k_2 ltr = w1.k_2.Ltr;
+            androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
             if (!signatureTrusted) {
-                q0.d_2.a(c1.n0_2.l.a(ltr), ParkListPreviewCache.cachedLambda, composer, 56);
-                composer.p(false);
-                q0.i0_2 scope = composer.t();
+                androidx.compose.runtime.SnapshotStateKt.provideLocals(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection.provides(ltr), ParkListPreviewCache.cachedLambda, composer, 56);
+                composer.endGroup(false);
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScreenActionLambda(store, lang, appearance, activation, changed, 0);
+                    scope.block = new ScreenActionLambda(store, lang, appearance, activation, changed, 0);
                 }
                 return;
             }
-            Object rememberedToken = f0.d0_2.a(composer, false, 1182722103);
+            Object rememberedToken = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1182722103);
             if (rememberedToken == empty) {
                 String string = ((SharedPreferences) activation.tickets).getString("token", null);
-                rememberedToken = q0.d_2.I(Boolean.valueOf(string != null && activation.verifySignedToken(string)), policy);
-                composer.e0(rememberedToken);
+                rememberedToken = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(string != null && activation.verifySignedToken(string)), policy);
+                composer.updateRememberedValue(rememberedToken);
             }
-            q0.U_2 mutableState3 = (q0.U_2) rememberedToken;
-            composer.p(false);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(Z1.b_2.a);
-            composer.U(1182732856);
-            boolean keysChanged = composer.h(activation) | composer.h(lifecycleOwner);
-            Object rememberedEffect = composer.K();
+            androidx.compose.runtime.SnapshotMutableState mutableState3 = (androidx.compose.runtime.SnapshotMutableState) rememberedToken;
+            composer.endGroup(false);
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
+            composer.startReplaceGroup(1182732856);
+            boolean keysChanged = composer.changedInstance(activation) | composer.changedInstance(lifecycleOwner);
+            Object rememberedEffect = composer.rememberedValue();
             if (keysChanged || rememberedEffect == empty) {
                 rememberedEffect = new TicketEffectLambda(lifecycleOwner, activation, mutableState3, 0);
-                composer.e0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function1 lifecycleEffect = (Function1) rememberedEffect;
-            composer.p(false);
-            q0.d_2.c(lifecycleOwner, lifecycleEffect, composer);
-            composer.U(1182741800);
+            composer.endGroup(false);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(lifecycleOwner, lifecycleEffect, composer);
+            composer.startReplaceGroup(1182741800);
             if (!((Boolean) mutableState3.getValue()).booleanValue()) {
-                q0.d_2.a(c1.n0_2.l.a(ltr), y0.f.b(-365696247, new PanelContent(activation, 1, mutableState3), composer), composer, 56);
-                composer.p(false);
-                q0.i0_2 scope = composer.t();
+                androidx.compose.runtime.SnapshotStateKt.provideLocals(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection.provides(ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-365696247, new PanelContent(activation, 1, mutableState3), composer), composer, 56);
+                composer.endGroup(false);
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScreenActionLambda(store, lang, appearance, activation, changed, 1);
+                    scope.block = new ScreenActionLambda(store, lang, appearance, activation, changed, 1);
                 }
                 return;
             }
-            composer.p(false);
-            composer.U(1182750689);
-            if (!((Boolean) ((q0.b0_2) lang.label).getValue()).booleanValue()) {
-                q0.d_2.a(c1.n0_2.l.a(ltr), y0.f.b(-894061848, new PanelContent(lang, 2, mutableState), composer), composer, 56);
-                composer.p(false);
-                q0.i0_2 scope = composer.t();
+            composer.endGroup(false);
+            composer.startReplaceGroup(1182750689);
+            if (!((Boolean) ((androidx.compose.runtime.SnapshotMutableStateImpl) lang.label).getValue()).booleanValue()) {
+                androidx.compose.runtime.SnapshotStateKt.provideLocals(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection.provides(ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-894061848, new PanelContent(lang, 2, mutableState), composer), composer, 56);
+                composer.endGroup(false);
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScreenActionLambda(store, lang, appearance, activation, changed, 2);
+                    scope.block = new ScreenActionLambda(store, lang, appearance, activation, changed, 2);
                 }
                 return;
             }
-            composer.p(false);
-            q0.I0_2 localLayoutDirection = c1.n0_2.l;
+            composer.endGroup(false);
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             Language language = lang.getLanguage();
-            q0.d_2.a(localLayoutDirection.a(language != Language.ENGLISH ? w1.k_2.Rtl : ltr), y0.f.b(1733362843, new BorderedBoxLambda(lang, store, appearance, mutableState, mutableState2), composer), composer, 56);
+            androidx.compose.runtime.SnapshotStateKt.provideLocals(localLayoutDirection.provides(language != Language.ENGLISH ? androidx.compose.ui.unit.LayoutDirection.Rtl : ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1733362843, new MainScreenLambda(lang, store, appearance, mutableState, mutableState2), composer), composer, 56);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        q0.i0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(store, lang, appearance, activation, changed, 3);
+            scope.block = new ScreenActionLambda(store, lang, appearance, activation, changed, 3);
         }
     }
 

@@ -2,15 +2,15 @@ package app.activation;
 
 import java.util.List;
 
-import F0.d_2;
-import f0.d0_2;
+import androidx.compose.ui.util.JoinToStringTransform;
+import androidx.compose.runtime.ComposerOutlines;
 
 public abstract class ListJoiner {
     /**
      * Bit 1 of mask selects the separator ", " and bit 32 clears transform. An empty list yields
      * "", and ["a", 1, 'b'] yields "a, 1, b".
      */
-    public static String joinToString$default(List list, String separator, d_2 transform, int mask) {
+    public static String joinToString$default(List list, String separator, JoinToStringTransform transform, int mask) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
@@ -29,7 +29,7 @@ public abstract class ListJoiner {
                 sb.append((CharSequence) separator);
             }
             if (transform != null) {
-                d0_2.e(element);
+                ComposerOutlines.throwUnreachable(element);
                 throw null;
             }
             // A null element goes through append(CharSequence), which writes "null".

@@ -2,25 +2,25 @@ package app.activation;
 
 import com.fenbelix.parking.R;
 
-import N2.V6;
-import N2.W6;
-import N2.c7;
-import N2.j7;
-import N2.l7;
-import N2.m7;
-import N2.n6;
-import N2.n7;
-import N2.o5;
-import N2.q5;
-import N2.q7;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ApartmentKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.LocalParkingKt;
+import androidx.compose.material.icons.filled.ReceiptKt;
+import androidx.compose.material.icons.filled.PaymentsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material.icons.filled.RemoveKt;
 
 import actions.LanguageAction;
 
 import app.text.ParkingStore;
 
-import compose.ComponentHolder;
+import compose.AppearanceHolder;
 
-import callbacks.AppearanceCallback;
+import app.activation.AppearanceCallback;
 
 import com.fenbelix.parking.Settings;
 
@@ -63,33 +63,33 @@ public abstract class SettingsScreen {
      * Draws a small label in secondary color, size 12, with 4 horizontal padding, above a settings
      * field. The title is the only parameter, so only bit 0 and the 0xe bits of changed matter.
      */
-    public static final void sectionHeader(String title, q0.o_2 composer, int changed) {
-        composer.W(582504440);
+    public static final void sectionHeader(String title, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(582504440);
         int dirty;
         // When the caller left the title's bits empty, this fills them in: 4 when
-        // composer.f(title) returns true, 2 otherwise. Example: changed 0 gives dirty 4 or 2.
+        // composer.changed(title) returns true, 2 otherwise. Example: changed 0 gives dirty 4 or 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Drawing is skipped only when bit 0 is clear, the title bits hold 2, and composer.B()
+        // Drawing is skipped only when bit 0 is clear, the title bits hold 2, and composer.isSkipping()
         // returns true. Any other state draws the text.
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            k1.H_2 style = AppTheme.textStyle(12, false);
+            androidx.compose.ui.text.TextStyle style = AppTheme.textStyle(12, false);
             long color = AppTheme.colors(composer).textSecondary;
             // The title's three state bits are passed on unshifted because the title is also the
             // first argument of the text call. The 0x30 constant is added on top of them.
-            n0.c0_2.b(title, androidx.compose.foundation.layout.b_2.g(C0.l_2.a, 4, 0.0F, 2), color, 0L, null, null, null, 0L,
+            androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.ui.ModifierCompanion.Companion, 4, 0.0F, 2), color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 65528);
         }
-        // When composer.t() returns a scope, its d field gets a lambda holding the original
+        // When composer.endRestartGroup() returns a scope, its d field gets a lambda holding the original
         // changed value, not dirty. A null scope stores nothing.
-        q0.i0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(changed, 3, title);
+            scope.block = new TextLambda(changed, 3, title);
         }
     }
 
@@ -98,231 +98,231 @@ public abstract class SettingsScreen {
      * parking, store, pricing, language and appearance cards, then a version line. Store is slot
      * 0, lang slot 1, appearance slot 2 and onMenu slot 3.
      */
-    public static final void settingsContent(TicketRepository store, ParkingStore lang, ComponentHolder appearance,
-            Function0 onMenu, q0.o_2 composer, int changed) {
-        e3.a_2 rectangleShape = J0.M_2.a;
-        composer.W(532541939);
+    public static final void settingsContent(TicketRepository store, ParkingStore lang, AppearanceHolder appearance,
+            Function0 onMenu, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape;
+        composer.startRestartGroup(532541939);
         int dirty;
         // For store, lang and appearance, the 8 bit of their slot (8, 0x40, 0x200) chooses
         // composer.h over composer.f for the comparison. Slot values 4, 32 and 256 mean that
         // comparison returned true.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(store) : composer.h(store)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(store) : composer.changedInstance(store)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(lang) : composer.h(lang)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(lang) : composer.changedInstance(lang)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(appearance) : composer.h(appearance)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(appearance) : composer.changedInstance(appearance)) ? 256 : 128;
         }
         // onMenu is always compared with composer.h, whatever its slot's 0x1000 bit holds. A true
         // result sets 2048 and a false one sets 1024.
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(onMenu) ? 2048 : 1024) : dirty;
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onMenu) ? 2048 : 1024) : dirty;
         // 1170 is 2 + 16 + 128 + 1024, with bit 0 clear. The page is redrawn unless all four
-        // parameters report their "false" result and composer.B() returns true.
-        if ((flags & 0x493) != 1170 || !composer.B()) {
+        // parameters report their "false" result and composer.isSkipping() returns true.
+        if ((flags & 0x493) != 1170 || !composer.isSkipping()) {
             Settings settings = store.getSettings();
-            C0.l_2 modifier = C0.l_2.a;
-            C0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     AppTheme.colors(composer).surface, rectangleShape);
-            WeakHashMap insetsHolders = Z.V_2.u;
-            C0.o_2 padded = androidx.compose.foundation.layout.b_2.g(Z.X_2.a(background, Z.b_2.e(composer).g),
+            WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(background, androidx.compose.foundation.layout.ArrangementHorizontal.current(composer).systemBars),
                     Dimens.contentPadding, 0.0F, 2);
             float topPadding;
             // Both values are 8. The top padding and the spacing inside the language card share
             // this number, so a new value for one needs its own variable.
             float languageSpacing = topPadding = 8;
-            C0.o_2 screenModifier = AppTheme.pageAppear(
-                    androidx.compose.foundation.layout.b_2.h(padded, 0.0F, topPadding, 0.0F, 0.0F, 13),
+            androidx.compose.ui.Modifier screenModifier = AppTheme.pageAppear(
+                    androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(padded, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     NavSection.SETTINGS, composer);
-            Z.b_2 top = Z.j_2.a;
+            androidx.compose.foundation.layout.ArrangementHorizontal top = androidx.compose.foundation.layout.Arrangement.Start;
             float sectionSpacing = Dimens.smallPadding;
-            Z.g_2 spacedBy = new Z.g_2(sectionSpacing);
-            C0.e_2 start = C0.b_2.V;
+            androidx.compose.foundation.layout.ArrangementSpacedAligned spacedBy = new androidx.compose.foundation.layout.ArrangementSpacedAligned(sectionSpacing);
+            androidx.compose.ui.BiasAlignmentHorizontal start = androidx.compose.ui.Alignment.Start;
             // Every container below follows the same order: read the key hash, the locals and the
-            // materialized modifier, then call composer.Y(). Next comes either
-            // composer.l(constructor) when composer.O is set, or composer.h0(). Then the policy,
+            // materialized modifier, then call composer.startReusableNode(). Next comes either
+            // composer.createNode(constructor) when composer.O is set, or composer.useNode(). Then the policy,
             // locals, key hash and modifier setters run. The key hash setter runs only when
             // composer.O is set or the stored value differs.
-            Z.v columnPolicy = Z.t_2.a(spacedBy, start, composer, 0);
-            int keyHash = composer.P;
-            q0.e0_2 locals = composer.m();
-            C0.o_2 materialized = C0.a_2.d(screenModifier, composer);
-            b1.j_2.f_2.getClass();
-            b1.n_2 constructor = b1.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(screenModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            b1.h setMeasurePolicy = b1.i_2.e;
-            q0.d_2.P(setMeasurePolicy, columnPolicy, composer);
-            b1.h setLocals = b1.i_2.d;
-            q0.d_2.P(setLocals, locals, composer);
-            b1.h setKeyHash = b1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, locals, composer);
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
-            b1.h setModifier = b1.i_2.c;
-            q0.d_2.P(setModifier, materialized, composer);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
+            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, materialized, composer);
             // Moves onMenu's bits from slot 3 down to slot 1, which is topBar's second argument.
             // Example: 2048 >> 6 is 32, and & 0x70 keeps 32.
             ComponentsKt.TopAppBar(lang.localize(MessageKey.settings), onMenu, null, composer, flags >> 6 & 0x70, 4);
-            C0.o_2 scrollModifier = q5.b(modifier, q5.a(composer));
-            Z.v scrollPolicy = Z.t_2.a(new Z.g_2(sectionSpacing), start, composer, 0);
-            int scrollKeyHash = composer.P;
-            q0.e0_2 scrollLocals = composer.m();
-            C0.o_2 scrollMaterialized = C0.a_2.d(scrollModifier, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(sectionSpacing), start, composer, 0);
+            int scrollKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap scrollLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier scrollMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(scrollModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            q0.d_2.P(setMeasurePolicy, scrollPolicy, composer);
-            q0.d_2.P(setLocals, scrollLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), scrollKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, scrollPolicy, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, scrollLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                 A.f.r(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
-            q0.d_2.P(setModifier, scrollMaterialized, composer);
-            C0.o_2 parkingCard = AppTheme.zCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, composer, 1);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, scrollMaterialized, composer);
+            androidx.compose.ui.Modifier parkingCard = AppTheme.zCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, composer, 1);
             // The value 10 is reused for the parking card spacing, the appearance card spacing and
             // the version line's vertical padding.
             float cardGap = 10;
-            Z.v parkingPolicy = Z.t_2.a(new Z.g_2(cardGap), start, composer, 6);
-            int parkingKeyHash = composer.P;
-            q0.e0_2 parkingLocals = composer.m();
-            C0.o_2 parkingMaterialized = C0.a_2.d(parkingCard, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy parkingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(cardGap), start, composer, 6);
+            int parkingKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap parkingLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier parkingMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(parkingCard, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            q0.d_2.P(setMeasurePolicy, parkingPolicy, composer);
-            q0.d_2.P(setLocals, parkingLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), parkingKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, parkingPolicy, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, parkingLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), parkingKeyHash)) {
                 A.f.r(parkingKeyHash, composer, parkingKeyHash, setKeyHash);
             }
-            q0.d_2.P(setModifier, parkingMaterialized, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, parkingMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.parking), composer, 0);
             MessageKey parkingName = MessageKey.parkingName;
             sectionHeader(lang.localize(parkingName), composer, 0);
             String nameLabel = lang.localize(parkingName);
             String name = settings.parkingName;
-            composer.U(1465146034);
+            composer.startReplaceGroup(1465146034);
             // This isolates store's three bits. A value of 4, or the 8 bit plus a true
-            // composer.h(store), counts as a changed store for every settings callback below.
+            // composer.changedInstance(store), counts as a changed store for every settings callback below.
             int storeFlags = flags & 0xe;
-            boolean storeChanged = storeFlags == 4 || (flags & 8) != 0 && composer.h(store);
-            boolean nameInvalid = composer.f(settings) | storeChanged;
-            Object nameCallback = composer.K();
-            q0.O_2 empty = q0.l_2.a;
+            boolean storeChanged = storeFlags == 4 || (flags & 8) != 0 && composer.changedInstance(store);
+            boolean nameInvalid = composer.changed(settings) | storeChanged;
+            Object nameCallback = composer.rememberedValue();
+            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
             // The callback is rebuilt when store or settings changed, or when the cached slot
-            // holds the q0.l_2.a sentinel, as it does on first composition. Otherwise the cached
-            // instance from composer.K() is reused.
+            // holds the ComposerCompanion.Empty sentinel, as it does on first composition. Otherwise the cached
+            // instance from composer.rememberedValue() is reused.
             if (nameInvalid || nameCallback == empty) {
                 // The int picks which setting this updater writes: 0 is name, 2 phone, 3 note, 4
                 // places, 5 free-time toggle, 6 free minutes, 7 price mode, 8 hourly price and 1
                 // flat price. Changing an index redirects that field's edits.
                 nameCallback = new SettingsUpdater(store, settings, 0);
-                composer.e0(nameCallback);
+                composer.updateRememberedValue(nameCallback);
             }
             Function1 onNameChange = (Function1) nameCallback;
-            composer.p(false);
+            composer.endGroup(false);
             // Builds the Filled.Apartment icon once and caches it.
-            P0.f apartmentIcon = W6.a;
+            androidx.compose.ui.graphics.vector.ImageVector apartmentIcon = ApartmentKt.cached;
             // The first call builds the icon into the static field, and later calls reuse it.
             if (apartmentIcon == null) {
-                P0.e_2 builder = new P0.e_2("Filled.Apartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
-                J0.U_2 fill = new J0.U_2(J0.u_2.b);
-                P0.g_2 path = new P0.g_2(0);
-                path.j(17.0F, 11.0F);
-                path.n(3.0F);
-                path.f(7.0F);
-                path.o(4.0F);
-                path.f(3.0F);
-                path.o(14.0F);
-                path.g(8.0F);
-                path.o(-4.0F);
-                path.g(2.0F);
-                path.o(4.0F);
-                path.g(8.0F);
-                path.n(11.0F);
-                path.f(17.0F);
-                path.a();
-                path.j(7.0F, 19.0F);
-                path.f(5.0F);
-                path.o(-2.0F);
-                path.g(2.0F);
-                path.n(19.0F);
-                path.a();
-                path.j(7.0F, 15.0F);
-                path.f(5.0F);
-                path.o(-2.0F);
-                path.g(2.0F);
-                path.n(15.0F);
-                path.a();
-                path.j(7.0F, 11.0F);
-                path.f(5.0F);
-                path.n(9.0F);
-                path.g(2.0F);
-                path.n(11.0F);
-                path.a();
-                path.j(11.0F, 15.0F);
-                path.f(9.0F);
-                path.o(-2.0F);
-                path.g(2.0F);
-                path.n(15.0F);
-                path.a();
-                path.j(11.0F, 11.0F);
-                path.f(9.0F);
-                path.n(9.0F);
-                path.g(2.0F);
-                path.n(11.0F);
-                path.a();
-                path.j(11.0F, 7.0F);
-                path.f(9.0F);
-                path.n(5.0F);
-                path.g(2.0F);
-                path.n(7.0F);
-                path.a();
-                path.j(15.0F, 15.0F);
-                path.g(-2.0F);
-                path.o(-2.0F);
-                path.g(2.0F);
-                path.n(15.0F);
-                path.a();
-                path.j(15.0F, 11.0F);
-                path.g(-2.0F);
-                path.n(9.0F);
-                path.g(2.0F);
-                path.n(11.0F);
-                path.a();
-                path.j(15.0F, 7.0F);
-                path.g(-2.0F);
-                path.n(5.0F);
-                path.g(2.0F);
-                path.n(7.0F);
-                path.a();
-                path.j(19.0F, 19.0F);
-                path.g(-2.0F);
-                path.o(-2.0F);
-                path.g(2.0F);
-                path.n(19.0F);
-                path.a();
-                path.j(19.0F, 15.0F);
-                path.g(-2.0F);
-                path.o(-2.0F);
-                path.g(2.0F);
-                path.n(15.0F);
-                path.a();
-                P0.e_2.a(builder, path.J, fill);
-                apartmentIcon = W6.a = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Apartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                path.moveTo(17.0F, 11.0F);
+                path.verticalLineTo(3.0F);
+                path.horizontalLineTo(7.0F);
+                path.verticalLineToRelative(4.0F);
+                path.horizontalLineTo(3.0F);
+                path.verticalLineToRelative(14.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(4.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineTo(11.0F);
+                path.horizontalLineTo(17.0F);
+                path.close();
+                path.moveTo(7.0F, 19.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(19.0F);
+                path.close();
+                path.moveTo(7.0F, 15.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(15.0F);
+                path.close();
+                path.moveTo(7.0F, 11.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineTo(9.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(11.0F);
+                path.close();
+                path.moveTo(11.0F, 15.0F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(15.0F);
+                path.close();
+                path.moveTo(11.0F, 11.0F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineTo(9.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(11.0F);
+                path.close();
+                path.moveTo(11.0F, 7.0F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineTo(5.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(7.0F);
+                path.close();
+                path.moveTo(15.0F, 15.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(15.0F);
+                path.close();
+                path.moveTo(15.0F, 11.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineTo(9.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(11.0F);
+                path.close();
+                path.moveTo(15.0F, 7.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineTo(5.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(7.0F);
+                path.close();
+                path.moveTo(19.0F, 19.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(19.0F);
+                path.close();
+                path.moveTo(19.0F, 15.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(15.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                apartmentIcon = ApartmentKt.cached = builder.build();
             }
             // Moves lang's bits from slot 1 up to slot 3, which is textField's fourth argument.
             // Example: 32 << 6 is 2048, and & 0x1c00 keeps 2048.
@@ -333,70 +333,70 @@ public abstract class SettingsScreen {
             MessageKey parkingPhone = MessageKey.parkingPhone;
             sectionHeader(lang.localize(parkingPhone), composer, 0);
             String phoneLabel = lang.localize(parkingPhone);
-            composer.U(1465158476);
+            composer.startReplaceGroup(1465158476);
             boolean phoneStoreChanged;
-            if (storeFlags != 4 && ((flags & 8) == 0 || !composer.h(store))) {
+            if (storeFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(store))) {
                 phoneStoreChanged = false;
             } else {
                 phoneStoreChanged = true;
             }
-            boolean phoneInvalid = composer.f(settings) | phoneStoreChanged;
-            Object phoneCallback = composer.K();
+            boolean phoneInvalid = composer.changed(settings) | phoneStoreChanged;
+            Object phoneCallback = composer.rememberedValue();
             if (phoneInvalid || phoneCallback == empty) {
                 phoneCallback = new SettingsUpdater(store, settings, 2);
-                composer.e0(phoneCallback);
+                composer.updateRememberedValue(phoneCallback);
             }
             Function1 onPhoneChange = (Function1) phoneCallback;
-            composer.p(false);
+            composer.endGroup(false);
             // Builds the Filled.Phone icon once and caches it.
-            P0.f phoneIcon = n7.a;
+            androidx.compose.ui.graphics.vector.ImageVector phoneIcon = PhoneKt.cached;
             if (phoneIcon == null) {
-                P0.e_2 builder = new P0.e_2("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
-                J0.U_2 fill = new J0.U_2(J0.u_2.b);
-                P0.g_2 path = new P0.g_2(0);
-                path.j(6.62F, 10.79F);
-                path.d(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
-                path.i(2.2F, -2.2F);
-                path.d(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
-                path.d(1.12F, 0.37F, 2.33F, 0.57F, 3.57F, 0.57F);
-                path.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.n(20.0F);
-                path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                path.d(-9.39F, 0.0F, -17.0F, -7.61F, -17.0F, -17.0F);
-                path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                path.g(3.5F);
-                path.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.d(0.0F, 1.25F, 0.2F, 2.45F, 0.57F, 3.57F);
-                path.d(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
-                path.i(-2.2F, 2.2F);
-                path.a();
-                P0.e_2.a(builder, path.J, fill);
-                phoneIcon = builder.b();
-                n7.a = phoneIcon;
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                path.moveTo(6.62F, 10.79F);
+                path.curveToRelative(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
+                path.lineToRelative(2.2F, -2.2F);
+                path.curveToRelative(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
+                path.curveToRelative(1.12F, 0.37F, 2.33F, 0.57F, 3.57F, 0.57F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineTo(20.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.curveToRelative(-9.39F, 0.0F, -17.0F, -7.61F, -17.0F, -17.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(3.5F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.curveToRelative(0.0F, 1.25F, 0.2F, 2.45F, 0.57F, 3.57F);
+                path.curveToRelative(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
+                path.lineToRelative(-2.2F, 2.2F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                phoneIcon = builder.build();
+                PhoneKt.cached = phoneIcon;
             }
-            f0.U_2 phoneKeyboard = new f0.U_2(0, 4, 123);
+            androidx.compose.foundation.text.KeyboardOptions phoneKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 4, 123);
             ComponentsKt.LabeledTextField(phoneLabel, settings.phone, onPhoneChange, lang, phoneIcon, false,
                     phoneKeyboard, false, null, null, composer, 0x181000 | langFlags, 928);
             MessageKey receiptNote = MessageKey.receiptNote;
             sectionHeader(lang.localize(receiptNote), composer, 0);
             String noteLabel = lang.localize(receiptNote);
-            composer.U(1465171947);
+            composer.startReplaceGroup(1465171947);
             boolean noteStoreChanged;
-            if (storeFlags != 4 && ((flags & 8) == 0 || !composer.h(store))) {
+            if (storeFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(store))) {
                 noteStoreChanged = false;
             } else {
                 noteStoreChanged = true;
             }
-            boolean noteInvalid = composer.f(settings) | noteStoreChanged;
-            Object noteCallback = composer.K();
+            boolean noteInvalid = composer.changed(settings) | noteStoreChanged;
+            Object noteCallback = composer.rememberedValue();
             if (noteInvalid || noteCallback == empty) {
                 noteCallback = new SettingsUpdater(store, settings, 3);
-                composer.e0(noteCallback);
+                composer.updateRememberedValue(noteCallback);
             }
             Function1 onNoteChange = (Function1) noteCallback;
-            composer.s();
-            P0.f receiptIcon = l7.a();
+            composer.endReplaceGroup();
+            androidx.compose.ui.graphics.vector.ImageVector receiptIcon = ReceiptKt.getReceipt();
             ComponentsKt.LabeledTextField(noteLabel, settings.note, onNoteChange, lang, receiptIcon, false, null,
                     false, null, null, composer, textFieldFlags, 864);
             sectionHeader(lang.localize(MessageKey.places), composer, 0);
@@ -406,158 +406,158 @@ public abstract class SettingsScreen {
             String priceText = "";
             // Zero places shows an empty field, so the user sees a blank and not "0".
             String placesText = places == 0 ? "" : String.valueOf(places);
-            composer.U(1465184662);
+            composer.startReplaceGroup(1465184662);
             boolean placesStoreChanged;
-            if (storeFlags != 4 && ((flags & 8) == 0 || !composer.h(store))) {
+            if (storeFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(store))) {
                 placesStoreChanged = false;
             } else {
                 placesStoreChanged = true;
             }
-            boolean placesInvalid = composer.f(settings) | placesStoreChanged;
-            Object placesCallback = composer.K();
+            boolean placesInvalid = composer.changed(settings) | placesStoreChanged;
+            Object placesCallback = composer.rememberedValue();
             if (placesInvalid || placesCallback == empty) {
                 placesCallback = new SettingsUpdater(store, settings, 4);
-                composer.e0(placesCallback);
+                composer.updateRememberedValue(placesCallback);
             }
             Function1 onPlacesChange = (Function1) placesCallback;
-            composer.s();
-            ComponentsKt.LabeledTextField("15", placesText, onPlacesChange, lang, j7.a(), false, new f0.U_2(0, 3, 123),
+            composer.endReplaceGroup();
+            ComponentsKt.LabeledTextField("15", placesText, onPlacesChange, lang, LocalParkingKt.getLocalParking(), false, new androidx.compose.foundation.text.KeyboardOptions(0, 3, 123),
                     false, null, null, composer, 0x181006 | langFlags, 928);
-            composer.r();
+            composer.endNode();
             int langChangedFlags = flags & 0x70;
             // store and lang sit in the same slots for StoreSettings.content, so their bits pass
             // unshifted. 0x48 sets the 8 and 0x40 bits that this method itself reads to choose
             // composer.h over composer.f.
             PrinterSettingsKt.PrinterSettingsScreen(store, lang, composer, storeFlags | 0x48 | langChangedFlags);
-            C0.o_2 pricingCard = AppTheme.zCard(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, composer, 1);
+            androidx.compose.ui.Modifier pricingCard = AppTheme.zCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, composer, 1);
             // The value 12 is also the corner radius of the language rows, their horizontal
             // padding and the gap after each flag.
             float rowSpacing = 12;
-            Z.v pricingPolicy = Z.t_2.a(Z.j_2.g(rowSpacing), start, composer, 6);
-            int pricingKeyHash = q0.d_2.C(composer);
-            q0.e0_2 pricingLocals = composer.x();
-            C0.o_2 pricingMaterialized = C0.a_2.d(pricingCard, composer);
-            b1.n_2 pricingConstructor = b1.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(pricingConstructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy pricingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(rowSpacing), start, composer, 6);
+            int pricingKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap pricingLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier pricingMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(pricingCard, composer);
+            androidx.compose.ui.node.ComposeUiNodeConstructor pricingConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pricingConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            q0.d_2.P(b1.i_2.c(), pricingPolicy, composer);
-            q0.d_2.P(b1.i_2.e(), pricingLocals, composer);
-            b1.h pricingSetKeyHash = b1.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), pricingKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), pricingPolicy, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), pricingLocals, composer);
+            androidx.compose.ui.node.ComposeUiNodeSetter pricingSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pricingKeyHash)) {
                 A.f.r(pricingKeyHash, composer, pricingKeyHash, pricingSetKeyHash);
             }
-            q0.d_2.P(b1.i_2.d(), pricingMaterialized, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), pricingMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.pricing), composer, 0);
-            C0.o_2 freeRowModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-            C0.f centerVertically = C0.b_2.T;
-            Z.b_2 rowStart = Z.j_2.a;
-            Z.N_2 freeRowPolicy = Z.M_2.a(rowStart, centerVertically, composer, 48);
-            int freeRowKeyHash = q0.d_2.C(composer);
-            q0.e0_2 freeRowLocals = composer.x();
-            C0.o_2 freeRowMaterialized = C0.a_2.d(freeRowModifier, composer);
-            b1.n_2 freeRowConstructor = b1.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(freeRowConstructor);
+            androidx.compose.ui.Modifier freeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.foundation.layout.ArrangementHorizontal rowStart = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.RowMeasurePolicy freeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int freeRowKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap freeRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier freeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(freeRowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNodeConstructor freeRowConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(freeRowConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            q0.d_2.P(b1.i_2.c(), freeRowPolicy, composer);
-            q0.d_2.P(b1.i_2.e(), freeRowLocals, composer);
-            b1.h freeRowSetKeyHash = b1.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), freeRowKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), freeRowPolicy, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), freeRowLocals, composer);
+            androidx.compose.ui.node.ComposeUiNodeSetter freeRowSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), freeRowKeyHash)) {
                 A.f.r(freeRowKeyHash, composer, freeRowKeyHash, freeRowSetKeyHash);
             }
-            q0.d_2.P(b1.i_2.d(), freeRowMaterialized, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), freeRowMaterialized, composer);
             String freeTimeLabel = lang.localize(MessageKey.freeTime);
-            k1.H_2 freeTimeStyle = AppTheme.defaultTextStyle(14);
-            n0.c0_2.b(freeTimeLabel, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.ui.text.TextStyle freeTimeStyle = AppTheme.defaultTextStyle(14);
+            androidx.compose.material3.TextKt.Text(freeTimeLabel, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, freeTimeStyle, composer, 0, 0, 65530);
-            Z.c_2.b(Z.O_2.a(1.0F), composer);
-            composer.U(-1851980783);
+            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F), composer);
+            composer.startReplaceGroup(-1851980783);
             boolean freeStoreChanged;
-            if (storeFlags != 4 && ((flags & 8) == 0 || !composer.h(store))) {
+            if (storeFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(store))) {
                 freeStoreChanged = false;
             } else {
                 freeStoreChanged = true;
             }
-            boolean freeInvalid = freeStoreChanged | composer.f(settings);
-            Object freeCallback = composer.K();
+            boolean freeInvalid = freeStoreChanged | composer.changed(settings);
+            Object freeCallback = composer.rememberedValue();
             if (freeInvalid || freeCallback == empty) {
                 freeCallback = new SettingsUpdater(store, settings, 5);
-                composer.e0(freeCallback);
+                composer.updateRememberedValue(freeCallback);
             }
             Function1 onFreeTimeToggle = (Function1) freeCallback;
-            composer.s();
-            int colorConstant = J0.u_2.h_2;
-            app.ui.W_2 switchColors = app.ui.N_2.b(J0.u_2.c, AppTheme.colors(composer).primary, AppTheme.colors(composer).muted,
+            composer.endReplaceGroup();
+            int colorConstant = androidx.compose.ui.graphics.Color.h_2;
+            androidx.compose.material3.SwitchColors switchColors = androidx.compose.material3.ButtonAndSwitchColors.switchColors(androidx.compose.ui.graphics.Color.White, AppTheme.colors(composer).primary, AppTheme.colors(composer).muted,
                     AppTheme.colors(composer).border, AppTheme.colors(composer).border, composer);
-            androidx.compose.material3.a_2.a(settings.freeEnabled, onFreeTimeToggle, null, null, false, switchColors,
+            androidx.compose.material3.SwitchKt.Switch(settings.freeEnabled, onFreeTimeToggle, null, null, false, switchColors,
                     null, composer, 0);
-            composer.r();
+            composer.endNode();
             // The minutes stepper and its callback exist only while free time is on. When it is
             // off, a single off label takes their place.
             if (settings.freeEnabled) {
-                composer.U(-1822224806);
-                C0.o_2 minutesRowModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-                Z.N_2 minutesRowPolicy = Z.M_2.a(rowStart, centerVertically, composer, 48);
-                int minutesRowKeyHash = q0.d_2.C(composer);
-                q0.e0_2 minutesRowLocals = composer.x();
-                C0.o_2 minutesRowMaterialized = C0.a_2.d(minutesRowModifier, composer);
-                b1.n_2 minutesRowConstructor = b1.i_2.a();
-                composer.Y();
-                if (composer.A()) {
-                    composer.l(minutesRowConstructor);
+                composer.startReplaceGroup(-1822224806);
+                androidx.compose.ui.Modifier minutesRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                androidx.compose.foundation.layout.RowMeasurePolicy minutesRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                int minutesRowKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+                androidx.compose.runtime.CompositionLocalMap minutesRowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier minutesRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(minutesRowModifier, composer);
+                androidx.compose.ui.node.ComposeUiNodeConstructor minutesRowConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(minutesRowConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                q0.d_2.P(b1.i_2.c(), minutesRowPolicy, composer);
-                q0.d_2.P(b1.i_2.e(), minutesRowLocals, composer);
-                b1.h minutesRowSetKeyHash = b1.i_2.b();
-                if (composer.A() || !Intrinsics.areEqual(composer.K(), minutesRowKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), minutesRowPolicy, composer);
+                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), minutesRowLocals, composer);
+                androidx.compose.ui.node.ComposeUiNodeSetter minutesRowSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minutesRowKeyHash)) {
                     A.f.r(minutesRowKeyHash, composer, minutesRowKeyHash, minutesRowSetKeyHash);
                 }
-                q0.d_2.P(b1.i_2.d(), minutesRowMaterialized, composer);
+                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), minutesRowMaterialized, composer);
                 String freeMinutesLabel = lang.localize(MessageKey.freeMinutes);
-                k1.H_2 freeMinutesStyle = AppTheme.defaultTextStyle(14);
-                n0.c0_2.b(freeMinutesLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                androidx.compose.ui.text.TextStyle freeMinutesStyle = AppTheme.defaultTextStyle(14);
+                androidx.compose.material3.TextKt.Text(freeMinutesLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, freeMinutesStyle, composer, 0, 0, 65530);
-                Z.c_2.b(Z.O_2.a(1.0F), composer);
+                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F), composer);
                 int freeMinutes = settings.freeMinutes;
                 String minutesLabel = lang.localize(MessageKey.minutes);
-                composer.U(-1851951102);
+                composer.startReplaceGroup(-1851951102);
                 boolean minutesStoreChanged;
-                if (storeFlags != 4 && ((flags & 8) == 0 || !composer.h(store))) {
+                if (storeFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(store))) {
                     minutesStoreChanged = false;
                 } else {
                     minutesStoreChanged = true;
                 }
-                boolean minutesInvalid = minutesStoreChanged | composer.f(settings);
-                Object minutesCallback = composer.K();
+                boolean minutesInvalid = minutesStoreChanged | composer.changed(settings);
+                Object minutesCallback = composer.rememberedValue();
                 if (minutesInvalid || minutesCallback == empty) {
                     minutesCallback = new SettingsUpdater(store, settings, 6);
-                    composer.e0(minutesCallback);
+                    composer.updateRememberedValue(minutesCallback);
                 }
                 Function1 onFreeMinutesChange = (Function1) minutesCallback;
-                composer.s();
+                composer.endReplaceGroup();
                 // freeMinutes is passed as it is stored. This screen applies no lower or upper
                 // bound before showing it.
                 quantityStepper(freeMinutes, minutesLabel, onFreeMinutesChange, composer, 0);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1821687235);
+                composer.startReplaceGroup(-1821687235);
                 String freeOffLabel = lang.localize(MessageKey.freeOff);
-                k1.H_2 freeOffStyle = AppTheme.defaultTextStyle(12);
-                n0.c0_2.b(freeOffLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                androidx.compose.ui.text.TextStyle freeOffStyle = AppTheme.defaultTextStyle(12);
+                androidx.compose.material3.TextKt.Text(freeOffLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, freeOffStyle, composer, 0, 0, 65530);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            ComponentsKt.Divider(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 2, 1), composer, 6, 0);
+            ComponentsKt.Divider(androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifier, 0.0F, 2, 1), composer, 6, 0);
             sectionHeader(lang.localize(MessageKey.priceMode), composer, 0);
             // The label order must match PricingMode entry order, because the selector index comes
             // from that enum order. If the two orders differ, the wrong label is highlighted.
@@ -565,100 +565,100 @@ public abstract class SettingsScreen {
             EnumEntries modes = PriceMode.getEntries();
             PriceMode priceMode = settings.mode;
             int modeIndex = modes.indexOf(priceMode);
-            composer.U(1465271870);
+            composer.startReplaceGroup(1465271870);
             // This is the same store check as the other fields, written inline and combined with
-            // composer.f(settings).
-            boolean modeInvalid = (storeFlags == 4 || (flags & 8) != 0 && composer.h(store)) | composer.f(settings);
-            Object modeCallback = composer.K();
+            // composer.changed(settings).
+            boolean modeInvalid = (storeFlags == 4 || (flags & 8) != 0 && composer.changedInstance(store)) | composer.changed(settings);
+            Object modeCallback = composer.rememberedValue();
             if (modeInvalid || modeCallback == empty) {
                 modeCallback = new SettingsUpdater(store, settings, 7);
-                composer.e0(modeCallback);
+                composer.updateRememberedValue(modeCallback);
             }
             Function1 onModeChange = (Function1) modeCallback;
-            composer.s();
+            composer.endReplaceGroup();
             ComponentsKt.SegmentedSwitch(modeLabels, modeIndex, null, onModeChange, composer, 0);
             // Every mode other than PER_HOUR, including any future entry, falls to the flat-price
             // field.
             if (priceMode == PriceMode.PER_HOUR) {
-                composer.U(-1821076566);
+                composer.startReplaceGroup(-1821076566);
                 sectionHeader(lang.localize(MessageKey.pricePerHour), composer, 0);
                 int pricePerHour = settings.pricePerHour;
                 // Only a nonzero hourly price replaces the empty default text.
                 if (pricePerHour != 0) {
                     priceText = String.valueOf(pricePerHour);
                 }
-                composer.U(1465283752);
-                boolean hourStoreChanged = storeFlags == 4 || (flags & 8) != 0 && composer.h(store);
-                boolean hourInvalid = composer.f(settings) | hourStoreChanged;
-                Object hourCallback = composer.K();
+                composer.startReplaceGroup(1465283752);
+                boolean hourStoreChanged = storeFlags == 4 || (flags & 8) != 0 && composer.changedInstance(store);
+                boolean hourInvalid = composer.changed(settings) | hourStoreChanged;
+                Object hourCallback = composer.rememberedValue();
                 if (hourInvalid || hourCallback == empty) {
                     hourCallback = new SettingsUpdater(store, settings, 8);
-                    composer.e0(hourCallback);
+                    composer.updateRememberedValue(hourCallback);
                 }
                 Function1 onPricePerHourChange = (Function1) hourCallback;
-                composer.s();
-                ComponentsKt.LabeledTextField("1000", priceText, onPricePerHourChange, lang, m7.a(), false,
-                        new f0.U_2(0, 3, 123), false, y0.f.b(1196805796, new ParkingScreenLambda(0, lang), composer), null,
+                composer.endReplaceGroup();
+                ComponentsKt.LabeledTextField("1000", priceText, onPricePerHourChange, lang, PaymentsKt.getPayments(), false,
+                        new androidx.compose.foundation.text.KeyboardOptions(0, 3, 123), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1196805796, new ParkingScreenLambda(0, lang), composer), null,
                         composer, 0x6181006 | langFlags, 672);
                 String pricingNote = lang.localize(MessageKey.pricingNote);
-                k1.H_2 noteStyle = AppTheme.defaultTextStyle(12);
-                n0.c0_2.b(pricingNote, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                androidx.compose.ui.text.TextStyle noteStyle = AppTheme.defaultTextStyle(12);
+                androidx.compose.material3.TextKt.Text(pricingNote, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1820223911);
+                composer.startReplaceGroup(-1820223911);
                 sectionHeader(lang.localize(MessageKey.flatPrice), composer, 0);
                 int flatPrice = settings.flatPrice;
                 // Only a nonzero flat price replaces the empty default text.
                 if (flatPrice != 0) {
                     priceText = String.valueOf(flatPrice);
                 }
-                composer.U(1465310981);
+                composer.startReplaceGroup(1465310981);
                 boolean flatStoreChanged;
-                if (storeFlags != 4 && ((flags & 8) == 0 || !composer.h(store))) {
+                if (storeFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(store))) {
                     flatStoreChanged = false;
                 } else {
                     flatStoreChanged = true;
                 }
-                boolean flatInvalid = composer.f(settings) | flatStoreChanged;
-                Object flatCallback = composer.K();
+                boolean flatInvalid = composer.changed(settings) | flatStoreChanged;
+                Object flatCallback = composer.rememberedValue();
                 if (flatInvalid || flatCallback == empty) {
                     flatCallback = new SettingsUpdater(store, settings, 1);
-                    composer.e0(flatCallback);
+                    composer.updateRememberedValue(flatCallback);
                 }
                 Function1 onFlatPriceChange = (Function1) flatCallback;
-                composer.s();
-                ComponentsKt.LabeledTextField("3000", priceText, onFlatPriceChange, lang, m7.a(), false,
-                        new f0.U_2(0, 3, 123), false, y0.f.b(-708474707, new ParkingScreenLambda(1, lang), composer), null,
+                composer.endReplaceGroup();
+                ComponentsKt.LabeledTextField("3000", priceText, onFlatPriceChange, lang, PaymentsKt.getPayments(), false,
+                        new androidx.compose.foundation.text.KeyboardOptions(0, 3, 123), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-708474707, new ParkingScreenLambda(1, lang), composer), null,
                         composer, 0x6181006 | langFlags, 672);
                 String flatNote = lang.localize(MessageKey.flatNote);
-                k1.H_2 noteStyle = AppTheme.defaultTextStyle(12);
-                n0.c0_2.b(flatNote, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null,
+                androidx.compose.ui.text.TextStyle noteStyle = AppTheme.defaultTextStyle(12);
+                androidx.compose.material3.TextKt.Text(flatNote, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.r();
-            C0.o_2 languageCard = AppTheme.zCard(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, composer, 1);
-            Z.v languagePolicy = Z.t_2.a(Z.j_2.g(languageSpacing), start, composer, 6);
-            int languageKeyHash = q0.d_2.C(composer);
-            q0.e0_2 languageLocals = composer.x();
-            C0.o_2 languageMaterialized = C0.a_2.d(languageCard, composer);
-            b1.n_2 languageConstructor = b1.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(languageConstructor);
+            composer.endNode();
+            androidx.compose.ui.Modifier languageCard = AppTheme.zCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, composer, 1);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy languagePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(languageSpacing), start, composer, 6);
+            int languageKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap languageLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier languageMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(languageCard, composer);
+            androidx.compose.ui.node.ComposeUiNodeConstructor languageConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(languageConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            q0.d_2.P(b1.i_2.c(), languagePolicy, composer);
-            q0.d_2.P(b1.i_2.e(), languageLocals, composer);
-            b1.h languageSetKeyHash = b1.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), languageKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), languagePolicy, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), languageLocals, composer);
+            androidx.compose.ui.node.ComposeUiNodeSetter languageSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), languageKeyHash)) {
                 A.f.r(languageKeyHash, composer, languageKeyHash, languageSetKeyHash);
             }
-            q0.d_2.P(b1.i_2.d(), languageMaterialized, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), languageMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.language), composer, 0);
-            composer.U(1465340336);
+            composer.startReplaceGroup(1465340336);
             // One row is drawn per Language entry, and the row matching lang.getLanguage() is
             // marked selected.
             Iterator iterator = Language.getEntries().iterator();
@@ -670,56 +670,56 @@ public abstract class SettingsScreen {
                 } else {
                     selected = false;
                 }
-                C0.o_2 clipped = N2.l0.a(androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.c(modifier), 46), e0.e_2.a(rowSpacing));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(rowSpacing));
                 long rowColor;
                 // The selected row gets a primary-based background with factor 0.08, and the other
                 // rows use the surface color. Both branches close their group before the
                 // background is applied.
                 if (selected) {
-                    composer.U(-1851853900);
-                    rowColor = J0.u_2.b(AppTheme.colors(composer).primary, 0.08F);
+                    composer.startReplaceGroup(-1851853900);
+                    rowColor = androidx.compose.ui.graphics.Color.withAlpha(AppTheme.colors(composer).primary, 0.08F);
                 } else {
-                    composer.U(-1851853053);
+                    composer.startReplaceGroup(-1851853053);
                     rowColor = AppTheme.colors(composer).surface;
                 }
-                composer.s();
-                C0.o_2 rowBackground = androidx.compose.foundation.a_2.b(clipped, rowColor, rectangleShape);
-                composer.U(-1851851855);
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(clipped, rowColor, rectangleShape);
+                composer.startReplaceGroup(-1851851855);
                 // The select callback is rebuilt when lang changed (slot value 32, or the 0x40 bit
-                // plus a true composer.h(lang)), or when composer.f(language) returns true.
-                boolean selectInvalid = (langChangedFlags == 32 || (flags & 0x40) != 0 && composer.h(lang))
-                        | composer.f(language);
-                Object selectCallback = composer.K();
+                // plus a true composer.changedInstance(lang)), or when composer.changed(language) returns true.
+                boolean selectInvalid = (langChangedFlags == 32 || (flags & 0x40) != 0 && composer.changedInstance(lang))
+                        | composer.changed(language);
+                Object selectCallback = composer.rememberedValue();
                 if (selectInvalid || selectCallback == empty) {
                     // Each row's callback holds its own Language, so a tap selects that row's
                     // entry.
                     selectCallback = new LanguageAction(lang, 6, language);
-                    composer.e0(selectCallback);
+                    composer.updateRememberedValue(selectCallback);
                 }
                 Function0 onSelect = (Function0) selectCallback;
-                composer.s();
-                C0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(
                         ComponentsKt.clickableFocusable(1, rowBackground, onSelect, composer, false), rowSpacing, 0.0F, 2);
-                Z.N_2 languageRowPolicy = Z.M_2.a(Z.j_2.a, centerVertically, composer, 48);
-                int rowKeyHash = q0.d_2.C(composer);
-                q0.e0_2 rowLocals = composer.x();
-                C0.o_2 rowMaterialized = C0.a_2.d(rowModifier, composer);
-                b1.j_2.f_2.getClass();
-                b1.n_2 rowConstructor = b1.i_2.a();
-                composer.Y();
-                if (composer.A()) {
-                    composer.l(rowConstructor);
+                androidx.compose.foundation.layout.RowMeasurePolicy languageRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                int rowKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(rowModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor rowConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                q0.d_2.P(b1.i_2.c(), languageRowPolicy, composer);
-                q0.d_2.P(b1.i_2.e(), rowLocals, composer);
-                b1.h rowSetKeyHash = b1.i_2.b();
-                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), languageRowPolicy, composer);
+                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), rowLocals, composer);
+                androidx.compose.ui.node.ComposeUiNodeSetter rowSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.f.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                q0.d_2.P(b1.i_2.d(), rowMaterialized, composer);
+                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), rowMaterialized, composer);
                 // Flag drawable for each language.
                 int ordinal = language.ordinal();
                 int flagRes;
@@ -737,12 +737,12 @@ public abstract class SettingsScreen {
                 } else {
                     flagRes = R.drawable.flag_arabic;
                 }
-                O0.b_2 flagPainter = n6.a(flagRes, composer);
-                Z0.I_2 crop = Z0.i_2.a;
+                androidx.compose.ui.graphics.painter.Painter flagPainter = PainterResources_androidKt.painterResource(flagRes, composer);
+                androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScaleCompanion.Crop;
                 float iconSize = 20;
-                o5.a(flagPainter, N2.l0.a(androidx.compose.foundation.layout.c_2.j(modifier, 30, iconSize), e0.e_2.a(4)),
+                ImageKt.Image(flagPainter, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 30, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(4)),
                         null, crop, 0.0F, null, composer, 24624, 104);
-                Z.c_2.b(androidx.compose.foundation.layout.c_2.l(modifier, rowSpacing), composer);
+                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, rowSpacing), composer);
                 int labelOrdinal = language.ordinal();
                 String label;
                 // The display names follow the same ordinal mapping as the flags and likewise
@@ -759,78 +759,78 @@ public abstract class SettingsScreen {
                 } else {
                     label = "\u0627\u0644\u0639\u0631\u0628\u064a\u0629";
                 }
-                k1.H_2 labelStyle = AppTheme.textStyle(15, selected);
-                n0.c0_2.b(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.ui.text.TextStyle labelStyle = AppTheme.textStyle(15, selected);
+                androidx.compose.material3.TextKt.Text(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                Z.c_2.b(Z.O_2.a(1.0F), composer);
-                composer.U(-1424141612);
+                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F), composer);
+                composer.startReplaceGroup(-1424141612);
                 // The check icon is drawn only for the selected row, inside its own group, so the
                 // row's layout stays the same either way.
                 if (selected) {
-                    P0.f checkIcon = c7.a();
+                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = CheckCircleKt.getCheckCircle();
                     long tint = AppTheme.colors(composer).primary;
-                    n0.q_2.a(checkIcon, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 432);
+                    androidx.compose.material3.IconKt.Icon(checkIcon, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), tint, composer, 432);
                 }
-                composer.s();
-                composer.r();
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.s();
-            composer.r();
-            C0.o_2 appearanceCard = AppTheme.zCard(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, composer, 1);
-            Z.v appearancePolicy = Z.t_2.a(Z.j_2.g(cardGap), start, composer, 6);
-            int appearanceKeyHash = q0.d_2.C(composer);
-            q0.e0_2 appearanceLocals = composer.x();
-            C0.o_2 appearanceMaterialized = C0.a_2.d(appearanceCard, composer);
-            b1.j_2.f_2.getClass();
-            b1.n_2 appearanceConstructor = b1.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(appearanceConstructor);
+            composer.endReplaceGroup();
+            composer.endNode();
+            androidx.compose.ui.Modifier appearanceCard = AppTheme.zCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, composer, 1);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy appearancePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(cardGap), start, composer, 6);
+            int appearanceKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap appearanceLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier appearanceMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(appearanceCard, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor appearanceConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(appearanceConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            q0.d_2.P(b1.i_2.c(), appearancePolicy, composer);
-            q0.d_2.P(b1.i_2.e(), appearanceLocals, composer);
-            b1.h appearanceSetKeyHash = b1.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), appearanceKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), appearancePolicy, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), appearanceLocals, composer);
+            androidx.compose.ui.node.ComposeUiNodeSetter appearanceSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), appearanceKeyHash)) {
                 A.f.r(appearanceKeyHash, composer, appearanceKeyHash, appearanceSetKeyHash);
             }
-            q0.d_2.P(b1.i_2.d(), appearanceMaterialized, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), appearanceMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.appearance), composer, 0);
             // The label order must match ThemeOption entry order, because the index comes from the
             // entries' indexOf of the current themeState value.
             List themeLabels = CollectionsKt.listOf(new String[]{lang.localize(MessageKey.light), lang.localize(MessageKey.dark)});
             int themeIndex = ThemeOption.getEntries()
-                    .indexOf((ThemeOption) ((q0.b0_2) appearance.themeState).getValue());
-            composer.U(1465399153);
+                    .indexOf((ThemeOption) ((androidx.compose.runtime.SnapshotMutableStateImpl) appearance.themeState).getValue());
+            composer.startReplaceGroup(1465399153);
             // The theme callback depends only on appearance. It is rebuilt when slot 2 equals 256,
-            // or when its 0x200 bit is set and composer.h(appearance) returns true.
-            int appearanceInvalid = (flags & 0x380) == 256 || (flags & 0x200) != 0 && composer.h(appearance) ? 1 : 0;
-            Object themeCallback = composer.K();
+            // or when its 0x200 bit is set and composer.changedInstance(appearance) returns true.
+            int appearanceInvalid = (flags & 0x380) == 256 || (flags & 0x200) != 0 && composer.changedInstance(appearance) ? 1 : 0;
+            Object themeCallback = composer.rememberedValue();
             if (appearanceInvalid != 0 || themeCallback == empty) {
                 themeCallback = new AppearanceCallback(3, appearance);
-                composer.e0(themeCallback);
+                composer.updateRememberedValue(themeCallback);
             }
             Function1 onThemeChange = (Function1) themeCallback;
-            composer.s();
+            composer.endReplaceGroup();
             ComponentsKt.SegmentedSwitch(themeLabels, themeIndex, null, onThemeChange, composer, 0);
-            composer.r();
+            composer.endNode();
             String versionText = lang.localize(MessageKey.version) + " 1.4.2 \u00b7 Example Apps";
-            k1.H_2 versionStyle = AppTheme.defaultTextStyle(11);
+            androidx.compose.ui.text.TextStyle versionStyle = AppTheme.defaultTextStyle(11);
             long versionColor = AppTheme.colors(composer).textSecondary;
-            n0.c0_2.b(versionText,
-                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F,
+            androidx.compose.material3.TextKt.Text(versionText,
+                    androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F,
                             cardGap, 1),
                     versionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 48,
                     0, 65528);
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        q0.i0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TicketActionLambda(store, lang, appearance, onMenu, changed);
+            scope.block = new TicketActionLambda(store, lang, appearance, onMenu, changed);
         }
     }
 
@@ -838,53 +838,53 @@ public abstract class SettingsScreen {
      * Draws a 40-by-40 clickable box with an 18-size primary-tinted icon centered in it. Icon is
      * slot 0 and onClick slot 1.
      */
-    public static final void stepperButton(P0.f icon, Function0 onClick, q0.o_2 composer, int changed) {
-        composer.W(-1540540668);
+    public static final void stepperButton(androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1540540668);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 18 is 2 + 16 with bit 0 clear. Drawing is skipped only when both parameters report
-        // "false" and composer.B() returns true.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        // "false" and composer.isSkipping() returns true.
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifier = C0.l_2.a;
-            C0.o_2 buttonModifier = ComponentsKt.clickableFocusable(1, androidx.compose.foundation.layout.c_2.i(modifier, 40),
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier buttonModifier = ComponentsKt.clickableFocusable(1, androidx.compose.foundation.layout.SizeKt.size(modifier, 40),
                     onClick, composer, false);
-            Z0.F_2 boxPolicy = Z.n_2.e(C0.b_2.N, false);
-            int keyHash = composer.P;
-            q0.e0_2 locals = composer.m();
-            C0.o_2 materialized = C0.a_2.d(buttonModifier, composer);
-            b1.j_2.f_2.getClass();
-            b1.n_2 constructor = b1.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(buttonModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            q0.d_2.P(b1.i_2.e, boxPolicy, composer);
-            q0.d_2.P(b1.i_2.d, locals, composer);
-            b1.h setKeyHash = b1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.d_2.P(b1.i_2.c, materialized, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
             long tint = AppTheme.colors(composer).primary;
             // The icon's bits pass through unshifted because the icon is also the first argument
             // here. The 0x1b0 constant is added on top.
-            n0.q_2.a(icon, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, dirty & 0xe | 0x1b0);
-            composer.p(true);
+            androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), tint, composer, dirty & 0xe | 0x1b0);
+            composer.endGroup(true);
         }
-        q0.i0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowLambda(icon, onClick, changed, 1);
+            scope.block = new RowLambda(icon, onClick, changed, 1);
         }
     }
 
@@ -892,68 +892,68 @@ public abstract class SettingsScreen {
      * Draws a decrease button, the formatted value followed by a space and the unit, and an
      * increase button, in a 40-high rounded row.
      */
-    public static final void quantityStepper(int value, String unit, Function1 onValueChange, q0.o_2 composer, int changed) {
-        composer.W(62937803);
+    public static final void quantityStepper(int value, String unit, Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(62937803);
         int dirty;
         if ((changed & 6) == 0) {
             // The value is compared with composer.d, because it is an int.
-            dirty = (composer.d(value) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(unit) ? 32 : 16;
+            dirty |= composer.changed(unit) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128 with bit 0 clear, meaning value, unit and callback all report
         // "false".
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifier = C0.l_2.a;
-            C0.o_2 stepperModifier = androidx.compose.foundation.a_2.b(N2.l0.a(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 40), e0.e_2.a(12)),
-                    AppTheme.colors(composer).surface, J0.M_2.a);
-            C0.f centerVertically = C0.b_2.T;
-            Z.N_2 rowPolicy = Z.M_2.a(Z.j_2.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            q0.e0_2 locals = composer.m();
-            C0.o_2 materialized = C0.a_2.d(stepperModifier, composer);
-            b1.j_2.f_2.getClass();
-            b1.n_2 constructor = b1.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier stepperModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(12)),
+                    AppTheme.colors(composer).surface, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
+            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(stepperModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            q0.d_2.P(b1.i_2.e, rowPolicy, composer);
-            q0.d_2.P(b1.i_2.d, locals, composer);
-            b1.h setKeyHash = b1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.d_2.P(b1.i_2.c, materialized, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
             // Builds the Filled.Remove icon once and caches it.
-            P0.f removeIcon = q7.a;
+            androidx.compose.ui.graphics.vector.ImageVector removeIcon = RemoveKt.cached;
             if (removeIcon == null) {
-                P0.e_2 builder = new P0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
-                J0.U_2 fill = new J0.U_2(J0.u_2.b);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new P0.o_2(19.0F, 13.0F));
-                nodes.add(new P0.m_2(5.0F));
-                nodes.add(new P0.A_2(-2.0F));
-                nodes.add(new P0.u_2(14.0F));
-                nodes.add(new P0.A_2(2.0F));
-                nodes.add(P0.k_2.c);
-                P0.e_2.a(builder, nodes, fill);
-                removeIcon = builder.b();
-                q7.a = removeIcon;
+                nodes.add(new androidx.compose.ui.graphics.vector.MoveTo(19.0F, 13.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.HorizontalTo(5.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.RelativeVerticalTo(-2.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.RelativeHorizontalTo(14.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.RelativeVerticalTo(2.0F));
+                nodes.add(androidx.compose.ui.graphics.vector.Close.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, nodes, fill);
+                removeIcon = builder.build();
+                RemoveKt.cached = removeIcon;
             }
-            composer.U(-223826127);
+            composer.startReplaceGroup(-223826127);
             // These masks hold onValueChange's slot and value's slot. A slot value of 256 or 4
             // means that input changed.
             int callbackFlags = dirty & 0x380;
@@ -961,50 +961,50 @@ public abstract class SettingsScreen {
             // The decrease callback captures value, so it must be rebuilt when value or
             // onValueChange changes. Otherwise a tap would start from a stale number.
             int decreaseInvalid = (callbackFlags == 256 ? 1 : 0) | (valueFlags == 4 ? 1 : 0);
-            Object decreaseCallback = composer.K();
-            q0.O_2 empty = q0.l_2.a;
+            Object decreaseCallback = composer.rememberedValue();
+            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
             if (decreaseInvalid != 0 || decreaseCallback == empty) {
                 // The int 1 marks the decrease lambda and 2 the increase lambda. Both pass the
                 // result to onValueChange.
                 decreaseCallback = new IndexCallback(value, 1, onValueChange);
-                composer.e0(decreaseCallback);
+                composer.updateRememberedValue(decreaseCallback);
             }
             Function0 onDecrease = (Function0) decreaseCallback;
-            composer.p(false);
+            composer.endGroup(false);
             stepperButton(removeIcon, onDecrease, composer, 0);
             // Text is the formatted value, one space and the unit. An empty unit still leaves the
             // trailing space.
             String valueText = A.f.j(AppTheme.formatInteger(value), " ", unit);
-            k1.H_2 valueStyle = AppTheme.textStyle(15, true);
+            androidx.compose.ui.text.TextStyle valueStyle = AppTheme.textStyle(15, true);
             long valueColor = AppTheme.colors(composer).primary;
-            n0.c0_2.b(valueText, androidx.compose.foundation.layout.b_2.g(modifier, 10, 0.0F, 2), valueColor, 0L, null,
+            androidx.compose.material3.TextKt.Text(valueText, androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifier, 10, 0.0F, 2), valueColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65528);
             // Builds the Filled.Add icon once and caches it.
-            P0.f addIcon = V6.a;
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = AddKt.cached;
             if (addIcon == null) {
-                P0.e_2 builder = new P0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
-                J0.U_2 fill = new J0.U_2(J0.u_2.b);
-                P0.g_2 path = new P0.g_2(0);
-                path.j(19.0F, 13.0F);
-                path.g(-6.0F);
-                path.o(6.0F);
-                path.g(-2.0F);
-                path.o(-6.0F);
-                path.f(5.0F);
-                path.o(-2.0F);
-                path.g(6.0F);
-                path.n(5.0F);
-                path.g(2.0F);
-                path.o(6.0F);
-                path.g(6.0F);
-                path.o(2.0F);
-                path.a();
-                P0.e_2.a(builder, path.J, fill);
-                addIcon = builder.b();
-                V6.a = addIcon;
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                path.moveTo(19.0F, 13.0F);
+                path.horizontalLineToRelative(-6.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-6.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineTo(5.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                addIcon = builder.build();
+                AddKt.cached = addIcon;
             }
-            composer.U(-223818063);
+            composer.startReplaceGroup(-223818063);
             int callbackChanged;
             if (callbackFlags == 256) {
                 callbackChanged = 1;
@@ -1014,21 +1014,21 @@ public abstract class SettingsScreen {
             // The same rule as for decrease applies: a new value or a new callback forces a fresh
             // lambda.
             int increaseInvalid = callbackChanged | (valueFlags == 4 ? 1 : 0);
-            Object increaseCallback = composer.K();
+            Object increaseCallback = composer.rememberedValue();
             if (increaseInvalid != 0 || increaseCallback == empty) {
                 increaseCallback = new IndexCallback(value, 2, onValueChange);
-                composer.e0(increaseCallback);
+                composer.updateRememberedValue(increaseCallback);
             }
             Function0 onIncrease = (Function0) increaseCallback;
-            composer.p(false);
+            composer.endGroup(false);
             stepperButton(addIcon, onIncrease, composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
         }
         // The scope gets the original changed value and all three arguments. A null scope stores
         // nothing.
-        q0.i0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualComposableContent(value, unit, onValueChange, changed);
+            scope.block = new DualComposableContent(value, unit, onValueChange, changed);
         }
     }
 }

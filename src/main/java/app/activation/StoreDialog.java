@@ -2,8 +2,8 @@ package app.activation;
 
 import com.fenbelix.parking.R;
 
-import N2.n6;
-import N2.o5;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -39,9 +39,9 @@ public final class StoreDialog implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        show(this.lang, this.onDone, composer, q0.d_2.S(this.changed | 1));
+        show(this.lang, this.onDone, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -49,83 +49,83 @@ public final class StoreDialog implements Function2 {
      * changed carries per-argument flags: 2 or 4 for lang and 16 or 32 for onDone. Bit 0 always
      * forces the body to run.
      */
-    public static final void show(ParkingStore lang, Function0 onDone, q0.o_2 composer, int changed) {
+    public static final void show(ParkingStore lang, Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
-        composer.W(-1304518177);
+        composer.startRestartGroup(-1304518177);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(lang) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(lang) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onDone) ? 32 : 16;
+            dirty |= composer.changedInstance(onDone) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.B()) {
-            C0.l_2 modifier = C0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            C0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppTheme.currentColors(composer).background, J0.M_2.a);
-            WeakHashMap insets = Z.V_2.u;
-            C0.o_2 column = androidx.compose.foundation.layout.b_2.g(Z.X_2.a(background, Z.b_2.e(composer).g), 26, 0.0f, 2);
-            Z.v columnPolicy = Z.t_2.a(Z.j_2.c, C0.b_2.W, composer, 54);
-            int hash = composer.P;
-            q0.e0_2 locals = composer.m();
-            C0.o_2 materialized = C0.a_2.d(column, composer);
-            b1.j_2.f_2.getClass();
-            b1.n_2 nodeFactory = b1.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+        if ((dirty & 19) != 18 || !composer.isSkipping()) {
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, AppTheme.currentColors(composer).background, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
+            WeakHashMap insets = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
+            androidx.compose.ui.Modifier column = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(background, androidx.compose.foundation.layout.ArrangementHorizontal.current(composer).systemBars), 26, 0.0f, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
+            int hash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(column, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            q0.d_2.P(b1.i_2.e, columnPolicy, composer);
-            q0.d_2.P(b1.i_2.d, locals, composer);
-            b1.h nodeSetter = b1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+            androidx.compose.ui.node.ComposeUiNodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A.f.r(hash, composer, hash, nodeSetter);
             }
-            q0.d_2.P(b1.i_2.c, materialized, composer);
-            n0.c0_2.b(lang.localize(MessageKey.chooseLanguage), null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, new v1.i_2(3), 0L, 0, false, 0, 0, null, AppTheme.textStyleFor(20, true), composer, 0, 0, 65018);
-            Z.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 24), composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            androidx.compose.material3.TextKt.Text(lang.localize(MessageKey.chooseLanguage), null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, AppTheme.textStyleFor(20, true), composer, 0, 0, 65018);
+            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 24), composer);
             float rowRadius = 14;
-            composer.U(-1304502911);
+            composer.startReplaceGroup(-1304502911);
             // One row per Language entry, in the entries' order.
             Iterator iterator = Language.entries.iterator();
             while (iterator.hasNext()) {
                 Language language = (Language) iterator.next();
-                C0.o_2 clipped = N2.l0.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), 56), e0.e_2.a(rowRadius));
-                C0.o_2 rowBackground = androidx.compose.foundation.a_2.b(clipped, AppTheme.currentColors(composer).surface, J0.M_2.a);
-                composer.U(-1304499038);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(rowRadius));
+                androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(clipped, AppTheme.currentColors(composer).surface, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
+                composer.startReplaceGroup(-1304499038);
                 // The row action is kept per language and onDone, so each row keeps its own.
-                boolean invalid = composer.f(language) | composer.h(onDone) | composer.h(lang);
-                Object rowAction = composer.K();
-                if (invalid || rowAction == q0.l_2.a) {
+                boolean invalid = composer.changed(language) | composer.changedInstance(onDone) | composer.changedInstance(lang);
+                Object rowAction = composer.rememberedValue();
+                if (invalid || rowAction == androidx.compose.runtime.ComposerCompanion.Empty) {
                     rowAction = new ActionDispatcher(lang, language, onDone);
-                    composer.e0(rowAction);
+                    composer.updateRememberedValue(rowAction);
                 }
                 ActionDispatcher dispatcher = (ActionDispatcher) rowAction;
-                composer.p(false);
+                composer.endGroup(false);
                 Function0 onSelect = dispatcher::invoke;
-                C0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(ComponentsKt.clickableFocusable(1, rowBackground, onSelect, composer, false), rowRadius, 0.0F, 2);
-                Z.N_2 rowPolicy = Z.M_2.a(Z.j_2.a, C0.b_2.T, composer, 48);
-                int rowHash = composer.P;
-                q0.e0_2 rowLocals = composer.m();
-                C0.o_2 rowMaterialized = C0.a_2.d(rowModifier, composer);
-                b1.n_2 rowFactory = b1.i_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(ComponentsKt.clickableFocusable(1, rowBackground, onSelect, composer, false), rowRadius, 0.0F, 2);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
+                int rowHash = composer.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(rowModifier, composer);
+                androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                q0.d_2.P(b1.i_2.e, rowPolicy, composer);
-                q0.d_2.P(b1.i_2.d, rowLocals, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
-                    A.f.r(rowHash, composer, rowHash, b1.i_2.f);
+                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    A.f.r(rowHash, composer, rowHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash);
                 }
-                q0.d_2.P(b1.i_2.c, rowMaterialized, composer);
+                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
                 // Flags and names as the settings screen shows them, by ordinal.
                 int ordinal = language.ordinal();
                 int flagRes;
@@ -142,21 +142,21 @@ public final class StoreDialog implements Function2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                O0.b_2 flagPainter = n6.a(flagRes, composer);
-                o5.a(flagPainter, N2.l0.a(androidx.compose.foundation.layout.c_2.j(modifier, 30, 20), e0.e_2.a(4)), null, Z0.i_2.a, 0.0F, null, composer, 24624, 104);
-                Z.c_2.b(androidx.compose.foundation.layout.c_2.l(modifier, rowRadius), composer);
-                n0.c0_2.b(label, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleFor(16, true), composer, 0, 0, 65530);
-                composer.p(true);
-                Z.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
+                androidx.compose.ui.graphics.painter.Painter flagPainter = PainterResources_androidKt.painterResource(flagRes, composer);
+                ImageKt.Image(flagPainter, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 30, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(4)), null, androidx.compose.ui.layout.ContentScaleCompanion.Crop, 0.0F, null, composer, 24624, 104);
+                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, rowRadius), composer);
+                androidx.compose.material3.TextKt.Text(label, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleFor(16, true), composer, 0, 0, 65530);
+                composer.endGroup(true);
+                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        q0.i0_2 recompose = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new StoreDialog(lang, onDone, changed);
+            recompose.block = new StoreDialog(lang, onDone, changed);
         }
     }
 }

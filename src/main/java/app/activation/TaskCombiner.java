@@ -8,20 +8,20 @@ import java.util.List;
  */
 public abstract class TaskCombiner {
 
-    public static work.Task combineWithTimeout(
+    public static androidx.concurrent.futures.CompleterFuture combineWithTimeout(
             final List<services.ServiceHandle> tasks,
-            final exec.Transformer foldCall,
-            final exec.Executor2 executor
+            final androidx.camera.core.impl.SurfaceListTransformer foldCall,
+            final androidx.camera.core.impl.utils.executor.ScheduledExecutor executor
     ) {
         final List calls = new ArrayList<>();
         for (final services.ServiceHandle t : tasks) {
             // obtain runs once per handle, in list order. An empty list gives an empty batch.
             calls.add(pipeline.Payload.wrap(t.obtain()));
         }
-        final pipeline.Batch fold = new pipeline.Batch(new ArrayList<>(calls), false, concurrency.Executors2.defaultExecutor());
-        final work.Task innerTask =
-                                concurrency.Futures.from(new pipeline.TimeoutCall(fold, executor, 5000L));
+        final androidx.camera.core.impl.utils.futures.ListFuture fold = new androidx.camera.core.impl.utils.futures.ListFuture(new ArrayList<>(calls), false, concurrency.Executors2.defaultExecutor());
+        final androidx.concurrent.futures.CompleterFuture innerTask =
+                                androidx.concurrent.futures.CompleterFutures.from(new androidx.camera.core.impl.TimeoutResolver(fold, executor, 5000L));
         // The fold step gets the timed inner task and the original handle list.
-        return concurrency.Futures.from(new combine.Combine(innerTask, foldCall, tasks, 6));
+        return androidx.concurrent.futures.CompleterFutures.from(new androidx.camera.core.impl.CombineResolver(innerTask, foldCall, tasks, 6));
     }
 }

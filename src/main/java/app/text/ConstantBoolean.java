@@ -1,11 +1,11 @@
 package app.text;
 
-import q0.H0_2;
+import androidx.compose.runtime.State;
 
 /**
  * State holder that always reports the same boolean.
  */
-public final class ConstantBoolean implements H0_2 {
+public final class ConstantBoolean implements State {
     public final boolean value;
 
     public ConstantBoolean(boolean value) {

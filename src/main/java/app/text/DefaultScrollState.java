@@ -1,16 +1,16 @@
 package app.text;
 
-import q2.g_2;
+import androidx.camera.core.CloseImageTask;
 
-import U1.i_2;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class DefaultScrollState {
-    public static final g_2 defaultState;
+    public static final CloseImageTask defaultState;
 
     static {
-        g_2 state = new g_2(10, false);
+        CloseImageTask state = new CloseImageTask(10, false);
         // K is set only when i_2.c() returns true; otherwise it stays null.
-        state.K = i_2.c() ? state.J() : null;
+        state.loadState = EmojiCompat.isConfigured() ? state.getFontLoadState() : null;
         defaultState = state;
     }
 }

@@ -1,19 +1,19 @@
 package app.text;
 
-import J0.Q_2;
-import J0.p_2;
-import J0.r_2;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
-import L0.e_2;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import android.text.TextPaint;
 
 import java.util.ArrayList;
 
-import k1.m_2;
-import k1.o_2;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.ParagraphInfo;
 
-import v1.j_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public abstract class ParagraphPainter {
     /**
@@ -21,16 +21,16 @@ public abstract class ParagraphPainter {
      */
     public static final ConstantBoolean falseFlag = new ConstantBoolean(false);
 
-    public static final void drawParagraph(m_2 paragraph, r_2 canvas, p_2 brush, float alpha, Q_2 shadow, j_2 decoration, e_2 drawStyle, int blendMode) {
-        ArrayList lines = paragraph.h_2;
+    public static final void drawParagraph(MultiParagraph paragraph, AndroidCanvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle, int blendMode) {
+        ArrayList lines = paragraph.paragraphInfoList;
         int count = lines.size();
 
         for (int lineIndex = 0; lineIndex < count; ++lineIndex) {
-            o_2 line = (o_2) lines.get(lineIndex);
+            ParagraphInfo line = (ParagraphInfo) lines.get(lineIndex);
             // canvas.s gets (0, line.a.b()) after each line and is never reversed here, so the
             // offsets add up across lines.
-            line.a.g(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode);
-            canvas.s(0.0F, line.a.b());
+            line.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode);
+            canvas.translate(0.0F, line.paragraph.getHeight());
         }
 
     }

@@ -3,8 +3,8 @@ package app.text;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import N2.C0_2;
-import N2.Y_2;
+import androidx.core.util.Preconditions;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,19 +15,19 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import q0.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import parking.ui.MessageKey;
 import parking.ui.Strings;
 import parking.ui.Language;
 
-import v3.e_2;
+import com.google.zxing.qrcode.encoder.MinimalEncoderResultNode;
 
 /**
  * Each constructor sets kind and stores different types in holder, label and source. Each method
  * casts those fields for one constructor only.
  */
-public final class ParkingStore implements C.c_2, z0.i_2 {
+public final class ParkingStore implements androidx.camera.core.impl.utils.futures.FutureCallback, androidx.compose.runtime.saveable.SaveableStateRegistryEntry {
     public final Object holder;
     public final Object label;
     public final Object source;
@@ -44,27 +44,27 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
     }
 
     @Override
-    public void k(final Object response) {
+    public void onSuccess(final Object response) {
         // Needs the three-argument constructor that sets kind 3.
-        final B1.i_2 continuation = (B1.i_2) this.holder;
-        final B.a_2 executor = Y_2.a();
-        C.l_2.e(true, (U2.a_2) this.source, continuation, executor);
+        final androidx.concurrent.futures.Completer continuation = (androidx.concurrent.futures.Completer) this.holder;
+        final androidx.camera.core.impl.utils.executor.DirectExecutor executor = CameraXExecutors.directExecutor();
+        androidx.camera.core.impl.utils.futures.Futures.propagate(true, (U2.a_2) this.source, continuation, executor);
     }
 
     @Override
-    public void B(final Throwable t) {
-        final B1.i_2 continuation = (B1.i_2) this.holder;
+    public void onFailure(final Throwable t) {
+        final androidx.concurrent.futures.Completer continuation = (androidx.concurrent.futures.Completer) this.holder;
         // Cancellation is wrapped with the label plus " cancelled."; any other failure completes
         // with null.
         if (t instanceof CancellationException) {
-            C0_2.e(null, continuation.b(new x.f0_2(A.f.m(new StringBuilder(), (String) this.label, " cancelled."), t)));
+            Preconditions.checkState(null, continuation.setException(new androidx.camera.core.OperationCanceledException(A.f.m(new StringBuilder(), (String) this.label, " cancelled."), t)));
         } else {
-            continuation.a(null);
+            continuation.set(null);
         }
     }
 
     public Language getLanguage() {
-        final b0_2 holder = (b0_2) this.holder;
+        final SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) this.holder;
         return (Language) holder.getValue();
     }
 
@@ -75,13 +75,13 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
         int bits = 0;
         final Iterator iterator = ((ArrayList) this.source).iterator();
         while (iterator.hasNext()) {
-            final e_2 e = (e_2) iterator.next();
-            final u3.b_2 mode = e.a;
+            final MinimalEncoderResultNode e = (MinimalEncoderResultNode) iterator.next();
+            final u3.b_2 mode = e.mode;
             final int headerBits = mode.a(spec);
             // Each segment costs its header bits plus 4.
             int size = headerBits + 4;
             final int ordinal = mode.ordinal();
-            final int count = e.d;
+            final int count = e.characterLength;
             if (ordinal == 1) {
                 final int rest = count % 3;
                 // Groups of 3 take 10 bits; a leftover 1 adds 4 and a leftover 2 adds 7. A count
@@ -91,7 +91,7 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
                 // Pairs take 11 bits and an odd leftover adds 6. A count of 5 gives 28.
                 size += count / 2 * 11 + ((count % 2 == 1) ? 6 : 0);
             } else if (ordinal == 4) {
-                size += e.a() * 8;
+                size += e.getCharacterCountIndicator() * 8;
             } else if (ordinal == 5) {
                 // Replaces the extra 4 with a fixed 12.
                 size = headerBits + 12;
@@ -104,10 +104,10 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
     }
 
     public void setLanguage(final Language l) {
-        final b0_2 h1State = (b0_2) this.holder;
+        final SnapshotMutableStateImpl h1State = (SnapshotMutableStateImpl) this.holder;
         h1State.setValue(l);
         final Boolean value = true;
-        final b0_2 h2State = (b0_2) this.label;
+        final SnapshotMutableStateImpl h2State = (SnapshotMutableStateImpl) this.label;
         h2State.setValue(value);
         // Needs the Context constructor. apply() writes in the background, so a crash right after
         // may lose the choice.
@@ -120,16 +120,16 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
     }
 
     public void removeListener() {
-        final z0.k_2 syncDeliver = (z0.k_2) this.source;
+        final androidx.compose.runtime.saveable.SaveableStateRegistryImpl syncDeliver = (androidx.compose.runtime.saveable.SaveableStateRegistryImpl) this.source;
         // The list is taken out of the map and put back only if still non-empty, so empty lists
         // never stay stored.
-        final List removeListener = (List) syncDeliver.c.remove((String) this.holder);
+        final List removeListener = (List) syncDeliver.valueProviders.remove((String) this.holder);
         if (removeListener != null) {
             removeListener.remove((Lambda) this.label);
         }
         if (removeListener != null) {
             if (!removeListener.isEmpty()) {
-                syncDeliver.c.put((String) this.holder, removeListener);
+                syncDeliver.valueProviders.put((String) this.holder, removeListener);
             }
         }
     }
@@ -140,10 +140,10 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
         switch (i) {
             case 1: {
                 final StringBuilder sb = new StringBuilder();
-                e_2 previousState = null;
+                MinimalEncoderResultNode previousState = null;
                 final Iterator iterator = ((ArrayList) this.source).iterator();
                 while (iterator.hasNext()) {
-                    final e_2 e = (e_2) iterator.next();
+                    final MinimalEncoderResultNode e = (MinimalEncoderResultNode) iterator.next();
                     if (previousState != null) {
                         sb.append(",");
                     }
@@ -158,14 +158,14 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
         }
     }
 
-    public ParkingStore(final z0.k_2 registry, final String key, final Function0 valueProvider) {
+    public ParkingStore(final androidx.compose.runtime.saveable.SaveableStateRegistryImpl registry, final String key, final Function0 valueProvider) {
         this.kind = 4;
         this.source = registry;
         this.holder = key;
         this.label = (Lambda) valueProvider;
     }
 
-    public ParkingStore(final U2.a_2 exceptionHandler, final B1.i_2 subscribers, final String correctAnswer) {
+    public ParkingStore(final U2.a_2 exceptionHandler, final androidx.concurrent.futures.Completer subscribers, final String correctAnswer) {
         this.kind = 3;
         this.source = exceptionHandler;
         this.holder = subscribers;
@@ -193,44 +193,44 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
         if (fallback == null) {
             fallback = Language.ENGLISH;
         }
-        final q0.O_2 strategy = q0.O_2.O;
-        this.holder = q0.d_2.I(fallback, strategy);
-        this.label = q0.d_2.I(((SharedPreferences) this.source).getBoolean("language_picked", false), strategy);
+        final androidx.compose.runtime.MarkerOrEqualityPolicy strategy = androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy;
+        this.holder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(fallback, strategy);
+        this.label = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((SharedPreferences) this.source).getBoolean("language_picked", false), strategy);
     }
 
-    public ParkingStore(final g3.j_2 nums, final u3.c_2 maximalSize, final v3.d_2 content) {
+    public ParkingStore(final com.google.zxing.qrcode.encoder.MinimalEncoderOptions nums, final u3.c_2 maximalSize, final com.google.zxing.qrcode.encoder.MinimalEncoderEdge content) {
         this.kind = 1;
         this.label = nums;
         this.source = new ArrayList();
-        v3.d_2 cur = content;
+        com.google.zxing.qrcode.encoder.MinimalEncoderEdge cur = content;
         int n = 0;
         boolean eciIncluded = false;
         while (cur != null) {
             // n sums the d values of a run of equal a values until that run is emitted.
-            n += cur.d;
-            final v3.d_2 following = cur.e;
+            n += cur.characterLength;
+            final com.google.zxing.qrcode.encoder.MinimalEncoderEdge following = cur.previous;
             // A break happens after a final BYTE part with nonzero c, or wherever c changes
             // between neighbours.
-            final boolean end = cur.a == u3.b_2.BYTE && following == null && cur.c != 0
-                    || following != null && cur.c != following.c;
+            final boolean end = cur.mode == u3.b_2.BYTE && following == null && cur.charsetEncoderIndex != 0
+                    || following != null && cur.charsetEncoderIndex != following.charsetEncoderIndex;
             eciIncluded |= end;
-            if (following == null || following.a != cur.a || end) {
-                ((ArrayList) this.source).add(0, new e_2(this, cur.a, cur.b, cur.c, n));
+            if (following == null || following.mode != cur.mode || end) {
+                ((ArrayList) this.source).add(0, new MinimalEncoderResultNode(this, cur.mode, cur.fromPosition, cur.charsetEncoderIndex, n));
                 n = 0;
             }
             if (end) {
-                ((ArrayList) this.source).add(0, new e_2(this, u3.b_2.ECI, cur.b, cur.c, 0));
+                ((ArrayList) this.source).add(0, new MinimalEncoderResultNode(this, u3.b_2.ECI, cur.fromPosition, cur.charsetEncoderIndex, 0));
             }
             cur = following;
         }
-        if (nums.b) {
+        if (nums.isGS1) {
             // Precondition: content must not be null here, because get(0) on an empty list throws.
-            final e_2 first = (e_2) ((ArrayList) this.source).get(0);
-            if (first != null && first.a != u3.b_2.ECI && eciIncluded) {
-                ((ArrayList) this.source).add(0, new e_2(this, u3.b_2.ECI, 0, 0, 0));
+            final MinimalEncoderResultNode first = (MinimalEncoderResultNode) ((ArrayList) this.source).get(0);
+            if (first != null && first.mode != u3.b_2.ECI && eciIncluded) {
+                ((ArrayList) this.source).add(0, new MinimalEncoderResultNode(this, u3.b_2.ECI, 0, 0, 0));
             }
-            final e_2 head = (e_2) ((ArrayList) this.source).get(0);
-            ((ArrayList) this.source).add(head.a == u3.b_2.ECI ? 1 : 0, new e_2(this, u3.b_2.FNC1_FIRST_POSITION, 0, 0, 0));
+            final MinimalEncoderResultNode head = (MinimalEncoderResultNode) ((ArrayList) this.source).get(0);
+            ((ArrayList) this.source).add(head.mode == u3.b_2.ECI ? 1 : 0, new MinimalEncoderResultNode(this, u3.b_2.FNC1_FIRST_POSITION, 0, 0, 0));
         }
         int provisionalVersion = maximalSize.a;
         int minVersion = 1;
@@ -247,7 +247,7 @@ public final class ParkingStore implements C.c_2, z0.i_2 {
         }
         // The bit count is computed once against maximalSize and reused for every version tried.
         final int countBits = this.countBits(maximalSize);
-        final u3.a_2 a_2 = (u3.a_2) nums.d;
+        final u3.a_2 a_2 = (u3.a_2) nums.ecLevel;
         while (provisionalVersion < maxSize && !v3.b_2.c(countBits, u3.c_2.a(provisionalVersion), a_2)) {
             ++provisionalVersion;
         }

@@ -1,7 +1,11 @@
 package app.ui;
 
+import androidx.compose.material3.TextFieldColors;
+
+import androidx.compose.material3.OutlinedTextFieldKt;
+
 import kotlin.jvm.functions.Function2;
-import border.BorderColors;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,10 +16,10 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Fun
 
     public final String tag;
     public final Function1 content;
-    public final C0.o_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final boolean enabled;
     public final boolean selected;
-    public final k1.H_2 shape;
+    public final androidx.compose.ui.text.TextStyle shape;
     public final Function2 trailingIcon;
     public final Function2 leadingIcon;
     public final Function2 supportingText;
@@ -24,25 +28,25 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Fun
     public final Function2 prefix;
     public final Function2 suffix;
     public final boolean focused;
-    public final transform.TextTransform interactionSource;
-    public final f0.U_2 typography;
-    public final BorderColors textStyle;
+    public final androidx.compose.ui.text.input.VisualTransformation interactionSource;
+    public final androidx.compose.foundation.text.KeyboardOptions typography;
+    public final KeyboardActions textStyle;
     public final boolean readOnly;
-    public final e3.a_2 contentPadding;
+    public final androidx.compose.ui.graphics.Shape contentPadding;
     public final int width;
     public final int height;
-    public final Y.k_2 alignment;
-    public final Y_2 scope;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource alignment;
+    public final TextFieldColors scope;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public FieldLambda(String tag, Function1 content, C0.o_2 style, boolean enabled,
-                boolean selected, k1.H_2 shape, Function2 trailingIcon, Function2 leadingIcon,
+    public FieldLambda(String tag, Function1 content, androidx.compose.ui.Modifier style, boolean enabled,
+                boolean selected, androidx.compose.ui.text.TextStyle shape, Function2 trailingIcon, Function2 leadingIcon,
                 Function2 supportingText, Function2 placeholder, Function2 label, Function2 prefix,
-                Function2 suffix, boolean focused, transform.TextTransform interactionSource, f0.U_2 typography,
-                BorderColors textStyle, boolean readOnly, int width, int height, Y.k_2 alignment,
-                e3.a_2 contentPadding, Y_2 scope, int changedFlags, int changedFlags2,
+                Function2 suffix, boolean focused, androidx.compose.ui.text.input.VisualTransformation interactionSource, androidx.compose.foundation.text.KeyboardOptions typography,
+                KeyboardActions textStyle, boolean readOnly, int width, int height, androidx.compose.foundation.interaction.MutableInteractionSource alignment,
+                androidx.compose.ui.graphics.Shape contentPadding, TextFieldColors scope, int changedFlags, int changedFlags2,
                 int changedFlags3) {
         // The 2 passed up matches the two arguments that invoke takes.
         super(2);
@@ -80,18 +84,18 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Fun
     public final Object invoke(Object composer, Object obj) {
         // Both arguments are cast and nothing else. A second argument that is not a Number throws
         // ClassCastException, and null throws NullPointerException.
-        q0.o_2 c = (q0.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Number) obj).intValue();
         // Bit 0 is always set on the first flag word before conversion. The second and third words
         // are converted as stored.
-        int updateChangedFlags = q0.d_2.updateChangedFlags(this.changedFlags | 1);
-        int changed2 = q0.d_2.updateChangedFlags(this.changedFlags2);
-        int changed3 = q0.d_2.updateChangedFlags(this.changedFlags3);
+        int updateChangedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changedFlags2);
+        int changed3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changedFlags3);
         int height = this.height;
-        Y.k_2 alignment = this.alignment;
+        androidx.compose.foundation.interaction.MutableInteractionSource alignment = this.alignment;
         // Arguments go in layoutField's order, with the composer placed just before the three flag
         // words.
-        D_2.a(this.tag, this.content, this.style, this.enabled, this.selected,
+        OutlinedTextFieldKt.OutlinedTextField(this.tag, this.content, this.style, this.enabled, this.selected,
               this.shape, this.trailingIcon, this.leadingIcon, this.supportingText,
               this.placeholder, this.label, this.prefix, this.suffix,
               this.focused, this.interactionSource, this.typography,

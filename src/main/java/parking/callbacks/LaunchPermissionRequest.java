@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class LaunchPermissionRequest implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final c.e_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public LaunchPermissionRequest(int kind, c.e_2 launcher) {
+    public LaunchPermissionRequest(int kind, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }

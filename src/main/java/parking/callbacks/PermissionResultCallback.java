@@ -6,9 +6,9 @@ package parking.callbacks;
  */
 public final class PermissionResultCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final q0.Y_2 refreshCounter;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl refreshCounter;
 
-    public PermissionResultCallback(int kind, q0.Y_2 refreshCounter) {
+    public PermissionResultCallback(int kind, androidx.compose.runtime.SnapshotMutableIntStateImpl refreshCounter) {
         this.kind = kind;
         this.refreshCounter = refreshCounter;
     }

@@ -33,21 +33,21 @@ public final class ActionComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q0.o_2 composer = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags = q0.d_2.S(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 PlateEntryScreenKt.CapacityBadge((TicketRepository) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                q0.o_2 composer2 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags2 = q0.d_2.S(this.flags | 1);
+                int updatedFlags2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 QrScannerScreen.BindCameraScanner((Function1) this.arg, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                q0.o_2 composer3 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags3 = q0.d_2.S(this.flags | 1);
+                int updatedFlags3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 TicketScreens.showEmptyState((ParkingStore) this.arg, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }

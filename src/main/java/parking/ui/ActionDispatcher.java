@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 ((TicketRepository) this.first).getClass();
                 // When normalization yields an empty string, the target state is left unchanged.
                 String normalizedPlate = TicketRepository.normalizePlate((String) ((MutableState) this.second).getValue());
@@ -77,7 +77,7 @@ public final class ActionDispatcher implements Function0 {
                     // The authority must equal the FileProvider authority, packageName + ".files",
                     // or no path strategy matches it.
                     String authority = context.getPackageName() + ".files";
-                    E1.a_2 pathStrategy = FileProvider.c(context, authority);
+                    androidx.core.content.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, authority);
                     String canonicalPath;
                     try {
                         canonicalPath = file.getCanonicalPath();
@@ -85,12 +85,12 @@ public final class ActionDispatcher implements Function0 {
                         throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
                     }
                     // Use the configured root with the longest path that contains the file
-                    for (Object item : pathStrategy.b.entrySet()) {
+                    for (Object item : pathStrategy.roots.entrySet()) {
                         Map.Entry candidate = (Map.Entry) item;
                         String path = ((File) candidate.getValue()).getPath();
                         // Example: with roots /data/files and /data/files/pdf, a file under pdf
                         // maps to the second root because its path is longer.
-                        if (E1.a_2.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+                        if (androidx.core.content.SimplePathStrategy.belongsToRoot(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
                             entry = candidate;
                         }
                     }
@@ -105,7 +105,7 @@ public final class ActionDispatcher implements Function0 {
                     // The root name and the relative path are encoded separately. "/" is kept in
                     // the path so subdirectories stay URI segments.
                     String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-                    Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+                    Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("application/pdf");
                     intent.putExtra(Intent.EXTRA_STREAM, uri);

@@ -2,18 +2,18 @@ package parking.ui;
 
 import com.fenbelix.parking.R;
 
-import common.Units;
-import fonts.Families;
-import fonts.FontEntry;
-import fonts.FontSet;
-import fonts.GenericFamily;
-import fonts.Weight;
-import graphics.FontLoader;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontKt;
 import graphics.ModifierAlpha;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import tokens.DarkTokens;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -23,30 +23,30 @@ import java.util.Locale;
  * read the current ThemeColors.
  */
 public abstract class AppTheme {
-    public static final FontSet lightFont;
-    public static final FontSet darkFont;
-    public static final q0.I0_2 colorScheme;
+    public static final FontListFontFamily regularFont;
+    public static final FontListFontFamily boldFont;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalThemeColors;
 
     static {
         // Font resources: regular and bold weight
-        FontEntry[] fontArr = {FontLoader.loadFont(R.font.app_font_regular, Weight.REGULAR)};
+        ResourceFont[] fontArr = {FontKt.Font(R.font.app_font_regular, FontWeight.NORMAL)};
         // lightFont holds only the regular-weight file and darkFont only the bold one.
         // textStyleFor picks between them by its bold flag, not by theme mode.
-        lightFont = new FontSet(ArraysKt.asList(fontArr));
-        FontSet fontFamily = new FontSet(ArraysKt.asList(new FontEntry[]{FontLoader.loadFont(R.font.app_font_bold, Weight.BOLD)}));
-        darkFont = fontFamily;
+        regularFont = new FontListFontFamily(ArraysKt.asList(fontArr));
+        FontListFontFamily fontFamily = new FontListFontFamily(ArraysKt.asList(new ResourceFont[]{FontKt.Font(R.font.app_font_bold, FontWeight.BOLD)}));
+        boldFont = fontFamily;
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(3);
         // currentColors falls back to the default built by this DefaultValueProvider when no
         // ThemeColors has been provided higher up.
-        colorScheme = new q0.I0_2(defaultValueProvider);
+        LocalThemeColors = new androidx.compose.runtime.ProvidableCompositionLocal(defaultValueProvider);
     }
 
     /**
      * Provides ThemeColors for the given mode and a matching palette to content. When the restart
      * scope runs again, the same arguments are replayed.
      */
-    public static final void ModeSurface(ThemeOption mode, y0.a_2 content, q0.o_2 composer, int changedFlags) {
-        n0.i_2 darkColors;
+    public static final void ModeSurface(ThemeOption mode, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changedFlags) {
+        androidx.compose.material3.ColorScheme darkColors;
         Intrinsics.checkNotNullParameter(mode, "mode");
         composer.startRestartGroup(1795336516);
         int dirty;
@@ -68,7 +68,7 @@ public abstract class AppTheme {
             Object rememberedValue = composer.rememberedValue();
             // ThemeColors is rebuilt only when dark flips or nothing is remembered yet, so other
             // recompositions reuse one instance.
-            if (changed || rememberedValue == q0.l_2.EMPTY) {
+            if (changed || rememberedValue == androidx.compose.runtime.ComposerCompanion.Empty) {
                 rememberedValue = new ThemeColors(dark);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -78,55 +78,55 @@ public abstract class AppTheme {
             // ThemeColors, and every other role comes from DarkTokens.
             if (dark) {
                 long primary = colors.primary;
-                q0.I0_2 paletteLocal = n0.k_2.a;
-                long onPrimary = DarkTokens.ON_PRIMARY;
-                long primaryContainer = DarkTokens.PRIMARY_CONTAINER;
-                long onPrimaryContainer = DarkTokens.ON_PRIMARY_CONTAINER;
-                long inversePrimary = DarkTokens.INVERSE_PRIMARY;
-                long secondary = DarkTokens.SECONDARY;
-                long onSecondary = DarkTokens.ON_SECONDARY;
-                long secondaryContainer = DarkTokens.SECONDARY_CONTAINER;
-                long onSecondaryContainer = DarkTokens.ON_SECONDARY_CONTAINER;
-                long tertiary = DarkTokens.TERTIARY;
-                long onTertiary = DarkTokens.ON_TERTIARY;
-                long tertiaryContainer = DarkTokens.TERTIARY_CONTAINER;
-                long onTertiaryContainer = DarkTokens.ON_TERTIARY_CONTAINER;
-                long onBackground = DarkTokens.ON_BACKGROUND;
-                long onSurface = DarkTokens.ON_SURFACE;
-                long surfaceVariant = DarkTokens.SURFACE_VARIANT;
-                long onSurfaceVariant = DarkTokens.ON_SURFACE_VARIANT;
-                long inverseSurface = DarkTokens.INVERSE_SURFACE;
-                long inverseOnSurface = DarkTokens.INVERSE_ON_SURFACE;
-                long error = DarkTokens.ERROR;
-                long onError = DarkTokens.ON_ERROR;
-                long errorContainer = DarkTokens.ERROR_CONTAINER;
-                long onErrorContainer = DarkTokens.ON_ERROR_CONTAINER;
-                long outline = DarkTokens.OUTLINE;
-                long outlineVariant = DarkTokens.OUTLINE_VARIANT;
-                long scrim = DarkTokens.SCRIM;
-                long surfaceBright = DarkTokens.SURFACE_BRIGHT;
-                long surfaceContainerHigh = DarkTokens.SURFACE_CONTAINER_HIGH;
-                long surfaceContainerHighest = DarkTokens.SURFACE_CONTAINER_HIGHEST;
-                long surfaceContainerLow = DarkTokens.SURFACE_CONTAINER_LOW;
-                long surfaceContainerLowest = DarkTokens.SURFACE_CONTAINER_LOWEST;
-                long surfaceDim = DarkTokens.SURFACE_DIM;
-                long surfaceContainer = DarkTokens.SURFACE_CONTAINER;
-                darkColors = new n0.i_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, colors.background, onBackground, colors.surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+                androidx.compose.runtime.ProvidableCompositionLocal paletteLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                long onPrimary = ColorDarkTokens.ON_PRIMARY;
+                long primaryContainer = ColorDarkTokens.PRIMARY_CONTAINER;
+                long onPrimaryContainer = ColorDarkTokens.ON_PRIMARY_CONTAINER;
+                long inversePrimary = ColorDarkTokens.INVERSE_PRIMARY;
+                long secondary = ColorDarkTokens.SECONDARY;
+                long onSecondary = ColorDarkTokens.ON_SECONDARY;
+                long secondaryContainer = ColorDarkTokens.SECONDARY_CONTAINER;
+                long onSecondaryContainer = ColorDarkTokens.ON_SECONDARY_CONTAINER;
+                long tertiary = ColorDarkTokens.TERTIARY;
+                long onTertiary = ColorDarkTokens.ON_TERTIARY;
+                long tertiaryContainer = ColorDarkTokens.TERTIARY_CONTAINER;
+                long onTertiaryContainer = ColorDarkTokens.ON_TERTIARY_CONTAINER;
+                long onBackground = ColorDarkTokens.ON_BACKGROUND;
+                long onSurface = ColorDarkTokens.ON_SURFACE;
+                long surfaceVariant = ColorDarkTokens.SURFACE_VARIANT;
+                long onSurfaceVariant = ColorDarkTokens.ON_SURFACE_VARIANT;
+                long inverseSurface = ColorDarkTokens.INVERSE_SURFACE;
+                long inverseOnSurface = ColorDarkTokens.INVERSE_ON_SURFACE;
+                long error = ColorDarkTokens.ERROR;
+                long onError = ColorDarkTokens.ON_ERROR;
+                long errorContainer = ColorDarkTokens.ERROR_CONTAINER;
+                long onErrorContainer = ColorDarkTokens.ON_ERROR_CONTAINER;
+                long outline = ColorDarkTokens.OUTLINE;
+                long outlineVariant = ColorDarkTokens.OUTLINE_VARIANT;
+                long scrim = ColorDarkTokens.SCRIM;
+                long surfaceBright = ColorDarkTokens.SURFACE_BRIGHT;
+                long surfaceContainerHigh = ColorDarkTokens.SURFACE_CONTAINER_HIGH;
+                long surfaceContainerHighest = ColorDarkTokens.SURFACE_CONTAINER_HIGHEST;
+                long surfaceContainerLow = ColorDarkTokens.SURFACE_CONTAINER_LOW;
+                long surfaceContainerLowest = ColorDarkTokens.SURFACE_CONTAINER_LOWEST;
+                long surfaceDim = ColorDarkTokens.SURFACE_DIM;
+                long surfaceContainer = ColorDarkTokens.SURFACE_CONTAINER;
+                darkColors = new androidx.compose.material3.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, colors.background, onBackground, colors.surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
             } else {
                 long primary = colors.primary;
                 long surface = colors.surface;
                 // Light mode hands primary, onBackground and surface to lightColors, which derives
                 // the remaining roles.
-                darkColors = n0.k_2.lightColors(primary, colors.background, surface, -40962);
+                darkColors = androidx.compose.material3.ColorSchemeKt.lightColorScheme(primary, colors.background, surface, -40962);
             }
             // Content receives both values: ThemeColors through colorScheme, and the palette
             // through MixedContent. This lets currentColors work anywhere below this call.
-            q0.d_2.provideLocals(colorScheme.provides(colors), y0.f.b(-1655316988, new PanelContent(darkColors, 3, content), composer), composer, 56);
+            androidx.compose.runtime.SnapshotStateKt.provideLocals(LocalThemeColors.provides(colors), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1655316988, new PanelContent(darkColors, 3, content), composer), composer, 56);
         }
-        q0.i0_2 endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the original changedFlags, mode and content are passed back in.
-            endRestartGroup.updateBlock = new DelegatingComposable(changedFlags, 2, mode, content);
+            endRestartGroup.block = new DelegatingComposable(changedFlags, 2, mode, content);
         }
     }
 
@@ -134,9 +134,9 @@ public abstract class AppTheme {
      * Returns the nearest ThemeColors provided by ModeSurface, or the colorScheme default when
      * none is.
      */
-    public static final ThemeColors currentColors(q0.o_2 composer) {
+    public static final ThemeColors currentColors(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-694300369);
-        ThemeColors colors = (ThemeColors) composer.consume(colorScheme);
+        ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors);
         composer.endGroup(false);
         return colors;
     }
@@ -145,33 +145,33 @@ public abstract class AppTheme {
      * Uses the generic default family with LABEL weight, unlike textStyleFor, which uses the
      * bundled fonts.
      */
-    public static k1.H_2 textStyle(int size) {
-        GenericFamily family = Families.DEFAULT;
-        Weight weight = Weight.LABEL;
-        long fontSize = Units.sp(size);
-        return new k1.H_2(0L, fontSize, weight, family, 0L, 0, 0L, 16777177);
+    public static androidx.compose.ui.text.TextStyle textStyle(int size) {
+        GenericFontFamily family = FontFamily.DEFAULT;
+        FontWeight weight = FontWeight.MEDIUM;
+        long fontSize = TextUnitKt.getSp(size);
+        return new androidx.compose.ui.text.TextStyle(0L, fontSize, weight, family, 0L, 0, 0L, 16777177);
     }
 
     /**
      * Fades the modifier in over 260 ms each time route changes. The visible flag starts false for
      * every route, then an effect keyed on route sets it true.
      */
-    public static final C0.o_2 pageAppear(C0.o_2 scanInput, NavSection route, q0.o_2 composer) {
+    public static final androidx.compose.ui.Modifier pageAppear(androidx.compose.ui.Modifier scanInput, NavSection route, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(scanInput, "<this>");
         composer.startReplaceGroup(-613597847);
         composer.startReplaceGroup(351426113);
         boolean routeChanged = composer.changed(route);
         Object rememberedValue = composer.rememberedValue();
-        q0.O_2 empty = q0.l_2.EMPTY;
+        androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
         // A new false state per route makes alpha restart from 0. Without it, alpha would stay at
         // 1 after the first page.
         if (routeChanged || rememberedValue == empty) {
-            rememberedValue = q0.d_2.mutableStateOf(Boolean.FALSE, q0.O_2.EQUALITY_POLICY);
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.MarkerOrEqualityPolicy.EQUALITY_POLICY);
             composer.updateRememberedValue(rememberedValue);
         }
-        q0.U_2 visibleState = (q0.U_2) rememberedValue;
+        androidx.compose.runtime.SnapshotMutableState visibleState = (androidx.compose.runtime.SnapshotMutableState) rememberedValue;
         composer.endGroup(false);
-        q0.H0_2 alpha = U.h.a(((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f, U.e_2.k(260, 0, null, 6), "pageAppear", composer);
+        androidx.compose.runtime.State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, null, 6), "pageAppear", composer);
         composer.startReplaceGroup(351431018);
         boolean visibleChanged = composer.changed(visibleState);
         Object rememberedEffect = composer.rememberedValue();
@@ -184,10 +184,10 @@ public abstract class AppTheme {
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
         // Keyed on route, so the effect launches again for every new route.
-        q0.d_2.launchedEffect(effect, route, composer);
+        androidx.compose.runtime.SnapshotStateKt.launchedEffect(effect, route, composer);
         // The animated alpha is read here, so the returned modifier changes on every animation
         // frame.
-        C0.o_2 styleModifier = ModifierAlpha.alpha(scanInput, ((Number) alpha.getValue()).floatValue());
+        androidx.compose.ui.Modifier styleModifier = ModifierAlpha.alpha(scanInput, ((Number) alpha.getValue()).floatValue());
         composer.endGroup(false);
         return styleModifier;
     }
@@ -196,9 +196,9 @@ public abstract class AppTheme {
      * Blends primary at 10% alpha over surface into an opaque tint; both colors are read from the
      * current ThemeColors.
      */
-    public static final long accentColor(q0.o_2 composer) {
+    public static final long accentColor(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-805488900);
-        long composite = J0.M_2.compositeOver(J0.u_2.withAlpha(currentColors(composer).primary, 0.1f), currentColors(composer).surface);
+        long composite = androidx.compose.ui.graphics.GraphicsFunctions.compositeOver(androidx.compose.ui.graphics.Color.withAlpha(currentColors(composer).primary, 0.1f), currentColors(composer).surface);
         composer.endGroup(false);
         return composite;
     }
@@ -208,7 +208,7 @@ public abstract class AppTheme {
      * the surface fill, so the padded area is filled too. The defaultElevation value is used as
      * that padding.
      */
-    public static final C0.o_2 zCard(C0.o_2 scanInput, float defaultElevation, q0.o_2 composer, int defaults) {
+    public static final androidx.compose.ui.Modifier zCard(androidx.compose.ui.Modifier scanInput, float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) {
         Intrinsics.checkNotNullParameter(scanInput, "$this$zCard");
         composer.startReplaceGroup(-441246357);
         // Bit 1 of defaults means the caller omitted the value, so 16 is used.
@@ -218,7 +218,7 @@ public abstract class AppTheme {
         ThemeColors colors = currentColors(composer);
         // Dark themes get no shadow; light themes use elevation 8.
         float shadowElevation = colors.dark ? (float) 0 : 8;
-        C0.o_2 padded = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(N2.l0.clip(N2.m0_2.shadow(scanInput, shadowElevation, e0.e_2.rounded(Dimens.defaultPadding), 24), e0.e_2.rounded(Dimens.defaultPadding)), colors.surface, J0.M_2.RECTANGLE), defaultElevation);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.ShadowKt.shadow(scanInput, shadowElevation, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(Dimens.defaultPadding), 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(Dimens.defaultPadding)), colors.surface, androidx.compose.ui.graphics.GraphicsFunctions.RECTANGLE), defaultElevation);
         composer.endGroup(false);
         return padded;
     }
@@ -227,12 +227,12 @@ public abstract class AppTheme {
      * bold selects darkFont with BOLD weight; otherwise lightFont with REGULAR weight. Here the
      * light/dark names refer to weight, not theme.
      */
-    public static final k1.H_2 textStyleFor(int size, boolean bold) {
-        FontSet fontFamily = bold ? darkFont : lightFont;
-        return new k1.H_2(0L, Units.sp(size), bold ? Weight.BOLD : Weight.REGULAR, fontFamily, 0L, 0, 0L, 16777177);
+    public static final androidx.compose.ui.text.TextStyle textStyleFor(int size, boolean bold) {
+        FontListFontFamily fontFamily = bold ? boldFont : regularFont;
+        return new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(size), bold ? FontWeight.BOLD : FontWeight.NORMAL, fontFamily, 0L, 0, 0L, 16777177);
     }
 
-    public static k1.H_2 defaultTextStyle(int size) {
+    public static androidx.compose.ui.text.TextStyle defaultTextStyle(int size) {
         return textStyleFor(size, false);
     }
 
@@ -249,24 +249,24 @@ public abstract class AppTheme {
      * Bit 2 of defaults means elevation was omitted, so 6 is used. Dark themes drop the shadow
      * entirely, and the clip reuses the same corner radius.
      */
-    public static final C0.o_2 zRaised(C0.o_2 scanInput, float cornerRadius, float defaultElevation, q0.o_2 composer, int defaults) {
+    public static final androidx.compose.ui.Modifier zRaised(androidx.compose.ui.Modifier scanInput, float cornerRadius, float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) {
         Intrinsics.checkNotNullParameter(scanInput, "$this$zRaised");
         composer.startReplaceGroup(-375124059);
         if ((defaults & 2) != 0) {
             defaultElevation = 6;
         }
-        C0.o_2 clip = N2.l0.clip(N2.m0_2.shadow(scanInput, currentColors(composer).dark ? 0 : defaultElevation, e0.e_2.rounded(cornerRadius), 24), e0.e_2.rounded(cornerRadius));
+        androidx.compose.ui.Modifier clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.ShadowKt.shadow(scanInput, currentColors(composer).dark ? 0 : defaultElevation, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius), 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius));
         composer.endGroup(false);
         return clip;
     }
 
     /** Callers' name for currentColors. */
-    public static final ThemeColors colors(q0.o_2 composer) {
+    public static final ThemeColors colors(androidx.compose.runtime.Composer composer) {
         return currentColors(composer);
     }
 
     /** Callers' name for textStyleFor. */
-    public static final k1.H_2 textStyle(int size, boolean bold) {
+    public static final androidx.compose.ui.text.TextStyle textStyle(int size, boolean bold) {
         return textStyleFor(size, bold);
     }
 }

@@ -3,7 +3,7 @@ package parking.ui;
 import O2.F2_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import fonts.FontSet;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 
@@ -12,9 +12,9 @@ import suspending.SuspendBlock;
  * fade-in driven by AppTheme.pageAppear.
  */
 public final class AppearAnimationLambda extends SuspendBlock implements Function2 {
-    public final q0.U_2 visibleState;
+    public final androidx.compose.runtime.SnapshotMutableState visibleState;
 
-    public AppearAnimationLambda(q0.U_2 visibleState, Continuation continuation) {
+    public AppearAnimationLambda(androidx.compose.runtime.SnapshotMutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }
@@ -39,7 +39,7 @@ public final class AppearAnimationLambda extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object result) {
         // A failed prior result is rethrown before the state is touched.
         F2_2.b(result);
-        FontSet font = AppTheme.lightFont;
+        FontListFontFamily font = AppTheme.regularFont;
         Boolean visible = Boolean.TRUE;
         this.visibleState.setValue(visible);
         return kotlin.Unit.INSTANCE;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class CameraPermissionRequest
         extends suspending.SuspendBlock
         implements Function2 {
-    public final c.e_2 launcher;
-    public final q0.U_2 grantedState;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
+    public final androidx.compose.runtime.SnapshotMutableState grantedState;
 
-    public CameraPermissionRequest(c.e_2 launcher, q0.U_2 grantedState, kotlin.coroutines.Continuation continuation) {
+    public CameraPermissionRequest(androidx.activity.compose.ManagedActivityResultLauncher launcher, androidx.compose.runtime.SnapshotMutableState grantedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.grantedState = grantedState;

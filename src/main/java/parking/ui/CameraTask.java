@@ -1,7 +1,7 @@
 package parking.ui;
 
 import kotlin.jvm.functions.Function1;
-import util.TraceLabels;
+import androidx.tracing.TraceLabels;
 
 import app.activation.FirelogOptions;
 import app.activation.ImageFormatType;
@@ -63,20 +63,20 @@ public final class CameraTask implements Runnable {
      * the camera calls happen on the main thread.
      */
     private final void bindCamera() {
-        futures.BaseFuture providerFuture = (futures.BaseFuture) futureOrAnalyzer;
+        androidx.concurrent.futures.AbstractResolvableFuture providerFuture = (androidx.concurrent.futures.AbstractResolvableFuture) futureOrAnalyzer;
         ExecutorService service = (ExecutorService) executorOrImage;
-        preview.CameraPreviewView previewView = (preview.CameraPreviewView) viewOrMatrix;
-        vision.ImageDetector detector = (vision.ImageDetector) closeable;
-        q0.U_2 handledState = (q0.U_2) stateOrCropRect;
+        androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) viewOrMatrix;
+        com.google.mlkit.vision.barcode.BarcodeScanner detector = (com.google.mlkit.vision.barcode.BarcodeScanner) closeable;
+        androidx.compose.runtime.SnapshotMutableState handledState = (androidx.compose.runtime.SnapshotMutableState) stateOrCropRect;
         Function1 onResult = (Function1) callbackOrAnalyzer;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ownerOrCompleter;
-        cameraprovider.CameraProviderImpl cameraProvider = (cameraprovider.CameraProviderImpl) providerFuture.get();
+        androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get();
         configbuilder.ConfigBuilder previewBuilder = new configbuilder.ConfigBuilder(6);
-        cameraconfig.PreviewUseCaseConfig previewConfig =
-                new cameraconfig.PreviewUseCaseConfig(cameraconfig.ImmutableOptions.from(previewBuilder.options));
-        cameraconfig.OutputConfigs.validate(previewConfig);
-        camera.PreviewUseCase previewUseCase = new camera.PreviewUseCase(previewConfig);
-        previewUseCase.surfaceExecutor = camera.PreviewUseCase.DEFAULT_EXECUTOR;
+        androidx.camera.core.impl.PreviewConfig previewConfig =
+                new androidx.camera.core.impl.PreviewConfig(cameraconfig.ImmutableOptions.from(previewBuilder.options));
+        androidx.camera.core.impl.ImageOutputConfig.validate(previewConfig);
+        androidx.camera.core.Preview previewUseCase = new androidx.camera.core.Preview(previewConfig);
+        previewUseCase.surfaceExecutor = androidx.camera.core.Preview.DEFAULT_EXECUTOR;
         // The preview takes its surface from the view before binding, so frames have a target as
         // soon as the camera starts.
         previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());
@@ -87,14 +87,14 @@ public final class CameraTask implements Runnable {
         analysisBuilder.options.insertOption(strategyOption, strategy);
         cameraconfig.AnalysisUseCaseConfig analysisConfig =
                 new cameraconfig.AnalysisUseCaseConfig(cameraconfig.ImmutableOptions.from(analysisBuilder.options));
-        cameraconfig.OutputConfigs.validate(analysisConfig);
+        androidx.camera.core.impl.ImageOutputConfig.validate(analysisConfig);
         camera.AnalysisUseCase imageAnalysis = new camera.AnalysisUseCase(analysisConfig);
-        binding.DetectionAnalyzer analyzer = new binding.DetectionAnalyzer(detector, handledState, previewView, onResult);
+        parking.ui.DetectionAnalyzer analyzer = new parking.ui.DetectionAnalyzer(detector, handledState, previewView, onResult);
         // Both locks are held so that the analyzer and its executor change together. The analyzer
         // is paired with the given service as its executor.
         synchronized (imageAnalysis.analyzerLock) {
             camera.AbstractAnalyzer abstractAnalyzer = imageAnalysis.abstractAnalyzer;
-            callbacks.TaggedCallback analyzerCallback = new callbacks.TaggedCallback(14, analyzer);
+            com.google.android.gms.tasks.TaggedCallback analyzerCallback = new com.google.android.gms.tasks.TaggedCallback(14, analyzer);
             synchronized (abstractAnalyzer.lock) {
                 abstractAnalyzer.analyzer = analyzerCallback;
                 abstractAnalyzer.executor = service;
@@ -112,12 +112,12 @@ public final class CameraTask implements Runnable {
                 threads.MainThread.check();
                 // Everything bound earlier is released first, so a new preview view replaces the
                 // old binding instead of adding to it.
-                cameraprovider.CameraProviderImpl.setOperatingMode(cameraProvider, 0);
+                androidx.camera.lifecycle.ProcessCameraProvider.setOperatingMode(cameraProvider, 0);
                 cameraProvider.cameraRepository.unbindAll();
             } finally {
                 Trace.endSection();
             }
-            camera.CameraSelection backCamera = camera.CameraSelection.DEFAULT_BACK;
+            androidx.camera.core.CameraSelector backCamera = androidx.camera.core.CameraSelector.DEFAULT_BACK;
             // Preview and analysis go to the back camera and follow the owner's lifecycle.
             cameraProvider.bindToLifecycle(lifecycleOwner, backCamera, previewUseCase, imageAnalysis);
         } catch (Throwable e) {
@@ -140,17 +140,17 @@ public final class CameraTask implements Runnable {
                     Matrix matrix = (Matrix) viewOrMatrix;
                     camera.ImageProxyHandle outputImage = (camera.ImageProxyHandle) closeable;
                     Rect rect = (Rect) stateOrCropRect;
-                    callbacks.TaggedCallback analyzerCallback = (callbacks.TaggedCallback) callbackOrAnalyzer;
-                    B1.i_2 resultCompleter = (B1.i_2) ownerOrCompleter;
+                    com.google.android.gms.tasks.TaggedCallback analyzerCallback = (com.google.android.gms.tasks.TaggedCallback) callbackOrAnalyzer;
+                    androidx.concurrent.futures.Completer resultCompleter = (androidx.concurrent.futures.Completer) ownerOrCompleter;
                     // A detached analyzer fails the completer and builds no output image.
                     if (abstractAnalyzer.attached) {
-                        cameraconfig.ImageTagBundle tagBundle = imageProxy.getImageInfo().getTagBundle();
+                        androidx.camera.core.impl.TagBundle tagBundle = imageProxy.getImageInfo().getTagBundle();
                         long timestamp = imageProxy.getImageInfo().getTimestamp();
                         // Reports 0 when rotationEnabled is set and the relative rotation
                         // otherwise; the detector later receives this value.
                         int rotation = abstractAnalyzer.rotationEnabled ? 0 : abstractAnalyzer.relativeRotation;
-                        camera.ImageInfoValues imageInfo = new camera.ImageInfoValues(tagBundle, timestamp, rotation, matrix);
-                        camera.SettableImage settableImage = new camera.SettableImage(outputImage, null, imageInfo);
+                        androidx.camera.core.ImmutableImageInfo imageInfo = new androidx.camera.core.ImmutableImageInfo(tagBundle, timestamp, rotation, matrix);
+                        androidx.camera.core.SettableImageProxy settableImage = new androidx.camera.core.SettableImageProxy(outputImage, null, imageInfo);
                         if (!rect.isEmpty()) {
                             Rect clippedRect = new Rect(rect);
                             if (!clippedRect.intersect(0, 0, settableImage.width, settableImage.height)) {
@@ -162,10 +162,10 @@ public final class CameraTask implements Runnable {
                                 settableImage.cropRect = clippedRect;
                             }
                         }
-                        binding.DetectionAnalyzer analyzer = (binding.DetectionAnalyzer) analyzerCallback.target;
-                        vision.ImageDetector detector = (vision.ImageDetector) analyzer.detector;
-                        q0.U_2 handledState = (q0.U_2) analyzer.handledState;
-                        preview.CameraPreviewView previewView = (preview.CameraPreviewView) analyzer.previewView;
+                        parking.ui.DetectionAnalyzer analyzer = (parking.ui.DetectionAnalyzer) analyzerCallback.target;
+                        com.google.mlkit.vision.barcode.BarcodeScanner detector = (com.google.mlkit.vision.barcode.BarcodeScanner) analyzer.detector;
+                        androidx.compose.runtime.SnapshotMutableState handledState = (androidx.compose.runtime.SnapshotMutableState) analyzer.handledState;
+                        androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) analyzer.previewView;
                         Function1 onResult = (Function1) analyzer.onResult;
                         Image image = settableImage.delegate.getImage();
                         // Once handledState is true, later frames are closed right away without
@@ -173,17 +173,17 @@ public final class CameraTask implements Runnable {
                         if (image != null && !(Boolean) handledState.getValue()) {
                             int rotationDegrees = settableImage.info.getRotationDegrees();
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            inputimage.InputImage.checkRotation(rotationDegrees);
-                            common.Requirements.require("Only JPEG and YUV_420_888 are supported now",
+                            com.google.mlkit.vision.common.InputImage.checkRotation(rotationDegrees);
+                            com.google.android.gms.common.internal.Preconditions.checkArgument("Only JPEG and YUV_420_888 are supported now",
                                     image.getFormat() == ImageFormat.JPEG || image.getFormat() == ImageFormat.YUV_420_888);
                             Image.Plane[] planes = image.getPlanes();
-                            inputimage.InputImage inputImage;
+                            com.google.mlkit.vision.common.InputImage inputImage;
                             int limit;
                             // JPEG is the path checked above; anything else reaching here is
                             // YUV_420_888.
                             if (image.getFormat() == ImageFormat.JPEG) {
                                 limit = image.getPlanes()[0].getBuffer().limit();
-                                common.Requirements.require("Only JPEG is supported now", image.getFormat() == ImageFormat.JPEG);
+                                com.google.android.gms.common.internal.Preconditions.checkArgument("Only JPEG is supported now", image.getFormat() == ImageFormat.JPEG);
                                 Image.Plane[] jpegPlanes = image.getPlanes();
                                 if (jpegPlanes == null || jpegPlanes.length != 1) {
                                     throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
@@ -209,7 +209,7 @@ public final class CameraTask implements Runnable {
                                     rotationMatrix.postRotate(rotationDegrees);
                                     rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, rotationMatrix, true);
                                 }
-                                inputImage = new inputimage.InputImage(rotatedBitmap);
+                                inputImage = new com.google.mlkit.vision.common.InputImage(rotatedBitmap);
                             } else {
                                 // Every plane is rewound so the YUV data is read from the start;
                                 // null buffers are skipped.
@@ -220,7 +220,7 @@ public final class CameraTask implements Runnable {
                                 }
                                 int width = image.getWidth();
                                 int height = image.getHeight();
-                                inputImage = new inputimage.InputImage(image, width, height, rotationDegrees);
+                                inputImage = new com.google.mlkit.vision.common.InputImage(image, width, height, rotationDegrees);
                                 // This size is used for the stats only: the first plane plus half
                                 // of it for chroma. For example, a limit of 307200 gives 460800.
                                 limit = image.getPlanes()[0].getBuffer().limit() * 3 / 2;
@@ -248,7 +248,7 @@ public final class CameraTask implements Runnable {
                                 FirelogOptions options = new FirelogOptions();
                                 synchronized (registryClass) {
                                     if (LoggerRegistry.instances == null) {
-                                        LoggerRegistry.instances = new cache.InstanceCache(2);
+                                        LoggerRegistry.instances = new com.google.mlkit.common.sdkinternal.LazyInstanceMap(2);
                                     }
                                     logger = (UsageLogger) LoggerRegistry.instances.get(options);
                                 }
@@ -265,7 +265,7 @@ public final class CameraTask implements Runnable {
                             if (lastLogged.get(event) == null
                                     || now - (Long) lastLogged.get(event) > TimeUnit.SECONDS.toMillis(30L)) {
                                 lastLogged.put(event, now);
-                                stats.ImageInfoBuilder infoBuilder = new stats.ImageInfoBuilder();
+                                com.google.mlkit.common.sdkinternal.ImageInfoBuilder infoBuilder = new com.google.mlkit.common.sdkinternal.ImageInfoBuilder();
                                 // Only JPEG and YUV_420_888 reach this point, and JPEG has no entry
                                 // here, so JPEG frames are reported as UNKNOWN_FORMAT.
                                 infoBuilder.imageFormat = format != -1
@@ -282,45 +282,45 @@ public final class CameraTask implements Runnable {
                                 infoBuilder.durationMs = constructionTime & 0x7fffffffffffffffL;
                                 infoBuilder.rotation = 0x7fffffff & rotationDegrees;
                                 ImageInfoEvent infoEvent = new ImageInfoEvent(infoBuilder);
-                                common.EventHolder eventHolder = new common.EventHolder(8, false);
+                                com.google.mlkit.common.sdkinternal.EventHolder eventHolder = new com.google.mlkit.common.sdkinternal.EventHolder(8, false);
                                 eventHolder.payload = infoEvent;
-                                events.LogEvent logEvent = new events.LogEvent(eventHolder);
-                                tasks.TaskResult appIdTask = logger.appIdTask;
+                                com.google.mlkit.common.sdkinternal.LogEvent logEvent = new com.google.mlkit.common.sdkinternal.LogEvent(eventHolder);
+                                com.google.android.gms.tasks.Task appIdTask = logger.appIdTask;
                                 // Falls back to the library version of libraryName when the app id
                                 // task has not succeeded.
                                 String appId = appIdTask.isSuccessful()
                                         ? (String) appIdTask.getResult()
-                                        : common.LibraryVersions.instance.versionOf(logger.libraryName);
+                                        : com.google.mlkit.common.sdkinternal.LibraryVersion.instance.getVersion(logger.libraryName);
                                 // Sending runs on a background executor so that the analysis path
                                 // does not wait for it.
-                                workers.BackgroundExecutor.INSTANCE.execute(new telemetry.LogTask(logger, logEvent, appId));
+                                com.google.mlkit.common.sdkinternal.BackgroundExecutor.INSTANCE.execute(new com.google.mlkit.common.sdkinternal.LogTask(logger, logEvent, appId));
                             }
-                            scanning.DetectorImpl detectorImpl = (scanning.DetectorImpl) detector;
-                            tasks.TaskResult task;
+                            com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl detectorImpl = (com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl) detector;
+                            com.google.android.gms.tasks.Task task;
                             // The lock is held across the closed check and the submit. A closed
                             // detector, or an image under 32 pixels on either side, yields an
                             // already failed task that never reaches the runner.
                             synchronized (detectorImpl) {
                                 if (detectorImpl.closed.get()) {
-                                    detection.DetectorException error = new detection.DetectorException(14, "This detector is already closed!");
-                                    task = new tasks.TaskResult();
+                                    com.google.mlkit.common.MlKitException error = new com.google.mlkit.common.MlKitException(14, "This detector is already closed!");
+                                    task = new com.google.android.gms.tasks.Task();
                                     task.setException(error);
                                 } else if (inputImage.width >= 32 && inputImage.height >= 32) {
                                     task = detectorImpl.runner.submit(detectorImpl.executor,
-                                            new detecttasks.DetectCallable(detectorImpl, inputImage),
-                                            (futures.FunctionAdapter) detectorImpl.cancelSource.token);
+                                            new com.google.mlkit.vision.common.internal.DetectCallable(detectorImpl, inputImage),
+                                            (androidx.camera.core.impl.utils.futures.FunctionAdapter) detectorImpl.cancelSource.token);
                                 } else {
-                                    detection.DetectorException error = new detection.DetectorException(3, "InputImage width and height should be at least 32!");
-                                    task = new tasks.TaskResult();
+                                    com.google.mlkit.common.MlKitException error = new com.google.mlkit.common.MlKitException(3, "InputImage width and height should be at least 32!");
+                                    task = new com.google.android.gms.tasks.Task();
                                     task.setException(error);
                                 }
                             }
                             int imageWidth = inputImage.width;
                             int imageHeight = inputImage.height;
-                            results.ResultMapper resultMapper = new results.ResultMapper(detectorImpl, imageWidth, imageHeight);
-                            executors.ImmediateExecutor immediate = tasks.TaskExecutors.IMMEDIATE;
-                            tasks.TaskResult mappedTask = new tasks.TaskResult();
-                            tasks.TaskListener continuation = new tasks.TaskListener(immediate, resultMapper, mappedTask);
+                            com.google.mlkit.vision.common.internal.ResultMapper resultMapper = new com.google.mlkit.vision.common.internal.ResultMapper(detectorImpl, imageWidth, imageHeight);
+                            com.google.android.gms.tasks.ImmediateExecutor immediate = com.google.android.gms.tasks.TaskExecutors.IMMEDIATE;
+                            com.google.android.gms.tasks.Task mappedTask = new com.google.android.gms.tasks.Task();
+                            com.google.android.gms.tasks.TaskListener continuation = new com.google.android.gms.tasks.TaskListener(immediate, resultMapper, mappedTask);
                             // flushIfComplete follows each add so that a task that has already
                             // finished, such as the failed ones above, still reaches its
                             // listeners.
@@ -329,10 +329,10 @@ public final class CameraTask implements Runnable {
                             // Only successful results reach the handler; failures still reach the
                             // close listener below.
                             TicketEffectLambda successHandler = new TicketEffectLambda(previewView, handledState, onResult);
-                            mappedTask.addOnSuccessListener(immediate, new callbacks.TaggedCallback(12, successHandler));
+                            mappedTask.addOnSuccessListener(immediate, new com.google.android.gms.tasks.TaggedCallback(12, successHandler));
                             // Closes the frame once detection is complete
-                            callbacks.TaggedCallback closeCallback = new callbacks.TaggedCallback(13, settableImage);
-                            tasks.TaskListener closeListener = new tasks.TaskListener((Executor) immediate, (tasks.CompletionCallback) closeCallback);
+                            com.google.android.gms.tasks.TaggedCallback closeCallback = new com.google.android.gms.tasks.TaggedCallback(13, settableImage);
+                            com.google.android.gms.tasks.TaskListener closeListener = new com.google.android.gms.tasks.TaskListener((Executor) immediate, (com.google.android.gms.tasks.OnCompleteListener) closeCallback);
                             // Attached as a completion listener, so the frame is closed after
                             // success and after failure alike.
                             mappedTask.listeners.add(closeListener);
@@ -344,7 +344,7 @@ public final class CameraTask implements Runnable {
                         // finishes.
                         resultCompleter.set(null);
                     } else {
-                        resultCompleter.setException(new failures.CancelledOperationException("ImageAnalysis is detached"));
+                        resultCompleter.setException(new androidx.core.os.OperationCanceledException("ImageAnalysis is detached"));
                     }
                     return;
                 }

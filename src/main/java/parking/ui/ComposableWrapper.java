@@ -20,16 +20,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableWrapper implements Function2 {
     public final int kind;
-    public final Function0 next;
+    public final Function0 action;
     public final int flags;
-    public final Object items;
-    public final Object extra;
+    public final Object first;
+    public final Object second;
 
     public ComposableWrapper(Object items, Object extra, Function0 next, int flags, int kind) {
         this.kind = kind;
-        this.items = items;
-        this.extra = extra;
-        this.next = next;
+        this.first = items;
+        this.second = extra;
+        this.action = next;
         this.flags = flags;
     }
 
@@ -39,34 +39,34 @@ public final class ComposableWrapper implements Function2 {
         // set; for example, 4 becomes 5.
         switch (this.kind) {
             case 0:
-                q0.o_2 composer = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = q0.d_2.S(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 // Kind 0 needs a List in items and a Function1 in extra. Other types fail the cast
                 // before keyRows runs.
-                PlateEntryScreenKt.PadKeyRow((List) this.items, (Function1) this.extra, (Function0) this.next, composer, updatedFlags);
+                PlateEntryScreenKt.PadKeyRow((List) this.first, (Function1) this.second, (Function0) this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                q0.o_2 composer2 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags2 = q0.d_2.S(this.flags | 1);
-                // Kind 1 needs a String label in items and a C0.o_2 in extra.
-                PlateEntryScreenKt.PadKey((String) this.items, (C0.o_2) this.extra, (Function0) this.next, composer2, updatedFlags2);
+                int updatedFlags2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                // Kind 1 needs a String label in items and a Modifier in extra.
+                PlateEntryScreenKt.PadKey((String) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.action, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
-                int updatedFlags3 = q0.d_2.S(this.flags | 1);
-                PrinterSettingsKt.drawActionButton((P0.f) this.items, (String) this.extra, (Function0) this.next, (q0.o_2) composerArg, updatedFlags3);
+                int updatedFlags3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                PrinterSettingsKt.drawActionButton((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, (Function0) this.action, (androidx.compose.runtime.Composer) composerArg, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
-                int updatedFlags4 = q0.d_2.S(this.flags | 1);
-                QrScannerScreen.ScannerLayout((ParkingStore) this.items, (Function1) this.extra, (Function0) this.next, (q0.o_2) composerArg, updatedFlags4);
+                int updatedFlags4 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                QrScannerScreen.ScannerLayout((ParkingStore) this.first, (Function1) this.second, (Function0) this.action, (androidx.compose.runtime.Composer) composerArg, updatedFlags4);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
-                int updatedFlags5 = q0.d_2.S(this.flags | 1);
-                TicketScreens.showTicketCard((Ticket) this.items, (ParkingStore) this.extra, (Function0) this.next, (q0.o_2) composerArg, updatedFlags5);
+                int updatedFlags5 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                TicketScreens.showTicketCard((Ticket) this.first, (ParkingStore) this.second, (Function0) this.action, (androidx.compose.runtime.Composer) composerArg, updatedFlags5);
                 return Unit.INSTANCE;
         }
     }

@@ -7,11 +7,11 @@ import android.bluetooth.BluetoothSocket;
 import java.util.Iterator;
 
 public final class ConnectContinuation extends ContinuationImpl {
-    public BluetoothHelper service;
+    public BluetoothHelper helper;
     public Iterator devices;
     public BluetoothSocket socket;
     public Object result;
-    public int state;
+    public int label;
 
     public ConnectContinuation(Continuation continuation) {
         super(continuation);
@@ -22,7 +22,7 @@ public final class ConnectContinuation extends ContinuationImpl {
 
         this.result = obj;
         // The top bit of state is set by OR, so the lower bits are kept.
-        state |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
 
         BluetoothHelper helper = BluetoothHelper.INSTANCE;
 

@@ -8,10 +8,10 @@ import app.activation.ReceiptDialogs;
 public final class ContentLambda implements Function2 {
 
     public final int kind;
-    public final y0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int flags;
 
-    public ContentLambda(y0.a_2 contentSlot, int i, int kind) {
+    public ContentLambda(androidx.compose.runtime.internal.ComposableLambdaImpl contentSlot, int i, int kind) {
         this.kind = kind;
         this.content = contentSlot;
         this.flags = i;
@@ -19,18 +19,18 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 shows ContentCard; every other kind shows DialogContent.
         switch (kind) {
             case 0: {
                 // flags always gets its lowest bit set before S.
-                int changed = q0.d_2.S(flags | 1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(flags | 1);
                 ComponentsKt.ContentWithStyle(content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed2 = q0.d_2.S(flags | 1);
+                int changed2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(flags | 1);
                 ReceiptDialogs.receiptSurface(content, composer, changed2);
                 return Unit.INSTANCE;
             }

@@ -17,9 +17,9 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new w1.e_2(58);
+                return new androidx.compose.ui.unit.Dp(58);
             case 1:
-                return new w1.e_2(50);
+                return new androidx.compose.ui.unit.Dp(50);
             case 2:
                 return Unit.INSTANCE;
             default:

@@ -29,17 +29,17 @@ public final class DelegatingComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        int updatedChanged = q0.d_2.S(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ActivationScreen.showActivation((TicketRepository) this.first, (L3.a_2) this.second, (q0.o_2) composerArg, updatedChanged);
+                ActivationScreen.showActivation((TicketRepository) this.first, (L3.a_2) this.second, (androidx.compose.runtime.Composer) composerArg, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
-                PrinterSettingsKt.PrinterSettingsScreen((TicketRepository) this.first, (ParkingStore) this.second, (q0.o_2) composerArg, updatedChanged);
+                PrinterSettingsKt.PrinterSettingsScreen((TicketRepository) this.first, (ParkingStore) this.second, (androidx.compose.runtime.Composer) composerArg, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                q0.o_2 composer = (q0.o_2) composerArg;
-                AppTheme.ModeSurface((ThemeOption) this.first, (y0.a_2) this.second, composer, updatedChanged);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                AppTheme.ModeSurface((ThemeOption) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -22,18 +22,18 @@ public final class DualComposableContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        q0.o_2 composer = (q0.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         switch (kind) {
             case 0:
                 {
                     // Bit 0 is set in the changed flags before they are forwarded.
-                    int updatedChanged = q0.d_2.S(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(changed | 1);
                     app.activation.ReportScreens.showSummaryCard(text, number, (app.text.ParkingStore) argument, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = q0.d_2.S(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(changed | 1);
                     app.activation.SettingsScreen.quantityStepper(number, text, (kotlin.jvm.functions.Function1) argument, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }

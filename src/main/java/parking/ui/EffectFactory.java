@@ -31,17 +31,17 @@ public final class EffectFactory implements Function1 {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                q0.Y_2 counter = (q0.Y_2) this.callback;
-                d2.c_2 observer = new d2.c_2(1, counter);
+                androidx.compose.runtime.SnapshotMutableIntStateImpl counter = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.callback;
+                parking.ui.ResumeCounterObserver observer = new parking.ui.ResumeCounterObserver(1, counter);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                return new U.K_2(lifecycleOwner, 10, observer);
+                return new androidx.compose.runtime.CleanupEffectResult(lifecycleOwner, 10, observer);
             default:
                 DisposableEffectScope executorScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(executorScope, "$this$DisposableEffect");
-                vision.ImageDetector listener = (vision.ImageDetector) this.callback;
+                com.google.mlkit.vision.barcode.BarcodeScanner listener = (com.google.mlkit.vision.barcode.BarcodeScanner) this.callback;
                 ExecutorService executorService = (ExecutorService) this.owner;
-                return new U.K_2(executorService, 11, listener);
+                return new androidx.compose.runtime.CleanupEffectResult(executorService, 11, listener);
         }
     }
 }

@@ -20,19 +20,19 @@ public final class EntryTicketLoader extends E3.j_2 implements Function2 {
     public final Context context;
     public final Ticket ticket;
     public final TicketRepository store;
-    public final ParkingStore settings;
+    public final ParkingStore lang;
 
     public EntryTicketLoader(Context context, Ticket ticket, TicketRepository ticketRepository, ParkingStore parkingStore, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.ticket = ticket;
         this.store = ticketRepository;
-        this.settings = parkingStore;
+        this.lang = parkingStore;
     }
 
     @Override
     public final Continuation e(Continuation continuation, Object value) {
-        return new EntryTicketLoader(this.context, this.ticket, this.store, this.settings, continuation);
+        return new EntryTicketLoader(this.context, this.ticket, this.store, this.lang, continuation);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class EntryTicketLoader extends E3.j_2 implements Function2 {
         F2_2.b(result);
         // Settings and language are read when the block runs, not when it is created. Changes made
         // before it starts are therefore reflected.
-        return new ReceiptRenderer(this.context, this.ticket, this.store.getSettings(), this.settings.getLanguage(), GateDirection.ENTRY).renderBitmap();
+        return new ReceiptRenderer(this.context, this.ticket, this.store.getSettings(), this.lang.getLanguage(), GateDirection.ENTRY).renderBitmap();
     }
 }

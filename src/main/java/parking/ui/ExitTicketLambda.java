@@ -18,32 +18,32 @@ import parking.TicketRepository;
  * settings and onDone in context.
  */
 public final class ExitTicketLambda implements Function0 {
-    public final Object action;
-    public final Object context;
+    public final Object first;
+    public final Object fourth;
     public final int mode;
-    public final Object settings;
+    public final Object third;
     public final CoroutineScope scope;
-    public final q0.U_2 state;
-    public final Object ticket;
+    public final androidx.compose.runtime.SnapshotMutableState state;
+    public final Object second;
 
-    public ExitTicketLambda(TicketRepository action, Ticket ticket, ParkingStore settings, CoroutineScope scope, q0.U_2 state, Context context, int mode) {
+    public ExitTicketLambda(TicketRepository action, Ticket ticket, ParkingStore settings, CoroutineScope scope, androidx.compose.runtime.SnapshotMutableState state, Context context, int mode) {
         this.mode = mode;
-        this.action = action;
-        this.ticket = ticket;
-        this.settings = settings;
+        this.first = action;
+        this.second = ticket;
+        this.third = settings;
         this.scope = scope;
         this.state = state;
-        this.context = context;
+        this.fourth = context;
     }
 
-    public ExitTicketLambda(CoroutineScope scope, q0.U_2 state, q0.U_2 expanded, q0.U_2 plate, TicketRepository action, L3.a_2 onDone) {
+    public ExitTicketLambda(CoroutineScope scope, androidx.compose.runtime.SnapshotMutableState state, androidx.compose.runtime.SnapshotMutableState expanded, androidx.compose.runtime.SnapshotMutableState plate, TicketRepository action, L3.a_2 onDone) {
         this.mode = 2;
         this.scope = scope;
         this.state = state;
-        this.action = expanded;
-        this.ticket = plate;
-        this.settings = action;
-        this.context = onDone;
+        this.first = expanded;
+        this.second = plate;
+        this.third = action;
+        this.fourth = onDone;
     }
 
     @Override
@@ -54,22 +54,22 @@ public final class ExitTicketLambda implements Function0 {
             case 0:
                 // The receipt is printed from the value updateTicket returns, not from the
                 // original ticket.
-                Ticket updated = ((TicketRepository) this.action).updateTicket((Ticket) this.ticket);
+                Ticket updated = ((TicketRepository) this.first).updateTicket((Ticket) this.second);
                 GateDirection printMode = GateDirection.EXIT;
-                ReceiptDialogs.printReceipt((ParkingStore) this.settings, this.scope, this.state, (Context) this.context, (TicketRepository) this.action, updated, printMode, true);
+                ReceiptDialogs.printReceipt((ParkingStore) this.third, this.scope, this.state, (Context) this.fourth, (TicketRepository) this.first, updated, printMode, true);
                 return Unit.INSTANCE;
             case 1:
-                Ticket updated2 = ((TicketRepository) this.action).updateTicket((Ticket) this.ticket);
+                Ticket updated2 = ((TicketRepository) this.first).updateTicket((Ticket) this.second);
                 GateDirection printMode2 = GateDirection.EXIT;
-                ReceiptDialogs.printReceipt((ParkingStore) this.settings, this.scope, this.state, (Context) this.context, (TicketRepository) this.action, updated2, printMode2, false);
+                ReceiptDialogs.printReceipt((ParkingStore) this.third, this.scope, this.state, (Context) this.fourth, (TicketRepository) this.first, updated2, printMode2, false);
                 return Unit.INSTANCE;
             default:
                 // The flow starts only when state is false and StringsKt.isBlank rejects the entered text.
                 // state is set TRUE first, so repeated taps launch no second flow.
-                if (!((Boolean) this.state.getValue()).booleanValue() && !StringsKt.isBlank((String) ((q0.U_2) this.action).getValue())) {
+                if (!((Boolean) this.state.getValue()).booleanValue() && !StringsKt.isBlank((String) ((androidx.compose.runtime.SnapshotMutableState) this.first).getValue())) {
                     this.state.setValue(Boolean.TRUE);
-                    ((q0.U_2) this.ticket).setValue("");
-                    ActivationFlow flow = new ActivationFlow((TicketRepository) this.settings, (L3.a_2) this.context, (q0.U_2) this.action, this.state, (q0.U_2) this.ticket, null);
+                    ((androidx.compose.runtime.SnapshotMutableState) this.second).setValue("");
+                    ActivationFlow flow = new ActivationFlow((TicketRepository) this.third, (L3.a_2) this.fourth, (androidx.compose.runtime.SnapshotMutableState) this.first, this.state, (androidx.compose.runtime.SnapshotMutableState) this.second, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 }
                 return Unit.INSTANCE;

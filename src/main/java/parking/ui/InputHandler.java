@@ -6,10 +6,10 @@ package parking.ui;
  */
 public final class InputHandler implements kotlin.jvm.functions.Function1 {
     public final int handlerId;
-    public final q0.U_2 resultState;
-    public final q0.U_2 secondaryState;
+    public final androidx.compose.runtime.SnapshotMutableState resultState;
+    public final androidx.compose.runtime.SnapshotMutableState secondaryState;
 
-    public InputHandler(final q0.U_2 resultState, final q0.U_2 secondaryState, final int handlerId) {
+    public InputHandler(final androidx.compose.runtime.SnapshotMutableState resultState, final androidx.compose.runtime.SnapshotMutableState secondaryState, final int handlerId) {
         this.handlerId = handlerId;
         this.resultState = resultState;
         this.secondaryState = secondaryState;
@@ -18,8 +18,8 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(final Object value) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final q0.U_2 secondary = this.secondaryState;
-        final q0.U_2 result = this.resultState;
+        final androidx.compose.runtime.SnapshotMutableState secondary = this.secondaryState;
+        final androidx.compose.runtime.SnapshotMutableState result = this.resultState;
         switch (this.handlerId) {
             default: {
                 final ReportPeriod ticketState = (ReportPeriod) value;
@@ -45,7 +45,7 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
                 final String key = (String) value;
                 // "ABC" is a mode key, not a character to append.
                 if (key.equals("ABC")) {
-                    final q0.w_2 numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                    final androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                     // In this case result holds a Boolean flag; TRUE is written and nothing is
                     // appended.
                     result.setValue(Boolean.TRUE);

@@ -8,7 +8,7 @@ public final class KeypadInputHandler extends kotlin.jvm.internal.FunctionRefere
     public final int kind;
     public final Object receiver;
 
-    public KeypadInputHandler(h0.u_2 inputNode) {
+    public KeypadInputHandler(androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputNode inputNode) {
         super(1, M3.i_2.class, "localToScreen",
                 "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V",
                 0);
@@ -24,38 +24,38 @@ public final class KeypadInputHandler extends kotlin.jvm.internal.FunctionRefere
             case 0:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((androidx.compose.runtime.SnapshotMutableState) receiver, key);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((androidx.compose.runtime.SnapshotMutableState) receiver, key);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((androidx.compose.runtime.SnapshotMutableState) receiver, key);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.appendToPlate((q0.U_2) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((androidx.compose.runtime.SnapshotMutableState) receiver, key);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    float[] matrix = ((J0.G_2) o).a;
-                    Z0.p_2 coordinates = (Z0.p_2) ((h0.u_2) receiver).Z.getValue();
+                    float[] matrix = ((androidx.compose.ui.graphics.Matrix) o).values;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) ((androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputNode) receiver).layoutCoordinates.getValue();
                     // When the value is null or its o() check fails, the matrix is left unchanged.
                     if (coordinates != null) {
-                        if (!coordinates.o()) {
+                        if (!coordinates.isAttached()) {
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            coordinates.t(matrix);
+                            coordinates.transformToScreen(matrix);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -65,9 +65,9 @@ public final class KeypadInputHandler extends kotlin.jvm.internal.FunctionRefere
 
     /**
      * kind must be 0 to 3. Any other value takes the default branch, which casts receiver to
-     * h0.u_2.
+     * LegacyPlatformTextInputNode.
      */
-    public KeypadInputHandler(q0.U_2 textState, int kind) {
+    public KeypadInputHandler(androidx.compose.runtime.SnapshotMutableState textState, int kind) {
         super(1, M3.i_2.class, "append",
                 "HomeScreen$append(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.kind = kind;

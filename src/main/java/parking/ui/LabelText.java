@@ -18,24 +18,24 @@ public final class LabelText implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The style comes from textStyle, so the chip uses the generic family rather than the
             // bundled fonts.
-            k1.H_2 textStyleSpec = AppTheme.textStyle(textSize);
+            androidx.compose.ui.text.TextStyle textStyleSpec = AppTheme.textStyle(textSize);
             long textColor = AppTheme.currentColors(composer).textPrimary;
-            C0.l_2 companion = C0.l_2.INSTANCE;
+            androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
             float cornerRadius = 7;
-            C0.o_2 background = androidx.compose.foundation.a_2.background(N2.l0.clip(companion, e0.e_2.rounded(cornerRadius)), AppTheme.currentColors(composer).background, J0.M_2.RECTANGLE);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius)), AppTheme.currentColors(composer).background, androidx.compose.ui.graphics.GraphicsFunctions.RECTANGLE);
             long borderColor = AppTheme.currentColors(composer).textPrimary;
-            e0.d_2 borderShape = e0.e_2.rounded(cornerRadius);
-            J0.U_2 borderBrush = new J0.U_2(borderColor);
+            androidx.compose.foundation.shape.RoundedCornerShape borderShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius);
+            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
             // Padding is applied last so the text sits inside the fill and border rather than over
             // them.
-            C0.o_2 padded = androidx.compose.foundation.layout.b_2.padding(background.then(new BorderModifierNodeElement(2, borderBrush, borderShape)), 10, 5);
-            n0.c0_2.b(text, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, 0, 3072, 57336);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(background.then(new BorderModifierNodeElement(2, borderBrush, borderShape)), 10, 5);
+            androidx.compose.material3.TextKt.Text(text, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, 0, 3072, 57336);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.text.ParkingStore;
 public final class ListContent implements Function2 {
     public final int caseIndex;
     public final List items;
-    public final ParkingStore theme;
+    public final ParkingStore lang;
     public final int changed;
 
 
@@ -21,23 +21,23 @@ public final class ListContent implements Function2 {
     public ListContent(List list, ParkingStore parkingStore, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = list;
-        this.theme = parkingStore;
+        this.lang = parkingStore;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        q0.o_2 composer = (q0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only 0 selects the recent-tickets list. Every other index, negative ones included, shows
         // the summary.
         switch (i) {
             case 0:
-                ReportScreens.showRecentTickets(this.items, this.theme, composer, q0.d_2.S(this.changed | 1));
+                ReportScreens.showRecentTickets(this.items, this.lang, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                TicketScreens.showSummary(this.items, this.theme, composer, q0.d_2.S(this.changed | 1));
+                TicketScreens.showSummary(this.items, this.lang, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

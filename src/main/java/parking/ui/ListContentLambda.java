@@ -36,12 +36,12 @@ public final class ListContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
 
                 // For kind 0, number carries the bits passed through S and flags is passed raw.
                 // Kinds 1 and 2 do the reverse.
-                int i = q0.d_2.S(number | 1);
+                int i = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(number | 1);
                 Function2 content = (Function2) third;
                 int defaults = flags;
 
@@ -49,22 +49,22 @@ public final class ListContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = q0.d_2.S(this.flags | 1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 List items = (List) this.first;
-                C0.o_2 modifier = (C0.o_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 Function1 onClick = (Function1) this.third;
 
                 ComponentsKt.SegmentedSwitch(items, this.number, modifier, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = q0.d_2.S(this.flags | 1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
 
-                ReportScreens.showStatRow((String) this.first, this.number, (app.text.ParkingStore) this.second, (C0.o_2) this.third, composer, changed);
+                ReportScreens.showStatRow((String) this.first, this.number, (app.text.ParkingStore) this.second, (androidx.compose.ui.Modifier) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
         }

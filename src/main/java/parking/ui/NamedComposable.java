@@ -16,16 +16,16 @@ import parking.TicketRepository;
 public final class NamedComposable implements Function2 {
     public final int kind;
     public final TicketRepository store;
-    public final ParkingStore settings;
-    public final String label;
+    public final ParkingStore lang;
+    public final String plate;
     public final Function0 callback;
     public final int flags;
 
     public NamedComposable(TicketRepository store, ParkingStore settings, String label, Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.store = store;
-        this.settings = settings;
-        this.label = label;
+        this.lang = settings;
+        this.plate = label;
         this.callback = callback;
         this.flags = flags;
     }
@@ -34,24 +34,24 @@ public final class NamedComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q0.o_2 composer = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming flag value is unused. The stored flags go on with bit 0 set; for
                 // example, 2 becomes 3.
-                int updatedFlags = q0.d_2.S(this.flags | 1);
-                PlateEntryScreenKt.PlateDisplay(this.store, this.settings, this.label, (Function0) this.callback, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                PlateEntryScreenKt.PlateDisplay(this.store, this.lang, this.plate, (Function0) this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                q0.o_2 composer2 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags2 = q0.d_2.S(this.flags | 1);
-                ReceiptDialogs.showTicketPrompt(this.store, this.settings, this.label, this.callback, composer2, updatedFlags2);
+                int updatedFlags2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                ReceiptDialogs.showTicketPrompt(this.store, this.lang, this.plate, this.callback, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                q0.o_2 composer3 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags3 = q0.d_2.S(this.flags | 1);
-                ReceiptDialogs.showTicketPrompt(this.store, this.settings, this.label, this.callback, composer3, updatedFlags3);
+                int updatedFlags3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                ReceiptDialogs.showTicketPrompt(this.store, this.lang, this.plate, this.callback, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

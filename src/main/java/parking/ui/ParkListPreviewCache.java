@@ -2,13 +2,13 @@ package parking.ui;
 
 
 /**
- * Holds one shared y0.a_2 wrapping the list preview, built once at class load.
+ * Holds one shared ComposableLambdaImpl wrapping the list preview, built once at class load.
  */
 public abstract class ParkListPreviewCache {
-    public static final y0.a_2 cachedLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda;
 
     static {
-        ScreenLambda listPreview = ScreenLambda.LIST_PREVIEW;
-        cachedLambda = new y0.a_2(-468066656, listPreview, false);
+        ScreenLambda listPreview = ScreenLambda.TAMPER_WARNING;
+        cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-468066656, listPreview, false);
     }
 }

@@ -8,10 +8,10 @@ public final class PrintResultCallback extends InnerResultCallback {
 
     public boolean done;
 
-    public final CancellableContinuation deferred;
+    public final CancellableContinuation continuation;
 
     public PrintResultCallback(CancellableContinuation cancellableContinuation) {
-        this.deferred = cancellableContinuation;
+        this.continuation = cancellableContinuation;
     }
 
     public final void complete(PrinterStatus resultCode) {
@@ -20,7 +20,7 @@ public final class PrintResultCallback extends InnerResultCallback {
             return;
         }
         this.done = true;
-        CancellableContinuation cancellableContinuation = this.deferred;
+        CancellableContinuation cancellableContinuation = this.continuation;
         // The deferred is resumed only when isActive() is true.
         if (cancellableContinuation.isActive()) {
             cancellableContinuation.resumeWith(resultCode);

@@ -62,7 +62,7 @@ public final class ReceiptPdfTask extends E3.j_2 implements Function2 {
             file.mkdirs();
             // ENTRY mode writes ticket-<id>.pdf and other modes write receipt-<id>.pdf. Reusing an
             // id overwrites the earlier file.
-            StringBuilder sb = new StringBuilder(this.receipt.mode == GateDirection.ENTRY ? "ticket" : "receipt");
+            StringBuilder sb = new StringBuilder(this.receipt.direction == GateDirection.ENTRY ? "ticket" : "receipt");
             sb.append("-");
             sb.append(this.receipt.ticket.id);
             sb.append(".pdf");

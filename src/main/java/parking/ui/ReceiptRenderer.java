@@ -43,7 +43,7 @@ public final class ReceiptRenderer {
     public final Ticket ticket;
     public final Settings settings;
     public final Language language;
-    public final GateDirection mode;
+    public final GateDirection direction;
     public final boolean rtl;
     public final float margin;
     public final float contentWidth;
@@ -55,20 +55,20 @@ public final class ReceiptRenderer {
         this.ticket = ticket;
         this.settings = settings;
         this.language = language;
-        this.mode = mode;
+        this.direction = mode;
         // Only Arabic switches the printer to right-to-left. That swaps the row columns and makes
         // RTL the text direction unless a call forces LTR.
         rtl = language == Language.ARABIC;
         margin = 22.0F;
         // Content width is 384 - 2 * 22 = 340 pixels.
         contentWidth = 384 - 22.0F * 2;
-        Typeface typeface = F1.m_2.a(context, R.font.app_font_regular);
+        Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.app_font_regular);
         // When the lookup returns null, the platform's default face is used.
         if (typeface == null) {
             typeface = Typeface.DEFAULT;
         }
         regularTypeface = typeface;
-        Typeface boldFace = F1.m_2.a(context, R.font.app_font_bold);
+        Typeface boldFace = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.app_font_bold);
         if (boldFace == null) {
             boldFace = Typeface.DEFAULT_BOLD;
         }
@@ -234,7 +234,7 @@ public final class ReceiptRenderer {
         }
         drawDivider(canvas, this, cursor);
         GateDirection entry = GateDirection.ENTRY;
-        GateDirection mode = this.mode;
+        GateDirection mode = this.direction;
         Language language = this.language;
         drawText(this, width, canvas, cursor,
                 Strings.getString(mode == entry ? MessageKey.ticket : MessageKey.receipt, language), 22.0F, true, 0,

@@ -10,9 +10,9 @@ public final class RowLambda implements Function2 {
 
     public final int kind;
 
-    public final P0.f arrangement;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public final Function0 content;
+    public final Function0 onClick;
 
     public final int flags;
 
@@ -20,17 +20,17 @@ public final class RowLambda implements Function2 {
      * The parameter order is painter, action, flags, kind. Swapping the two ints compiles but
      * changes which composable runs.
      */
-    public RowLambda(P0.f iconPainter, Function0 clickAction, int i, int i2) {
+    public RowLambda(androidx.compose.ui.graphics.vector.ImageVector iconPainter, Function0 clickAction, int i, int i2) {
         this.kind = i2;
-        this.arrangement = iconPainter;
-        this.content = clickAction;
+        this.icon = iconPainter;
+        this.onClick = clickAction;
         this.flags = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        q0.o_2 composer = (q0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
 
         // Kind 0 shows IconAction; every other kind shows SettingsIconAction with the same painter
@@ -38,13 +38,13 @@ public final class RowLambda implements Function2 {
         switch (kind) {
             case 0: {
                 // flags always gets its lowest bit set before S.
-                int changed = q0.d_2.S(this.flags | 1);
-                ComponentsKt.IconButton(this.arrangement, this.content, composer, changed);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                ComponentsKt.IconButton(this.icon, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = q0.d_2.S(this.flags | 1);
-                SettingsScreen.stepperButton(this.arrangement, this.content, composer, changed);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                SettingsScreen.stepperButton(this.icon, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

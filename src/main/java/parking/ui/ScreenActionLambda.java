@@ -11,41 +11,41 @@ import parking.TicketRepository;
  * tells instances apart.
  */
 public final class ScreenActionLambda implements Function2 {
-    public final TicketRepository action;
+    public final TicketRepository store;
     public final int flags;
     public final int mode;
-    public final TicketRepository secondaryAction;
-    public final ParkingStore settings;
-    public final compose.ComponentHolder state;
+    public final TicketRepository activation;
+    public final ParkingStore lang;
+    public final compose.AppearanceHolder appearance;
 
-    public ScreenActionLambda(TicketRepository action, ParkingStore settings, compose.ComponentHolder state, TicketRepository secondaryAction, int flags, int mode) {
+    public ScreenActionLambda(TicketRepository action, ParkingStore settings, compose.AppearanceHolder state, TicketRepository secondaryAction, int flags, int mode) {
         this.mode = mode;
-        this.action = action;
-        this.settings = settings;
-        this.state = state;
-        this.secondaryAction = secondaryAction;
+        this.store = action;
+        this.lang = settings;
+        this.appearance = state;
+        this.activation = secondaryAction;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is always set on the stored flags before they pass through q0.d_2.S, whatever the
+        // Bit 0 is always set on the stored flags before they pass through SnapshotStateKt.updateChangedFlags, whatever the
         // caller supplied.
-        int flags = q0.d_2.S(this.flags | 1);
+        int flags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
         switch (this.mode) {
             case 0:
-                AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
+                AppGate.AppContent(this.store, this.lang, this.appearance, this.activation, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
+                AppGate.AppContent(this.store, this.lang, this.appearance, this.activation, composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
+                AppGate.AppContent(this.store, this.lang, this.appearance, this.activation, composer, flags);
                 return Unit.INSTANCE;
             default:
-                AppGate.AppContent(this.action, this.settings, this.state, this.secondaryAction, composer, flags);
+                AppGate.AppContent(this.store, this.lang, this.appearance, this.activation, composer, flags);
                 return Unit.INSTANCE;
         }
     }

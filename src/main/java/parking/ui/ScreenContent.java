@@ -11,8 +11,8 @@ import com.fenbelix.parking.Ticket;
  */
 public final class ScreenContent implements Function2 {
     public final int kind;
-    public final parking.TicketRepository parkingModel;
-    public final app.text.ParkingStore modifier;
+    public final parking.TicketRepository store;
+    public final app.text.ParkingStore lang;
     public final Object subject;
     public final Object target;
 
@@ -20,11 +20,11 @@ public final class ScreenContent implements Function2 {
      * Use this constructor only for kinds 0 and 1, where target is a model. Kind 3 needs the
      * ticket constructor, because it casts target to Action.
      */
-    public ScreenContent(parking.TicketRepository parkingModel, app.text.ParkingStore modifier, compose.ComponentHolder holder,
+    public ScreenContent(parking.TicketRepository parkingModel, app.text.ParkingStore modifier, compose.AppearanceHolder holder,
             parking.TicketRepository target, int kind) {
         this.kind = kind;
-        this.parkingModel = parkingModel;
-        this.modifier = modifier;
+        this.store = parkingModel;
+        this.lang = modifier;
         this.subject = holder;
         this.target = target;
     }
@@ -34,55 +34,55 @@ public final class ScreenContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // When the low two bits of changed equal 2 and the composer is skipping, the
                     // group is skipped and the panel is not composed again.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.text.ParkingStore layoutModifier = modifier;
-                        compose.ComponentHolder holder = (compose.ComponentHolder) subject;
-                        app.activation.AppGate.AppContent(parkingModel, layoutModifier, holder, (parking.TicketRepository) target, composer, 584);
+                        app.text.ParkingStore layoutModifier = lang;
+                        compose.AppearanceHolder holder = (compose.AppearanceHolder) subject;
+                        app.activation.AppGate.AppContent(store, layoutModifier, holder, (parking.TicketRepository) target, composer, 584);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.activation.ComponentsKt.ContentWithStyle(y0.f.b(-1020664354,
-                                new ScreenContent(parkingModel, modifier, (compose.ComponentHolder) subject, (parking.TicketRepository) target, 0),
+                        app.activation.ComponentsKt.ContentWithStyle(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1020664354,
+                                new ScreenContent(store, lang, (compose.AppearanceHolder) subject, (parking.TicketRepository) target, 0),
                                 composer), composer, 6);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        compose.ComponentHolder holder = (compose.ComponentHolder) subject;
+                        compose.AppearanceHolder holder = (compose.AppearanceHolder) subject;
                         // The selection is read from the holder's state on each composition and
                         // passed to ScreenFrame.
-                        ThemeOption value = (ThemeOption) ((q0.U_2) holder.state).getValue();
+                        ThemeOption value = (ThemeOption) ((androidx.compose.runtime.SnapshotMutableState) holder.state).getValue();
                         parking.TicketRepository targetModel = (parking.TicketRepository) target;
-                        AppTheme.ModeSurface(value, y0.f.b(1180086751,
-                                new ScreenContent(parkingModel, modifier, holder, targetModel, 1), composer), composer, 48);
+                        AppTheme.ModeSurface(value, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1180086751,
+                                new ScreenContent(store, lang, holder, targetModel, 1), composer), composer, 48);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Ticket ticket = (Ticket) subject;
                         // Target here is the close action set by the ticket constructor.
-                        app.activation.ReceiptDialogs.receiptContent(parkingModel, modifier, ticket, (kotlin.jvm.functions.Function0) target, composer, 72);
+                        app.activation.ReceiptDialogs.receiptContent(store, lang, ticket, (kotlin.jvm.functions.Function0) target, composer, 72);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -91,18 +91,18 @@ public final class ScreenContent implements Function2 {
 
     public ScreenContent(parking.TicketRepository parkingModel, app.text.ParkingStore modifier, Ticket ticket, kotlin.jvm.functions.Function0 onClose) {
         kind = 3;
-        this.parkingModel = parkingModel;
-        this.modifier = modifier;
+        this.store = parkingModel;
+        this.lang = modifier;
         subject = ticket;
         target = onClose;
     }
 
-    public ScreenContent(compose.ComponentHolder holder, parking.TicketRepository parkingModel, app.text.ParkingStore modifier,
+    public ScreenContent(compose.AppearanceHolder holder, parking.TicketRepository parkingModel, app.text.ParkingStore modifier,
             parking.TicketRepository target) {
         kind = 2;
         subject = holder;
-        this.parkingModel = parkingModel;
-        this.modifier = modifier;
+        this.store = parkingModel;
+        this.lang = modifier;
         this.target = target;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * shows the list preview, and any other value draws nothing.
  */
 public final class ScreenLambda implements Function2 {
-    public static final ScreenLambda PARK_PREVIEW = new ScreenLambda(0);
-    public static final ScreenLambda LIST_PREVIEW = new ScreenLambda(1);
-    public static final ScreenLambda EMPTY_PREVIEW = new ScreenLambda(2);
+    public static final ScreenLambda CODE_PLACEHOLDER = new ScreenLambda(0);
+    public static final ScreenLambda TAMPER_WARNING = new ScreenLambda(1);
+    public static final ScreenLambda EMPTY = new ScreenLambda(2);
     public final int mode;
 
     public ScreenLambda(int mode) {
@@ -21,18 +21,18 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                q0.o_2 composer = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer reports it may skip; otherwise it is drawn again.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n0.c0_2.b("ZG-PARK-XXXX-XXXX-XXXX", null, J0.u_2.withAlpha(J0.u_2.CONTRAST, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("ZG-PARK-XXXX-XXXX-XXXX", null, androidx.compose.ui.graphics.Color.withAlpha(androidx.compose.ui.graphics.Color.CONTRAST, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 Object result = kotlin.Unit.INSTANCE;
                 return result;
             case 1:
-                q0.o_2 composer2 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function2 {
                 Object result2 = kotlin.Unit.INSTANCE;
                 return result2;
             default:
-                q0.o_2 composer3 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 }

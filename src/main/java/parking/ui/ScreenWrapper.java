@@ -17,14 +17,14 @@ import parking.TicketRepository;
 public final class ScreenWrapper implements Function2 {
     public final int kind;
     public final TicketRepository store;
-    public final ParkingStore settings;
+    public final ParkingStore lang;
     public final Function0 callback;
     public final int flags;
 
     public ScreenWrapper(TicketRepository store, ParkingStore settings, Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.store = store;
-        this.settings = settings;
+        this.lang = settings;
         this.callback = callback;
         this.flags = flags;
     }
@@ -33,24 +33,24 @@ public final class ScreenWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q0.o_2 composer = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming flag value is only unboxed. The stored flags are passed on with bit
                 // 0 set; for example, 6 becomes 7.
-                int updatedFlags = q0.d_2.S(this.flags | 1);
-                PlateEntryScreenKt.PlateEntryScreen(this.store, this.settings, (Function0) this.callback, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                PlateEntryScreenKt.PlateEntryScreen(this.store, this.lang, (Function0) this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                q0.o_2 composer2 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags2 = q0.d_2.S(this.flags | 1);
-                ReportScreens.showReports(this.store, this.settings, (Function0) this.callback, composer2, updatedFlags2);
+                int updatedFlags2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                ReportScreens.showReports(this.store, this.lang, (Function0) this.callback, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                q0.o_2 composer3 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags3 = q0.d_2.S(this.flags | 1);
-                TicketScreens.showTicketList(this.store, this.settings, (Function0) this.callback, composer3, updatedFlags3);
+                int updatedFlags3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                TicketScreens.showTicketList(this.store, this.lang, (Function0) this.callback, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -14,12 +14,12 @@ import com.fenbelix.parking.Settings;
  */
 public final class SettingsUpdater implements Function1 {
     public final int kind;
-    public final parking.TicketRepository parkingModel;
+    public final parking.TicketRepository store;
     public final Settings currentSettings;
 
     public SettingsUpdater(parking.TicketRepository parkingModel, Settings currentSettings, int kind) {
         this.kind = kind;
-        this.parkingModel = parkingModel;
+        this.store = parkingModel;
         this.currentSettings = currentSettings;
     }
 
@@ -32,7 +32,7 @@ public final class SettingsUpdater implements Function1 {
                         String s = (String) value;
                         Settings settings = Settings.copy(currentSettings, s, null, null, 0, false, 0, null, 0, 0, null, null, null,
                                 null, 8190);
-                        parkingModel.saveSettings(settings);
+                        store.saveSettings(settings);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 1:
@@ -57,7 +57,7 @@ public final class SettingsUpdater implements Function1 {
                         int number = parsed != null ? parsed.intValue() : fallback;
                         Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, 0, null, 0, number, null, null, null,
                                 null, 7935);
-                        parkingModel.saveSettings(settings);
+                        store.saveSettings(settings);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 2:
@@ -65,7 +65,7 @@ public final class SettingsUpdater implements Function1 {
                         String s = (String) value;
                         Settings settings = Settings.copy(currentSettings, null, s, null, 0, false, 0, null, 0, 0, null, null, null,
                                 null, 8189);
-                        parkingModel.saveSettings(settings);
+                        store.saveSettings(settings);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 3:
@@ -73,7 +73,7 @@ public final class SettingsUpdater implements Function1 {
                         String s = (String) value;
                         Settings settings = Settings.copy(currentSettings, null, null, s, 0, false, 0, null, 0, 0, null, null, null,
                                 null, 8187);
-                        parkingModel.saveSettings(settings);
+                        store.saveSettings(settings);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 4:
@@ -96,7 +96,7 @@ public final class SettingsUpdater implements Function1 {
                         int number = parsed != null ? parsed.intValue() : fallback;
                         Settings settings = Settings.copy(currentSettings, null, null, null, number, false, 0, null, 0, 0, null, null, null,
                                 null, 8183);
-                        parkingModel.saveSettings(settings);
+                        store.saveSettings(settings);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 5:
@@ -104,7 +104,7 @@ public final class SettingsUpdater implements Function1 {
                         boolean booleanValue = (Boolean) value;
                         Settings settings = Settings.copy(currentSettings, null, null, null, 0, booleanValue, 0, null, 0, 0, null, null,
                                 null, null, 8175);
-                        parkingModel.saveSettings(settings);
+                        store.saveSettings(settings);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 6:
@@ -113,7 +113,7 @@ public final class SettingsUpdater implements Function1 {
                         int clamped = RangesKt.coerceIn((int) value, 0, 240);
                         Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, clamped, null, 0, 0, null, null, null,
                                 null, 8159);
-                        parkingModel.saveSettings(settings);
+                        store.saveSettings(settings);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 7:
@@ -124,7 +124,7 @@ public final class SettingsUpdater implements Function1 {
                         model.PriceMode option = (model.PriceMode) model.PriceMode.ENTRIES.get(intValue);
                         Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, 0, option, 0, 0, null, null, null,
                                 null, 8127);
-                        parkingModel.saveSettings(settings);
+                        store.saveSettings(settings);
                         return kotlin.Unit.INSTANCE;
                     }
                 default:
@@ -146,7 +146,7 @@ public final class SettingsUpdater implements Function1 {
                         int number = parsed != null ? parsed.intValue() : fallback;
                         Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, 0, null, number, 0, null, null, null,
                                 null, 8063);
-                        parkingModel.saveSettings(settings);
+                        store.saveSettings(settings);
                         return kotlin.Unit.INSTANCE;
                     }
             }

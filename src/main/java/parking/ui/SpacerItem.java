@@ -12,14 +12,14 @@ public final class SpacerItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.b_2 item = (a0.b_2) scopeArg;
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.c_2.spacer(androidx.compose.foundation.layout.c_2.height(C0.l_2.INSTANCE, 6), composer);
+            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 6), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

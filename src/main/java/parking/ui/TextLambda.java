@@ -24,29 +24,29 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 to 2 have their own case. Every other kind, negative ones included, shows
         // SettingsLabel.
         switch (kind) {
             case 0: {
                 // flags always gets its lowest bit set before S.
-                int changed = q0.d_2.S(this.flags | 1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.HeaderText(this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = q0.d_2.S(this.flags | 1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.CaptionText(this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int i = this.flags | 1;
-                PrinterSettingsKt.drawNote(this.text, composer, q0.d_2.S(i));
+                PrinterSettingsKt.drawNote(this.text, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             default:
-                SettingsScreen.sectionHeader(this.text, composer, q0.d_2.S(this.flags | 1));
+                SettingsScreen.sectionHeader(this.text, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,58 +10,58 @@ import com.fenbelix.parking.Ticket;
 import parking.TicketRepository;
 
 public final class TicketActionLambda implements Function2 {
-    public final TicketRepository action;
+    public final TicketRepository store;
     public final int flags;
     /**
-     * Holds a Ticket for modes 0 and 1 and a c1.a1_2 for mode 2. j casts it back by mode, so the
+     * Holds a Ticket for modes 0 and 1 and a CaptureNode for mode 2. j casts it back by mode, so the
      * constructor used must match the mode.
      */
-    public final Object ticket;
+    public final Object subject;
     public final int mode;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final ParkingStore settings;
+    public final ParkingStore lang;
 
     public TicketActionLambda(TicketRepository action, ParkingStore settings, Ticket ticket, kotlin.jvm.functions.Function0 onDone, int flags, int mode) {
         this.mode = mode;
-        this.action = action;
-        this.settings = settings;
-        this.ticket = ticket;
+        this.store = action;
+        this.lang = settings;
+        this.subject = ticket;
         this.onDone = onDone;
         this.flags = flags;
     }
 
     /**
-     * Always produces mode 2, which renders SettingsScreen.settingsContent with the c1.a1_2.
+     * Always produces mode 2, which renders SettingsScreen.settingsContent with the CaptureNode.
      */
-    public TicketActionLambda(TicketRepository action, ParkingStore settings, compose.ComponentHolder state, Function0 onDone, int flags) {
+    public TicketActionLambda(TicketRepository action, ParkingStore settings, compose.AppearanceHolder state, Function0 onDone, int flags) {
         this.mode = 2;
-        this.action = action;
-        this.settings = settings;
-        this.ticket = state;
+        this.store = action;
+        this.lang = settings;
+        this.subject = state;
         this.onDone = onDone;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Mode 0 shows receiptHost and mode 1 shows receiptContent. Any other value shows the
         // settings content.
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).getClass();
-                int flags = q0.d_2.S(this.flags | 1);
-                ReceiptDialogs.receiptHost(this.action, this.settings, (Ticket) this.ticket, this.onDone, composer, flags);
+                int flags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                ReceiptDialogs.receiptHost(this.store, this.lang, (Ticket) this.subject, this.onDone, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                int flags2 = q0.d_2.S(this.flags | 1);
-                ReceiptDialogs.receiptContent(this.action, this.settings, (Ticket) this.ticket, this.onDone, composer, flags2);
+                int flags2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                ReceiptDialogs.receiptContent(this.store, this.lang, (Ticket) this.subject, this.onDone, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int flags3 = q0.d_2.S(this.flags | 1);
-                SettingsScreen.settingsContent(this.action, this.settings, (compose.ComponentHolder) this.ticket, (Function0) this.onDone, composer, flags3);
+                int flags3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                SettingsScreen.settingsContent(this.store, this.lang, (compose.AppearanceHolder) this.subject, (Function0) this.onDone, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

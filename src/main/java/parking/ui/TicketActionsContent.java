@@ -33,16 +33,16 @@ public final class TicketActionsContent implements Function2, Function0 {
     public final TicketRepository store;
     public final CoroutineScope scope;
     public final Context context;
-    public final q0.U_2 receiptState;
+    public final androidx.compose.runtime.SnapshotMutableState receiptState;
     public final int mode;
 
     public TicketActionsContent(Function0 onClose, long color, boolean isExit, ParkingStore lang, String plate, Ticket active,
-            TicketRepository store, CoroutineScope scope, Context context, q0.U_2 receiptState) {
+            TicketRepository store, CoroutineScope scope, Context context, androidx.compose.runtime.SnapshotMutableState receiptState) {
         this(onClose, color, isExit, lang, plate, active, store, scope, context, receiptState, 0);
     }
 
     private TicketActionsContent(Function0 onClose, long color, boolean isExit, ParkingStore lang, String plate, Ticket active,
-            TicketRepository store, CoroutineScope scope, Context context, q0.U_2 receiptState, int mode) {
+            TicketRepository store, CoroutineScope scope, Context context, androidx.compose.runtime.SnapshotMutableState receiptState, int mode) {
         this.onClose = onClose;
         this.color = color;
         this.isExit = isExit;
@@ -62,10 +62,10 @@ public final class TicketActionsContent implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Title in the prompt's colour (success for a car leaving, primary for a new car).
-        n0.c0_2.b(lang.localize(isExit ? MessageKey.carInside : MessageKey.newCar), null, color, 0L, null, null, null, 0L, null,
+        androidx.compose.material3.TextKt.Text(lang.localize(isExit ? MessageKey.carInside : MessageKey.newCar), null, color, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, AppTheme.textStyleFor(20, true), composer, 0, 0, 65530);
         ComponentsKt.LicensePlateText(plate, 0, composer, 0, 2);
         if (isExit && active != null) {

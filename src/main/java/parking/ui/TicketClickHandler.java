@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TicketClickHandler implements Function0 {
     public final Ticket ticket;
-    public final q0.U_2 codeState;
-    public final q0.U_2 selectedTicketState;
+    public final androidx.compose.runtime.SnapshotMutableState codeState;
+    public final androidx.compose.runtime.SnapshotMutableState selectedTicketState;
 
-    public TicketClickHandler(Ticket ticket, q0.U_2 codeState, q0.U_2 selectedTicketState) {
+    public TicketClickHandler(Ticket ticket, androidx.compose.runtime.SnapshotMutableState codeState, androidx.compose.runtime.SnapshotMutableState selectedTicketState) {
         this.ticket = ticket;
         this.codeState = codeState;
         this.selectedTicketState = selectedTicketState;

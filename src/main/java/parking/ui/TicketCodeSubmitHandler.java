@@ -20,19 +20,19 @@ import parking.TicketRepository;
  */
 public final class TicketCodeSubmitHandler implements Function1 {
     public final TicketRepository store;
-    public final ParkingStore settings;
-    public final MutableState ticketState;
-    public final MutableState errorState;
-    public final MutableState codeState;
-    public final MutableState printState;
+    public final ParkingStore lang;
+    public final MutableState showSearch;
+    public final MutableState message;
+    public final MutableState plate;
+    public final MutableState dialogPlate;
 
     public TicketCodeSubmitHandler(TicketRepository ticketRepository, ParkingStore parkingStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.store = ticketRepository;
-        this.settings = parkingStore;
-        this.ticketState = mutableState;
-        this.errorState = mutableState2;
-        this.codeState = mutableState3;
-        this.printState = mutableState4;
+        this.lang = parkingStore;
+        this.showSearch = mutableState;
+        this.message = mutableState2;
+        this.plate = mutableState3;
+        this.dialogPlate = mutableState4;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TicketCodeSubmitHandler implements Function1 {
         Intrinsics.checkNotNullParameter(code, "code");
         // ticketState is set to false before the lookup, so it is cleared even when the code is
         // unknown.
-        this.ticketState.setValue(Boolean.FALSE);
+        this.showSearch.setValue(Boolean.FALSE);
         // Scanned codes may carry a "VP:" prefix in front of the ticket id
         if (code.startsWith("VP:")) {
             // Example: "VP:123" becomes "123". A code without the prefix is used whole.
@@ -55,10 +55,10 @@ public final class TicketCodeSubmitHandler implements Function1 {
         ticketRepository.getClass();
         // A linear search returns the first ticket whose id equals the stripped code. With no
         // match, match stays null.
-        ListIterator iterator = ((A0.w_2) ticketRepository.tickets).listIterator();
+        ListIterator iterator = ((androidx.compose.runtime.snapshots.SnapshotStateList) ticketRepository.tickets).listIterator();
         Object match;
         while (true) {
-            A0.F_2 ticketIterator = (A0.F_2) iterator;
+            androidx.compose.runtime.snapshots.StateListIterator ticketIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
             if (ticketIterator.hasNext()) {
                 Object next = ticketIterator.next();
                 if (Intrinsics.areEqual(((Ticket) next).id, ticketId)) {
@@ -74,12 +74,12 @@ public final class TicketCodeSubmitHandler implements Function1 {
         // An unknown id and a closed ticket get different localized messages. Only an open ticket
         // writes its plate, to both codeState and printState.
         if (ticket == null) {
-            this.errorState.setValue(this.settings.localize(MessageKey.ticketNotFound));
+            this.message.setValue(this.lang.localize(MessageKey.ticketNotFound));
         } else if (!ticket.isOpen()) {
-            this.errorState.setValue(this.settings.localize(MessageKey.alreadyLeft));
+            this.message.setValue(this.lang.localize(MessageKey.alreadyLeft));
         } else {
-            this.codeState.setValue(ticket.plate);
-            this.printState.setValue(ticket.plate);
+            this.plate.setValue(ticket.plate);
+            this.dialogPlate.setValue(ticket.plate);
         }
         return Unit.INSTANCE;
     }

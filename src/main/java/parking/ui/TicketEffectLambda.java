@@ -3,8 +3,8 @@ package parking.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import N2.B8;
-import N2.i7;
+import com.google.mlkit.vision.barcode.bundled.internal.BundledBarcode;
+import com.google.mlkit.vision.barcode.common.internal.BarcodeParcel;
 import com.fenbelix.parking.Settings;
 import parking.TicketRepository;
 
@@ -19,29 +19,29 @@ public final class TicketEffectLambda implements Function1 {
     public final Object arg;
     public final Object host;
     public final int mode;
-    public final q0.U_2 loading;
+    public final androidx.compose.runtime.SnapshotMutableState state;
 
-    public TicketEffectLambda(preview.CameraPreviewView host, q0.U_2 loading, Function1 arg) {
+    public TicketEffectLambda(androidx.camera.view.PreviewView host, androidx.compose.runtime.SnapshotMutableState loading, Function1 arg) {
         this.mode = 2;
         this.host = host;
         this.arg = arg;
-        this.loading = loading;
+        this.state = loading;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
         Object obj2 = this.arg;
-        q0.U_2 state = this.loading;
+        androidx.compose.runtime.SnapshotMutableState state = this.state;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((q0.E_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.InternalDisposableEffectScope) obj, "$this$DisposableEffect");
                 b.f observer = new b.f((TicketRepository) obj2, 1, state);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.host;
-                // The observer is added to owner.d(). The returned U.K_2 carries both owner and
+                // The observer is added to owner.d(). The returned CleanupEffectResult carries both owner and
                 // observer, so whatever consumes it reaches the same observer.
-                owner.d().a(observer);
-                return new U.K_2(owner, 9, observer);
+                owner.d().addObserver(observer);
+                return new androidx.compose.runtime.CleanupEffectResult(owner, 9, observer);
             case 1:
                 int selectedIndex = ((Integer) obj).intValue();
                 // A selectedIndex outside ENTRIES throws IndexOutOfBoundsException from List.get.
@@ -60,23 +60,23 @@ public final class TicketEffectLambda implements Function1 {
                 // Takes the first barcode whose format is 256
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (((k3.a_2) candidate).a.y() == 256) {
+                    if (((com.google.mlkit.vision.barcode.common.Barcode) candidate).source.getFormat() == 256) {
                         found = candidate;
                         break;
                     }
                 }
-                k3.a_2 barcode = (k3.a_2) found;
+                com.google.mlkit.vision.barcode.common.Barcode barcode = (com.google.mlkit.vision.barcode.common.Barcode) found;
                 String message = null;
                 // If no barcode has format 256, message stays null and nothing is posted.
                 if (barcode != null) {
-                    X1.d_2 source = barcode.a;
+                    com.google.mlkit.vision.barcode.common.internal.BarcodeSource source = barcode.source;
                     // A J of 19 reads the text from a B8; any other value reads it from an i7.
-                    switch (source.J) {
+                    switch (source.kind) {
                         case 19:
-                            message = ((B8) source.K).L;
+                            message = ((BundledBarcode) source.holder).rawValue;
                             break;
                         default:
-                            message = ((i7) source.K).K;
+                            message = ((BarcodeParcel) source.holder).rawValue;
                             break;
                     }
                 }
@@ -84,17 +84,17 @@ public final class TicketEffectLambda implements Function1 {
                 // is false again.
                 if (message != null && !((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
-                    E0.a_2 task = new E0.a_2((Function1) obj2, 18, message);
-                    ((preview.CameraPreviewView) this.host).post(task);
+                    androidx.compose.ui.platform.PairRunnable task = new androidx.compose.ui.platform.PairRunnable((Function1) obj2, 18, message);
+                    ((androidx.camera.view.PreviewView) this.host).post(task);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public TicketEffectLambda(Object host, Object arg, q0.U_2 loading, int mode) {
+    public TicketEffectLambda(Object host, Object arg, androidx.compose.runtime.SnapshotMutableState loading, int mode) {
         this.mode = mode;
         this.host = host;
         this.arg = arg;
-        this.loading = loading;
+        this.state = loading;
     }
 }

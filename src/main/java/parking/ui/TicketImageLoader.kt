@@ -3,7 +3,7 @@ package parking.ui
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import J0.g_2 as ImageBitmap
+import androidx.compose.ui.graphics.AndroidImageBitmap as ImageBitmap
 import app.text.ParkingStore
 import com.fenbelix.parking.Ticket
 import java.io.File

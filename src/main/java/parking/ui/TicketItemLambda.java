@@ -16,45 +16,45 @@ import java.util.List;
  */
 public final class TicketItemLambda extends Lambda implements Function4 {
     public final List<Ticket> tickets;
-    public final ParkingStore content;
-    public final q0.U_2 onPrint;
-    public final q0.U_2 onCancel;
+    public final ParkingStore lang;
+    public final androidx.compose.runtime.SnapshotMutableState promptState;
+    public final androidx.compose.runtime.SnapshotMutableState ticketState;
 
-    public TicketItemLambda(List<Ticket> tickets, ParkingStore content, q0.U_2 onPrint, q0.U_2 onCancel) {
+    public TicketItemLambda(List<Ticket> tickets, ParkingStore content, androidx.compose.runtime.SnapshotMutableState onPrint, androidx.compose.runtime.SnapshotMutableState onCancel) {
         super(4);
         this.tickets = tickets;
-        this.content = content;
-        this.onPrint = onPrint;
-        this.onCancel = onCancel;
+        this.lang = content;
+        this.promptState = onPrint;
+        this.ticketState = onCancel;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        a0.b_2 scope = (a0.b_2) scopeObj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
-        q0.o_2 composer = (q0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Probes scope only when bits 6 of changed are clear: 4 marks it changed, 2 unchanged.
-        int dirty = (changed & 6) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed;
         // Skip the item when none of its inputs changed and skipping is allowed.
-        if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((((changed & 48) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Ticket ticket = tickets.get(index);
-            composer.U(898227209);
-            composer.U(-1217950298);
-            boolean ticketChanged = composer.f(ticket);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(898227209);
+            composer.startReplaceGroup(-1217950298);
+            boolean ticketChanged = composer.changed(ticket);
+            Object remembered = composer.rememberedValue();
             // Builds a new click handler only for a different ticket or an empty slot, so
             // recompositions reuse one handler.
-            if (ticketChanged || remembered == q0.l_2.a) {
-                remembered = new TicketClickHandler(ticket, onPrint, onCancel);
-                composer.e0(remembered);
+            if (ticketChanged || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+                remembered = new TicketClickHandler(ticket, promptState, ticketState);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
-            TicketScreens.showTicketCard(ticket, content, onClick, composer, 64);
-            composer.p(false);
+            composer.endGroup(false);
+            TicketScreens.showTicketCard(ticket, lang, onClick, composer, 64);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ package parking.ui;
  * the status selector and stores StatusFilter.ENTRIES at that index.
  */
 public final class ValueSetter implements kotlin.jvm.functions.Function1 {
-    public final q0.U_2 state;
+    public final androidx.compose.runtime.SnapshotMutableState state;
     public final int kind;
 
-    public ValueSetter(q0.U_2 state, int kind) {
+    public ValueSetter(androidx.compose.runtime.SnapshotMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's BoxScope align modifier element.
 package androidx.compose.foundation.layout;
 
-public final class BoxChildDataElement implements C0.o_2 {
-    public final C0.g_2 alignment;
+public final class BoxChildDataElement implements androidx.compose.ui.Modifier {
+    public final androidx.compose.ui.BiasAlignment alignment;
 
-    public BoxChildDataElement(C0.g_2 alignment) {
+    public BoxChildDataElement(androidx.compose.ui.BiasAlignment alignment) {
         this.alignment = alignment;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize) under its own name.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements C0.o_2 {
+public final class FillElement implements androidx.compose.ui.Modifier {
     /** "Width", "Height" or "Both". */
     public final String direction;
     public final float fraction;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's weight modifier element (RowScope / ColumnScope weight).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements C0.o_2 {
+public final class LayoutWeightElement implements androidx.compose.ui.Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's offset modifier element: the offsets in dp.
 package androidx.compose.foundation.layout;
 
-public final class OffsetElement implements C0.o_2 {
+public final class OffsetElement implements androidx.compose.ui.Modifier {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's padding modifier element: the four paddings in dp (start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
-public final class PaddingElement implements C0.o_2 {
+public final class PaddingElement implements androidx.compose.ui.Modifier {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's size modifier element (width, height, size, heightIn): bounds in dp, NaN where unspecified.
 package androidx.compose.foundation.layout;
 
-public final class SizeElement implements C0.o_2 {
+public final class SizeElement implements androidx.compose.ui.Modifier {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

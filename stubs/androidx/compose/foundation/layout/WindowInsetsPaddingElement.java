@@ -1,7 +1,7 @@
 // Stand-in for Compose's windowInsetsPadding modifier element: the insets it pads by.
 package androidx.compose.foundation.layout;
 
-public final class WindowInsetsPaddingElement implements C0.o_2 {
+public final class WindowInsetsPaddingElement implements androidx.compose.ui.Modifier {
     public final Object insets;
 
     public WindowInsetsPaddingElement(Object insets) {

@@ -2,14 +2,14 @@
 // it): the layer properties that were set.
 package androidx.compose.ui.graphics;
 
-public final class GraphicsLayerElement implements C0.o_2 {
+public final class GraphicsLayerElement implements androidx.compose.ui.Modifier {
     public final float alpha;
     public final float rotationZ;
     public final float shadowElevation;
-    public final e3.a_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final boolean clip;
 
-    public GraphicsLayerElement(float alpha, float rotationZ, float shadowElevation, e3.a_2 shape, boolean clip) {
+    public GraphicsLayerElement(float alpha, float rotationZ, float shadowElevation, androidx.compose.ui.graphics.Shape shape, boolean clip) {
         this.alpha = alpha;
         this.rotationZ = rotationZ;
         this.shadowElevation = shadowElevation;

@@ -2,14 +2,14 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final q0.I0_2 b = new q0.I0_2(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContext = new androidx.compose.runtime.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static q0.I0_2 getLocalLifecycleOwner() {
-        return Z1.b_2.a;
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalLifecycleOwner() {
+        return androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner;
     }
 }

@@ -1,8 +1,8 @@
 package com.fenbelix.parking;
 
 
-import common.EdgeToEdgeImpl;
-import common.ViewTreeSavedStateOwners;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -13,19 +13,19 @@ import android.view.Window;
 
 import androidx.lifecycle.ViewTreeOwners;
 
-import activity.ComponentActivity;
-import activity.EdgeToEdgeApi26;
-import activity.EdgeToEdgeApi28;
-import activity.EdgeToEdgeApi29;
-import activity.EdgeToEdgeApi30;
-import activity.EdgeToEdgeBase;
-import activity.SystemBarDefaults;
-import activity.SystemBarStyle;
-import activity.SystemBarStyleDefaults;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.SystemBarStyleDefaults;
 
-import layout.LayoutDefaults;
+import androidx.activity.compose.ComponentActivityKt;
 
-import compose.ComponentHolder;
+import compose.AppearanceHolder;
 import compose.ComposeHost;
 
 import parking.TicketRepository;
@@ -46,7 +46,7 @@ public final class MainActivity extends ComponentActivity {
             // Light style uses zero scrims; dark style uses the default light and dark scrims.
             // Both detect dark mode.
             SystemBarStyle systemBarStyleLight = new SystemBarStyle(0, 0, SystemBarStyleDefaults.DETECT_DARK_MODE);
-            SystemBarStyle systemBarStyleDark = new SystemBarStyle(SystemBarDefaults.scrimLight, SystemBarDefaults.scrimDark, SystemBarStyleDefaults.DETECT_DARK_MODE);
+            SystemBarStyle systemBarStyleDark = new SystemBarStyle(EdgeToEdge.scrimLight, EdgeToEdge.scrimDark, SystemBarStyleDefaults.DETECT_DARK_MODE);
             View view = getWindow().getDecorView();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
             Resources resources = view.getResources();
@@ -73,11 +73,11 @@ public final class MainActivity extends ComponentActivity {
         // second and the other last.
         TicketRepository ticketRepository = new TicketRepository(getApplicationContext(), 6);
         ParkingStore parkingStore = new ParkingStore(getApplicationContext());
-        ComponentHolder componentHolder = new ComponentHolder(getApplicationContext(), 20);
+        AppearanceHolder componentHolder = new AppearanceHolder(getApplicationContext(), 20);
         TicketRepository ticketRepository2 = new TicketRepository(getApplicationContext(), 5);
         ScreenContent screenContent = new ScreenContent(componentHolder, ticketRepository, parkingStore, ticketRepository2);
-        y0.a_2 content = new y0.a_2(789218762, screenContent, true);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_LAYOUT_PARAMS;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(789218762, screenContent, true);
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DEFAULT_LAYOUT_PARAMS;
 
         // If the content frame already holds a ComposeHost, it is reused and only its content
         // replaced; an empty frame yields null and a new host.
@@ -103,10 +103,10 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeOwners.findViewModelStoreOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (ViewTreeSavedStateOwners.findSavedStateRegistryOwner(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.findSavedStateRegistryOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeHost, LayoutDefaults.DEFAULT_LAYOUT_PARAMS);
+            setContentView(composeHost, ComponentActivityKt.DEFAULT_LAYOUT_PARAMS);
         }
     }
 }

@@ -66,8 +66,8 @@ public class AppStartTest {
     public void firstRunLanguagePickerStoresTheChoice() throws InterruptedException {
         ComposeHost host = start();
         ParkingStore lang = new ParkingStore(host.getContext());
-        q0.U_2 section = (q0.U_2) q0.d_2.I(parking.ui.NavSection.HOME, q0.O_2.O);
-        host.setContent(new y0.a_2(1, new PanelContent(lang, 2, section), true));
+        androidx.compose.runtime.SnapshotMutableState section = (androidx.compose.runtime.SnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(parking.ui.NavSection.HOME, androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy);
+        host.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1, new PanelContent(lang, 2, section), true));
         host.recompose();
         Node root = host.getRoot();
         assertNotNull(root.find("English"));

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import parking.TicketRepository;
-import parking.ui.BorderedBoxLambda;
+import parking.ui.MainScreenLambda;
 import parking.ui.Language;
 import parking.ui.NavSection;
 
@@ -28,7 +28,7 @@ public class JobsTest {
     MainActivity activity;
     ParkingStore lang;
     TicketRepository store;
-    q0.U_2 section;
+    androidx.compose.runtime.SnapshotMutableState section;
     ComposeHost host;
 
     @Before
@@ -37,10 +37,10 @@ public class JobsTest {
         lang = new ParkingStore(activity);
         lang.setLanguage(Language.ENGLISH);
         store = new TicketRepository(activity, 6);
-        section = (q0.U_2) q0.d_2.I(NavSection.HOME, q0.O_2.O);
-        q0.U_2 drawer = (q0.U_2) q0.d_2.I(Boolean.FALSE, q0.O_2.O);
+        section = (androidx.compose.runtime.SnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(NavSection.HOME, androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy);
+        androidx.compose.runtime.SnapshotMutableState drawer = (androidx.compose.runtime.SnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy);
         host = new ComposeHost(activity);
-        host.setContent(new y0.a_2(1, new BorderedBoxLambda(lang, store, new compose.ComponentHolder(activity, 20), section, drawer), true));
+        host.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1, new MainScreenLambda(lang, store, new compose.AppearanceHolder(activity, 20), section, drawer), true));
     }
 
     Node root() {
@@ -231,7 +231,7 @@ public class JobsTest {
         assertNotNull(root().find("\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646"));
         tap("English", "Dark");
         assertNotNull(root().find("Settings"));
-        assertEquals(parking.ui.ThemeOption.DARK, ((q0.U_2) new compose.ComponentHolder(activity, 20).state).getValue());
+        assertEquals(parking.ui.ThemeOption.DARK, ((androidx.compose.runtime.SnapshotMutableState) new compose.AppearanceHolder(activity, 20).state).getValue());
         section.setValue(NavSection.HOME);
         assertNotNull(root().find("North Gate"));
     }
@@ -383,7 +383,7 @@ public class JobsTest {
         assertNotNull(root().find("Allow the camera to scan tickets."));
         tap("Cancel");
         assertNull(root().find("Allow the camera to scan tickets."));
-        assertFalse(cameraprovider.CameraProviderImpl.isBound());
+        assertFalse(androidx.camera.lifecycle.ProcessCameraProvider.isBound());
     }
 
     /** Advances the main looper's clock and lets the other threads work until done holds (30 s of app time at most). */
@@ -406,7 +406,7 @@ public class JobsTest {
 
     void settleUntil(String text) throws InterruptedException {
         waitFor(() -> root().find(text) != null);
-        cameraprovider.CameraProviderImpl.reset();
+        androidx.camera.lifecycle.ProcessCameraProvider.reset();
         assertNotNull(root().find(text));
     }
 
@@ -418,6 +418,6 @@ public class JobsTest {
                 frame.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
             }
         }
-        cameraprovider.CameraProviderImpl.setFrame(frame);
+        androidx.camera.lifecycle.ProcessCameraProvider.setFrame(frame);
     }
 }

@@ -1,0 +1,40 @@
+package androidx.camera.core;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
+import java.util.concurrent.Executor;
+
+import parking.ui.CameraTask;
+
+/**
+ * Defers analysis of one image: d hands the inputs and the completer to a CameraTask on executor
+ * K.
+ */
+public final class AnalyzeImageResolver implements androidx.concurrent.futures.Resolver {
+    public final ImageAnalysisAbstractAnalyzer analyzer;
+    public final Executor executor;
+    public final ImageProxy image;
+    public final Matrix matrix;
+    public final ImageProxy outputImage;
+    public final Rect cropRect;
+    public final androidx.camera.core.SubscribedAnalyzer subscribedAnalyzer;
+
+    public AnalyzeImageResolver(ImageAnalysisAbstractAnalyzer analyzer, Executor executor, ImageProxy image, Matrix matrix, ImageProxy outputImage, Rect cropRect, androidx.camera.core.SubscribedAnalyzer callback) {
+        this.analyzer = analyzer;
+        this.executor = executor;
+        this.image = image;
+        this.matrix = matrix;
+        this.outputImage = outputImage;
+        this.cropRect = cropRect;
+        this.subscribedAnalyzer = callback;
+    }
+
+    @Override
+    public final Object attachCompleter(androidx.concurrent.futures.Completer completer) {
+        CameraTask task = new CameraTask(this.analyzer, this.image, this.matrix, this.outputImage, this.cropRect, this.subscribedAnalyzer, completer, 1);
+        // d does not wait for the task; the completer travels with it.
+        this.executor.execute(task);
+        return "analyzeImage";
+    }
+}

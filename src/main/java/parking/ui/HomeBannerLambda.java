@@ -1,0 +1,34 @@
+package parking.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.activation.HomeScreenKt;
+import app.text.ParkingStore;
+import parking.TicketRepository;
+
+/**
+ * Despite their names, printJob holds the repository and printer the store; both go straight to
+ * HomeBanner with size.
+ */
+public final class HomeBannerLambda implements Function2 {
+    public final TicketRepository store;
+    public final ParkingStore lang;
+    public final float statusPad;
+    public final int changed;
+
+    public HomeBannerLambda(TicketRepository ticketRepository, ParkingStore parkingStore, float size, int changed) {
+        this.store = ticketRepository;
+        this.lang = parkingStore;
+        this.statusPad = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        // Lowest bit of changed is forced on before the call.
+        HomeScreenKt.HomeBanner(this.store, this.lang, this.statusPad, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

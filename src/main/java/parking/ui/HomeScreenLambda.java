@@ -1,0 +1,60 @@
+package parking.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.activation.HomeScreenKt;
+import app.text.ParkingStore;
+import parking.TicketRepository;
+
+/**
+ * One class serves two screens, chosen by kind; fields hold different values per kind: printJob is
+ * repository or icon, printer store or label, ticket back action or route.
+ */
+public final class HomeScreenLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final NavSection section;
+    public final Function1 onPage;
+    public final Object third;
+    public final int changed;
+
+    public HomeScreenLambda(TicketRepository ticketRepository, ParkingStore parkingStore, NavSection screen, Function1 onClick, Function0 onBack, int changed) {
+        this.kind = 0;
+        this.first = ticketRepository;
+        this.second = parkingStore;
+        this.section = screen;
+        this.onPage = onClick;
+        this.third = onBack;
+        this.changed = changed;
+    }
+
+    public HomeScreenLambda(NavSection screen, androidx.compose.ui.graphics.vector.ImageVector icon, String label, NavSection route, Function1 onClick, int changed) {
+        this.kind = 1;
+        this.section = screen;
+        this.first = icon;
+        this.second = label;
+        this.third = route;
+        this.onPage = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                // Lowest bit of changed is always forced on before passing through SnapshotStateKt.updateChangedFlags.
+                HomeScreenKt.HomeScreen((TicketRepository) this.first, (ParkingStore) this.second, this.section, this.onPage, (Function0) this.third, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                HomeScreenKt.NavItem(this.section, (androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, (NavSection) this.third, this.onPage, composer2, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package parking.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import app.text.ParkingStore;
+import transform.MaskTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import transform.Transformations;
+
+/**
+ * Full-width text field whose style, cursor color and masking come from the theme, the stored
+ * language and the flags.
+ */
+public final class LabeledFieldInput implements Function2 {
+    public final ParkingStore lang;
+    public final boolean showHint;
+    public final boolean compact;
+    public final String value;
+    public final Function1 onValueChange;
+    public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
+
+    public LabeledFieldInput(ParkingStore parkingStore, boolean showHint, boolean compact, String title, Function1 onSelect, androidx.compose.foundation.text.KeyboardOptions borderStyle) {
+        this.lang = parkingStore;
+        this.showHint = showHint;
+        this.compact = compact;
+        this.value = title;
+        this.onValueChange = onSelect;
+        this.keyboardOptions = borderStyle;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.text.TextStyle textStyleFor = AppTheme.textStyleFor(15, false);
+            long textColor = AppTheme.currentColors(composer).textPrimary;
+            Language language = this.lang.getLanguage();
+            // English always gets 5 here; any other language gets 5 when showHint is set and 6
+            // otherwise.
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy(textStyleFor, textColor, 0L, null, null, 0L, language == Language.ENGLISH ? 5 : this.showHint ? 5 : 6, 0L, null, null, 16744446);
+            // The cursor is painted in the theme's primary color.
+            androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(AppTheme.currentColors(composer).primary);
+            // In compact mode input passes through MaskTransformation; otherwise it is shown
+            // unaltered.
+            VisualTransformation transformation = this.compact ? new MaskTransformation() : Transformations.NONE;
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+            BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, fieldModifier, false, false, style, this.keyboardOptions, null, true, 0, 0, transformation, null, null, cursorBrush, null, composer, 100663680, 0, 46744);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

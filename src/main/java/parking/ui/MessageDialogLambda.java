@@ -1,0 +1,32 @@
+package parking.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.activation.ReceiptDialogs;
+import app.text.ParkingStore;
+
+/**
+ * Re-invokes showMessageDialog with the captured settings, text and muted flag. Bit 0 of flags is
+ * always set before SnapshotStateKt.updateChangedFlags.
+ */
+public final class MessageDialogLambda implements Function2 {
+    public final int flags;
+    public final boolean success;
+    public final ParkingStore lang;
+    public final String message;
+
+    public MessageDialogLambda(ParkingStore settings, String text, boolean muted, int flags) {
+        this.lang = settings;
+        this.message = text;
+        this.success = muted;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        ReceiptDialogs.showMessageDialog(this.lang, this.message, this.success, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package parking.ui;
+
+/**
+ * Forwards its stored arguments unchanged to O2.F_2.c. Bit 0 is set in the changed flags before
+ * they are passed on.
+ */
+public final class PeriodFilterLambda implements kotlin.jvm.functions.Function2 {
+    public final ReportPeriod period;
+    public final boolean expanded;
+    public final app.text.ParkingStore lang;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final int changed;
+
+    public PeriodFilterLambda(ReportPeriod state, boolean enabled, app.text.ParkingStore style, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange,
+            int changed) {
+        this.period = state;
+        this.expanded = enabled;
+        this.lang = style;
+        this.onToggle = onAction;
+        this.onPick = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        int updatedChanged = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(changed | 1);
+        app.activation.ReportScreens.showPeriodFilter(period, expanded, lang, onToggle, onPick, composer, updatedChanged);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,319 @@
+package parking.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.filled.QrCodeScannerKt;
+
+import parking.TicketRepository;
+
+import app.text.ParkingStore;
+
+/**
+ * One class serves two layouts, chosen by page. For page 0, history must be a TicketRepository,
+ * inputState a SnapshotMutableState and viewModel a ParkingStore. For any other page, all three must be Function0
+ * callbacks for the 123, SPACE and DEL keys. Any other type fails with ClassCastException when
+ * that branch runs.
+ */
+public final class PlateEntryRowContent implements Function2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PlateEntryRowContent(final Object history, final Object inputState, final Object viewModel, final int page) {
+        this.kind = page;
+        this.first = history;
+        this.second = inputState;
+        this.third = viewModel;
+    }
+
+    @Override
+    public final Object invoke(final Object composerObject, final Object changed) {
+        final kotlin.Unit unit = Unit.INSTANCE;
+        final Object viewModel = this.third;
+        final Object inputState = this.second;
+        final androidx.compose.runtime.MarkerOrEqualityPolicy emptySlot = androidx.compose.runtime.ComposerCompanion.Empty;
+        final Object history = this.first;
+        switch (this.kind) {
+            case 0: {
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                // When the low two bits of changed equal 2 and composer.isSkipping() is true, only P() runs
+                // and nothing below is emitted.
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    final androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
+                    final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    final androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0);
+                    final int columnKey = composer.compoundKeyHash;
+                    final androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
+                    final androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(fillWidth, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    final androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
+                    // The row below repeats this exact sequence: O chooses l(constructor) or h0(),
+                    // then measure policy, locals, key hash and modifier are set. Keep both
+                    // sequences in the same order.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+                    final androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    androidx.compose.runtime.SnapshotStateKt.updateNode(setCompositionContext, columnLocals, composer);
+                    final androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // The key hash is rewritten only when O is set or the stored value differs
+                    // from columnKey.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        A.f.r(columnKey, composer, columnKey, setCompositeKeyHash);
+                    }
+                    final androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
+                    androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, columnModifier, composer);
+                    // Each U(...) group here is closed by the p(false) that follows; keep them
+                    // paired when adding content.
+                    composer.startReplaceGroup(-1177703187);
+                    final TicketRepository repository = (TicketRepository) history;
+                    // The free-spots indicator is drawn only when places is above zero; zero or a
+                    // negative count hides it.
+                    if (repository.getSettings().places > 0) {
+                        PlateEntryScreenKt.CapacityBadge(repository, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    // A weight-1 element sits between the indicator and the scan button.
+                    androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0f), composer);
+                    final androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
+                            48), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(14)), AppTheme.accentColor(composer), androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
+                    composer.startReplaceGroup(-1177693104);
+                    // The action is created only while the slot still holds emptySlot. The first
+                    // inputState is captured, and the same StateResetAction is reused on every
+                    // later pass, even if inputState changes.
+                    Object resetAction = composer.rememberedValue();
+                    if (resetAction == emptySlot) {
+                        resetAction = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) inputState, 2);
+                        composer.updateRememberedValue(resetAction);
+                    }
+                    final Function0 onClick = (Function0) resetAction;
+                    composer.endGroup(false);
+                    final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(app.activation.ComponentsKt.clickableFocusable(1, buttonModifier, onClick, composer, false), 18,
+                            0.0f, 2);
+                    final androidx.compose.ui.BiasAlignmentVertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+                    final androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(8), rowAlignment, composer, 54);
+                    final int rowKey = composer.compoundKeyHash;
+                    final androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
+                    final androidx.compose.ui.Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materialize(rowModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, rowPolicy, composer);
+                    androidx.compose.runtime.SnapshotStateKt.updateNode(setCompositionContext, rowLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        A.f.r(rowKey, composer, rowKey, setCompositeKeyHash);
+                    }
+                    androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, rowContentModifier, composer);
+                    // The QR scanner icon is built once and cached.
+                    androidx.compose.ui.graphics.vector.ImageVector icon = QrCodeScannerKt.cached;
+                    if (icon == null) {
+                        final androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        final androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                        path.moveTo(9.5f, 6.5f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(9.5f);
+                        path.moveTo(11.0f, 5.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(5.0f);
+                        path.lineTo(11.0f, 5.0f);
+                        path.close();
+                        path.moveTo(9.5f, 14.5f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(9.5f);
+                        path.moveTo(11.0f, 13.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(13.0f);
+                        path.lineTo(11.0f, 13.0f);
+                        path.close();
+                        path.moveTo(17.5f, 6.5f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(17.5f);
+                        path.moveTo(19.0f, 5.0f);
+                        path.horizontalLineToRelative(-6.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(5.0f);
+                        path.lineTo(19.0f, 5.0f);
+                        path.close();
+                        path.moveTo(13.0f, 13.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(13.0f);
+                        path.verticalLineTo(13.0f);
+                        path.close();
+                        path.moveTo(14.5f, 14.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(16.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(14.5f);
+                        path.close();
+                        path.moveTo(16.0f, 13.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(13.0f);
+                        path.close();
+                        path.moveTo(13.0f, 16.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(13.0f);
+                        path.verticalLineTo(16.0f);
+                        path.close();
+                        path.moveTo(14.5f, 17.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(19.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(17.5f);
+                        path.close();
+                        path.moveTo(16.0f, 16.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(16.0f);
+                        path.close();
+                        path.moveTo(17.5f, 14.5f);
+                        path.horizontalLineTo(19.0f);
+                        path.verticalLineTo(16.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(14.5f);
+                        path.close();
+                        path.moveTo(17.5f, 17.5f);
+                        path.horizontalLineTo(19.0f);
+                        path.verticalLineTo(19.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(17.5f);
+                        path.close();
+                        path.moveTo(22.0f, 7.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineTo(4.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineTo(2.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineTo(7.0f);
+                        path.close();
+                        path.moveTo(22.0f, 22.0f);
+                        path.verticalLineToRelative(-5.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineTo(22.0f);
+                        path.close();
+                        path.moveTo(2.0f, 22.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineTo(4.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(2.0f);
+                        path.verticalLineTo(22.0f);
+                        path.close();
+                        path.moveTo(2.0f, 2.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineTo(4.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineTo(2.0f);
+                        path.horizontalLineTo(2.0f);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        QrCodeScannerKt.cached = icon;
+                    }
+                    // Icon and label both take colors().b, so they match each other on the
+                    // accent-colored button.
+                    final long iconTint = AppTheme.currentColors(composer).onPrimary;
+                    androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), iconTint, composer, 432);
+                    final MessageKey scanQR = MessageKey.scanQR;
+                    // The label is localized through viewModel on every pass, so a new text shows
+                    // whenever this body runs again.
+                    final String label = ((ParkingStore) viewModel).localize(scanQR);
+                    final androidx.compose.ui.text.TextStyle labelStyle = AppTheme.textStyleFor(15, true);
+                    androidx.compose.material3.TextKt.Text(label, null, AppTheme.currentColors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            labelStyle, composer, 0, 0, 65530);
+                    // The first p(true) closes the row node and the second closes the column node
+                    // opened above.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            default: {
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Weights 2, 5 and 2 total 9, so "123" and "DEL" get 2 shares each and SPACE
+                    // gets 5 of the 9.
+                    final androidx.compose.ui.Modifier numbersWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(2.0f);
+                    composer.startReplaceGroup(-1211867229);
+                    final Function0 onNumbers = (Function0) history;
+                    // Unlike the reset action on page 0, each key action is rebuilt when f()
+                    // reports a changed callback, so a new callback from the caller is not hidden
+                    // behind a cached one.
+                    final boolean numbersChanged = composer.changed(onNumbers);
+                    Object numbersAction = composer.rememberedValue();
+                    if (numbersChanged || numbersAction == emptySlot) {
+                        // Indexes 1, 2 and 3 keep the keys apart, but KeypadAction runs the
+                        // callback the same way for every index.
+                        numbersAction = new KeypadAction(onNumbers, 1);
+                        composer.updateRememberedValue(numbersAction);
+                    }
+                    final Function0 numbersClick = (Function0) numbersAction;
+                    composer.endGroup(false);
+                    PlateEntryScreenKt.KeyboardKey("123", numbersWeight, true, false, numbersClick, composer, 390, 8);
+                    final androidx.compose.ui.Modifier spaceWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(5.0f);
+                    composer.startReplaceGroup(-1211864415);
+                    final Function0 onSpace = (Function0) inputState;
+                    final boolean spaceChanged = composer.changed(onSpace);
+                    Object spaceAction = composer.rememberedValue();
+                    if (spaceChanged || spaceAction == emptySlot) {
+                        spaceAction = new KeypadAction(onSpace, 2);
+                        composer.updateRememberedValue(spaceAction);
+                    }
+                    final Function0 spaceClick = (Function0) spaceAction;
+                    composer.endGroup(false);
+                    PlateEntryScreenKt.KeyboardKey("SPACE", spaceWeight, true, false, spaceClick, composer, 390, 8);
+                    final androidx.compose.ui.Modifier deleteWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(2.0f);
+                    composer.startReplaceGroup(-1211861726);
+                    final Function0 onDelete = (Function0) viewModel;
+                    final boolean deleteChanged = composer.changed(onDelete);
+                    Object deleteAction = composer.rememberedValue();
+                    if (deleteChanged || deleteAction == emptySlot) {
+                        deleteAction = new KeypadAction(onDelete, 3);
+                        composer.updateRememberedValue(deleteAction);
+                    }
+                    final Function0 deleteClick = (Function0) deleteAction;
+                    composer.endGroup(false);
+                    PlateEntryScreenKt.KeyboardKey("DEL", deleteWeight, true, false, deleteClick, composer, 390, 8);
+                }
+                return unit;
+            }
+        }
+    }
+}

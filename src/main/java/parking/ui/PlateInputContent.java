@@ -1,0 +1,169 @@
+package parking.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardReturnKt;
+import androidx.compose.animation.AnimatedContentKt;
+import app.activation.ComponentsKt;
+import app.text.ParkingStore;
+import parking.TicketRepository;
+import parking.ui.FadeTransitionSpec;
+
+/**
+ * The input area: a column holding the animated keypad and the enter button, laid out with spacing
+ * 10.
+ */
+public final class PlateInputContent implements Function2 {
+    public final ParkingStore lang;
+    public final TicketRepository store;
+    public final androidx.compose.runtime.SnapshotMutableState keyboardMode;
+    public final float keyboardHeight;
+    public final androidx.compose.runtime.SnapshotMutableState arabicMode;
+    public final androidx.compose.runtime.SnapshotMutableState plate;
+    public final androidx.compose.runtime.SnapshotMutableState dialogPlate;
+
+
+    public PlateInputContent(final ParkingStore parkingStore, final TicketRepository ticketRepository, final androidx.compose.runtime.SnapshotMutableState visible, final float width, final androidx.compose.runtime.SnapshotMutableState inputState, final androidx.compose.runtime.SnapshotMutableState focusState, final androidx.compose.runtime.SnapshotMutableState sendState) {
+        this.lang = parkingStore;
+        this.store = ticketRepository;
+        this.keyboardMode = visible;
+        this.keyboardHeight = width;
+        this.arabicMode = inputState;
+        this.plate = focusState;
+        this.dialogPlate = sendState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        int $dirty = ((Number) obj2).intValue();
+        // The body runs unless the low two bits of $dirty equal 2 and composer.isSkipping() returns true;
+        // in that case only composer.skipToGroupEnd() runs.
+        if (($dirty & 3) != 2 || !composer.isSkipping()) {
+            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.ArrangementSpacedAligned spacing = new androidx.compose.foundation.layout.ArrangementSpacedAligned(10);
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(modifierCompanion, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            // composer.startReusableNode() is closed by composer.endGroup(true) after the enter button. An early return
+            // between the two leaves them unbalanced.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written when composer.O is set, or when it differs from the value
+            // read back by composer.rememberedValue().
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.f.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier, composer);
+            androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+            androidx.compose.runtime.SnapshotMutableState visibleState = this.keyboardMode;
+            Boolean value = (Boolean) visibleState.getValue();
+            composer.startReplaceGroup(-1177655497);
+            Object transitionSpec = composer.rememberedValue();
+            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+            // The transition spec is created only when the read value is the ComposerCompanion.Empty marker, so
+            // later passes reuse the stored FocusRequesterHolder.
+            if (transitionSpec == empty) {
+                transitionSpec = new FadeTransitionSpec(3);
+                composer.updateRememberedValue(transitionSpec);
+            }
+            Function1 transition = (Function1) transitionSpec;
+            composer.endGroup(false);
+            androidx.compose.runtime.SnapshotMutableState textState;
+            // textState holds this.focusState. The keypad content, the enable check and the submit
+            // action below all read this same state.
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155714913, new KeypadAnimatedContent(this.keyboardHeight, this.arabicMode, textState = this.plate, visibleState), composer);
+
+            AnimatedContentKt.AnimatedContent(
+                    value,
+                    null,
+                    transition,
+                    null,
+                    "pad",
+                    null,
+                    content,
+                    composer,
+                    1597824
+            );
+
+            String string = this.lang.localize(MessageKey.enter);
+            // Builds the KeyboardReturn icon once and caches it.
+            androidx.compose.ui.graphics.vector.ImageVector icon = KeyboardReturnKt.cached;
+            if (icon == null) {
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder(
+                        "AutoMirrored.Filled.KeyboardReturn",
+                        24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
+                );
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+
+                pathBuilder.moveTo(19.0F, 7.0F);
+                pathBuilder.verticalLineToRelative(4.0F);
+                pathBuilder.horizontalLineTo(5.83F);
+                pathBuilder.lineToRelative(3.58F, -3.59F);
+                pathBuilder.lineTo(8.0F, 6.0F);
+                pathBuilder.lineToRelative(-6.0F, 6.0F);
+                pathBuilder.lineToRelative(6.0F, 6.0F);
+                pathBuilder.lineToRelative(1.41F, -1.41F);
+                pathBuilder.lineTo(5.83F, 13.0F);
+                pathBuilder.horizontalLineTo(21.0F);
+                pathBuilder.verticalLineTo(7.0F);
+                pathBuilder.close();
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, brush);
+                icon = iconBuilder.build();
+                KeyboardReturnKt.cached = icon;
+            }
+
+            // The button is enabled only when StringsKt.isBlank returns false for the current text; the
+            // text must not be null.
+            boolean z = !StringsKt.isBlank((String) textState.getValue());
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
+            composer.startReplaceGroup(-1177581974);
+            TicketRepository repository = this.store;
+            boolean changed = composer.changedInstance(repository);
+            Object object2 = composer.rememberedValue();
+            // The action is rebuilt when composer.changedInstance(repository) returns true or nothing is stored
+            // yet, so it never keeps an earlier repository.
+            if (changed || object2 == empty) {
+                object2 = new ActionDispatcher(repository, textState, this.dialogPlate, 1);
+                composer.updateRememberedValue(object2);
+            }
+            Function0 onClick = (Function0) object2;
+            composer.endGroup(false);
+
+            ComponentsKt.ActionButton(
+                    string,
+                    icon,
+                    null,
+                    0L,
+                    z,
+                    padding,
+                    onClick,
+                    composer,
+                    196608,
+                    12
+            );
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package parking.ui;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import android.graphics.Bitmap;
+
+public final class PrintBitmapContinuation extends ContinuationImpl {
+
+    public Bitmap bitmap;
+
+    public Object result;
+
+    public int label;
+
+    public final SunmiPrinterHelper printer;
+
+    public PrintBitmapContinuation(SunmiPrinterHelper sunmiPrinterHelper, ContinuationImpl continuation) {
+        super(continuation);
+        this.printer = sunmiPrinterHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        this.result = obj;
+        // The top bit of state is set by OR, so the lower bits are kept.
+        this.label = this.label | Integer.MIN_VALUE;
+
+        // Re-enters printBitmapWithCheck with two null arguments and this object, which carries
+        // result.
+        return this.printer.printBitmapWithCheck(null, null, this);
+    }
+
+}

@@ -1,0 +1,38 @@
+package parking.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.activation.PrinterSettingsKt;
+
+/**
+ * Keeps every argument of drawPrinterItem so the item can be drawn again with identical values.
+ */
+public final class PrinterItemLambda implements Function2 {
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final String title;
+    public final String subtitle;
+    public final long subtitleColor;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final int changed;
+
+    public PrinterItemLambda(androidx.compose.ui.graphics.vector.ImageVector printer, String title, String body, long timestamp, boolean urgent, Function0 onDone, int changed) {
+        this.icon = printer;
+        this.title = title;
+        this.subtitle = body;
+        this.subtitleColor = timestamp;
+        this.selected = urgent;
+        this.onClick = onDone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        // changed | 1 always sets the lowest bit; other bits pass unchanged.
+        PrinterSettingsKt.drawPrinterItem(this.icon, this.title, this.subtitle, this.subtitleColor, this.selected, this.onClick, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

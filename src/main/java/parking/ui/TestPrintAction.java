@@ -1,0 +1,53 @@
+package parking.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.text.ParkingStore;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import parking.TicketRepository;
+
+/**
+ * Each call builds a new TestPrintJob with a null continuation and hands it to BuildersKt.launch together
+ * with the scope. invoke returns Unit, not a result of the job.
+ */
+public final class TestPrintAction implements Function0 {
+    public final CoroutineScope scope;
+    public final Context context;
+    public final TicketRepository store;
+    public final MutableState busy;
+    public final MutableState status;
+    public final ParkingStore lang;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl tick;
+
+    public TestPrintAction(CoroutineScope scope, Context context, TicketRepository repository, MutableState ticketState, MutableState resultState, ParkingStore settings, androidx.compose.runtime.SnapshotMutableIntStateImpl scanState) {
+        this.scope = scope;
+        this.context = context;
+        this.store = repository;
+        this.busy = ticketState;
+        this.status = resultState;
+        this.lang = settings;
+        this.tick = scanState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        MutableState mutableState = this.busy;
+        ParkingStore parkingStore = this.lang;
+        androidx.compose.runtime.SnapshotMutableIntStateImpl scanState = this.tick;
+        // The job receives the same state objects, so its updates land in the states the screen
+        // reads.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestPrintJob(context, this.store, mutableState, this.status, parkingStore, scanState, null));
+        return Unit.INSTANCE;
+    }
+}

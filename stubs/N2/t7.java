@@ -1,9 +1,0 @@
-// Stand-in for the material-icons holder of Filled.Share under its shrunk name: the code builds the vector and caches it here.
-package N2;
-
-public final class t7 {
-    public static P0.f a;
-
-    private t7() {
-    }
-}

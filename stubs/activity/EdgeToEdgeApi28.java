@@ -1,5 +1,0 @@
-// Stand-in for androidx.activity's EdgeToEdge for API 28 and newer.
-package activity;
-
-public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
-}

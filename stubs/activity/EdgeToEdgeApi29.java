@@ -1,5 +1,0 @@
-// Stand-in for androidx.activity's EdgeToEdge for API 29 and newer.
-package activity;
-
-public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
-}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity's EdgeToEdgeImpl under a readable name.
+package androidx.activity;
+
+import android.view.View;
+import android.view.Window;
+
+public interface EdgeToEdgeImpl {
+    void apply(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    void adjustWindow(Window window);
+}

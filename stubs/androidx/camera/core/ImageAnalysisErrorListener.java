@@ -1,0 +1,12 @@
+// Stand-in for a merged library lambda under its shrunk name; kind 1 is ImageAnalysis's session error listener.
+package androidx.camera.core;
+
+public final class ImageAnalysisErrorListener {
+    public final int kind;
+    public final androidx.camera.core.ImageAnalysis useCase;
+
+    public ImageAnalysisErrorListener(int kind, androidx.camera.core.ImageAnalysis useCase) {
+        this.kind = kind;
+        this.useCase = useCase;
+    }
+}

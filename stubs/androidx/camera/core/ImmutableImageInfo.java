@@ -1,0 +1,30 @@
+// Stand-in for CameraX's ImmutableImageInfo under a readable name.
+package androidx.camera.core;
+
+import android.graphics.Matrix;
+
+public final class ImmutableImageInfo {
+    public final androidx.camera.core.impl.TagBundle tagBundle;
+    public final long timestamp;
+    public final int rotationDegrees;
+    public final Matrix sensorToBufferTransform;
+
+    public ImmutableImageInfo(androidx.camera.core.impl.TagBundle tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferTransform) {
+        this.tagBundle = tagBundle;
+        this.timestamp = timestamp;
+        this.rotationDegrees = rotationDegrees;
+        this.sensorToBufferTransform = sensorToBufferTransform;
+    }
+
+    public androidx.camera.core.impl.TagBundle getTagBundle() {
+        return tagBundle;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public int getRotationDegrees() {
+        return rotationDegrees;
+    }
+}

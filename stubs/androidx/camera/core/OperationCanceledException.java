@@ -1,0 +1,8 @@
+// Stand-in for CameraX's operation-cancelled exception under its shrunk name.
+package androidx.camera.core;
+
+public final class OperationCanceledException extends Exception {
+    public OperationCanceledException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for CameraX's SafeCloseImageReaderProxy under its shrunk name: counts open images and closes once asked and all are closed.
+package androidx.camera.core;
+
+import android.view.Surface;
+
+import java.util.concurrent.Executor;
+
+public final class SafeCloseImageReaderProxy {
+    public final androidx.camera.core.impl.ImageReaderProxy reader;
+    public int outstandingImages;
+    public boolean isClosed;
+    public final Object lock = new Object();
+    public Object forwardingImageCloseListener;
+    public Object implementationOptions = new androidx.camera.core.impl.MutableOptionsBundle();
+
+    public SafeCloseImageReaderProxy(androidx.camera.core.impl.ImageReaderProxy reader) {
+        this.reader = reader;
+    }
+
+    /** getMaxImages. */
+    public int getMaxImages() {
+        return reader == null ? 0 : reader.maxImages;
+    }
+
+    /** setOnImageAvailableListener. */
+    public void setOnImageAvailableListener(ImageAnalysisAbstractAnalyzer listener, Executor executor) {
+        if (reader != null) {
+            reader.listener = listener;
+            reader.executor = executor;
+        }
+    }
+
+    /** getSurface (none in the stand-in). */
+    public Surface getSurface() {
+        return null;
+    }
+
+    /** addImplementationOptions (capture-config builder role). */
+    public void addImplementationOptions(androidx.camera.core.impl.StreamSpecImplementationOptions options) {
+        ((androidx.camera.core.impl.MutableOptionsBundle) implementationOptions).values.putAll(options.values);
+    }
+
+    public void close() {
+        synchronized (lock) {
+            isClosed = true;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a merged Compose/CameraX holder under its shrunk name; K and L hold its parts.
+package androidx.camera.core.imagecapture;
+
+public class CaptureNode {
+    public Object safeCloseImageReaderProxy;
+    public Object inputEdge;
+}

@@ -1,0 +1,25 @@
+// Stand-in for CameraX's DeferrableSurface: a() closes it, e its termination future (readable: services.ServiceHandle).
+package androidx.camera.core.impl;
+
+public class DeferrableSurface implements services.ServiceHandle {
+    public final java.util.concurrent.CompletableFuture done = new java.util.concurrent.CompletableFuture();
+    public final U2.a_2 terminationFuture = (listener, executor) -> done.thenRun(() -> executor.execute(listener));
+    /** The surface (none in the stand-in camera). */
+    public android.view.Surface surface;
+
+    public void close() {
+        done.complete(null);
+    }
+
+    /** getSurface: a done future of the surface. */
+    @Override
+    public Object obtain() {
+        java.util.concurrent.CompletableFuture value = new java.util.concurrent.CompletableFuture();
+        if (done.isDone()) {
+            value.completeExceptionally(new IllegalStateException("DeferrableSurface already closed."));
+        } else {
+            value.complete(surface);
+        }
+        return new androidx.concurrent.futures.CompleterFuture(value);
+    }
+}

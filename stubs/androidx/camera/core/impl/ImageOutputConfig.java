@@ -1,0 +1,14 @@
+// Stand-in for CameraX's ImageOutputConfig validation under a readable name.
+package androidx.camera.core.impl;
+
+public final class ImageOutputConfig {
+    private ImageOutputConfig() {
+    }
+
+    /** validateConfig: a config must be given. */
+    public static void validate(Object config) {
+        if (config == null) {
+            throw new IllegalArgumentException("Config is null");
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for CameraX's ImageReaderProxy: y() takes the next image.
+package androidx.camera.core.impl;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.concurrent.Executor;
+
+public class ImageReaderProxy {
+    public final int maxImages;
+    public androidx.camera.core.ImageAnalysisAbstractAnalyzer listener;
+    public Executor executor;
+    private final Deque<androidx.camera.core.ImageProxy> images = new ArrayDeque<>();
+
+    public ImageReaderProxy(int maxImages) {
+        this.maxImages = maxImages;
+    }
+
+    /** acquireNextImage: null when none is waiting. */
+    public synchronized androidx.camera.core.ImageProxy acquireNextImage() {
+        return images.pollFirst();
+    }
+
+    /** Queues an image and tells the listener on its executor. */
+    public void offer(androidx.camera.core.ImageProxy image) {
+        synchronized (this) {
+            images.addLast(image);
+        }
+        if (listener != null && executor != null) {
+            executor.execute(() -> listener.onImageAvailable(this));
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for CameraX's SessionConfig.Builder under its shrunk name: b the capture-config builder, f the error listener.
+package androidx.camera.core.impl;
+
+import android.util.Size;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SessionConfigBuilder {
+    public final androidx.camera.core.SafeCloseImageReaderProxy captureConfigBuilder = new androidx.camera.core.SafeCloseImageReaderProxy(null);
+    public CloseableErrorListener errorListener;
+    public final List<DeferrableSurface> surfaces = new ArrayList<>();
+    public final Size resolution;
+
+    private SessionConfigBuilder(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    /** createFrom. */
+    public static SessionConfigBuilder createFrom(ImageAnalysisConfig config, Size resolution) {
+        return new SessionConfigBuilder(resolution);
+    }
+
+    /** addImplementationOptions. */
+    public void addImplementationOptions(androidx.camera.core.impl.StreamSpecImplementationOptions options) {
+        captureConfigBuilder.addImplementationOptions(options);
+    }
+
+    /** addSurface. */
+    public void addSurface(DeferrableSurface surface, Object dynamicRange, int mirrorMode) {
+        surfaces.add(surface);
+    }
+
+    /** build: the session config (its surfaces). */
+    public Object build() {
+        return new ArrayList<>(surfaces);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for CameraX's StreamSpec under its shrunk name: a resolution, b dynamic range, c frame-rate range, d implementation options.
+package androidx.camera.core.impl;
+
+import android.util.Range;
+import android.util.Size;
+
+public final class StreamSpec {
+    public final Size resolution;
+    public final Object dynamicRange;
+    public final Range expectedFrameRateRange;
+    public final androidx.camera.core.impl.StreamSpecImplementationOptions implementationOptions;
+
+    public StreamSpec(Size resolution, Object dynamicRange, Range frameRate, androidx.camera.core.impl.StreamSpecImplementationOptions options) {
+        this.resolution = resolution;
+        this.dynamicRange = dynamicRange;
+        this.expectedFrameRateRange = frameRate;
+        this.implementationOptions = options;
+    }
+
+    /** toBuilder. */
+    public androidx.camera.core.impl.StreamSpecBuilder toBuilder() {
+        androidx.camera.core.impl.StreamSpecBuilder builder = new androidx.camera.core.impl.StreamSpecBuilder(this);
+        builder.implementationOptions = implementationOptions;
+        return builder;
+    }
+}

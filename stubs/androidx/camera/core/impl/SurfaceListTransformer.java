@@ -1,0 +1,6 @@
+// Stand-in for a function over the combined surfaces under a readable name.
+package androidx.camera.core.impl;
+
+public interface SurfaceListTransformer {
+    Object apply(Object surfaces, java.util.List handles);
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's UseCaseConfig under its shrunk name: o the capture type, z the input format.
+package androidx.camera.core.impl;
+
+public interface UseCaseConfig extends Config {
+    Object getCaptureType();
+
+    int getInputFormat();
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged library class under a readable name: kind 1 is an AsyncFunction over a callback, kind 0 a cancellation token.
+package androidx.camera.core.impl.utils.futures;
+
+public final class FunctionAdapter {
+    public final int kind;
+    public final com.google.android.gms.tasks.TaggedCallback callback;
+    public volatile boolean cancelled;
+
+    public FunctionAdapter(int kind, com.google.android.gms.tasks.TaggedCallback callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /** AsyncFunction.apply: the callback's value (a future or a plain value). */
+    public Object apply(Object input) {
+        return callback.invoke(input);
+    }
+}

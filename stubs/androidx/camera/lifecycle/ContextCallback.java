@@ -1,0 +1,21 @@
+// Stand-in for a merged library lambda class under a readable name: kind 4 makes the camera provider ready for a context.
+package androidx.camera.lifecycle;
+
+import android.content.Context;
+
+public final class ContextCallback {
+    public final int kind;
+    public final Context context;
+
+    public ContextCallback(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    /** Takes the initialised camera runtime and gives the provider. */
+    public Object invoke(Object runtime) {
+        androidx.camera.lifecycle.ProcessCameraProvider provider = androidx.camera.lifecycle.ProcessCameraProvider.instance;
+        provider.setRuntime((androidx.camera.core.CameraX) runtime, context);
+        return provider;
+    }
+}

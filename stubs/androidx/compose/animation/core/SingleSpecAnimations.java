@@ -1,0 +1,17 @@
+// Stand-in for a merged library class under its shrunk name; kind 25 gives one float spec (K) to every component.
+package androidx.compose.animation.core;
+
+public final class SingleSpecAnimations implements androidx.compose.animation.core.Animations {
+    public final int kind;
+    public final Object spec;
+
+    public SingleSpecAnimations(int kind, Object value) {
+        this.kind = kind;
+        this.spec = value;
+    }
+
+    @Override
+    public androidx.compose.animation.core.FloatAnimationSpec get(int index) {
+        return (androidx.compose.animation.core.FloatAnimationSpec) spec;
+    }
+}

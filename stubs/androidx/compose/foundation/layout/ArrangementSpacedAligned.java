@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.SpacedAligned (spacedBy(dp), for rows and columns) under its shrunk name.
+package androidx.compose.foundation.layout;
+
+public final class ArrangementSpacedAligned extends ArrangementVertical {
+    public ArrangementSpacedAligned(float spacing) {
+        super("SpacedBy", spacing);
+    }
+}

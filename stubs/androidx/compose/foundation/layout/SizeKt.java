@@ -1,0 +1,57 @@
+// Stand-in for Compose's SizeKt (fillMaxWidth, height, width, size, heightIn) under its shrunk name;
+// also serves the readable SizeKt names (fillMaxWidth, height, width, FillWholeMaxHeight).
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** FillWholeMaxHeight. */
+    public static final FillElement b = new FillElement("Height", 1.0f);
+    /** FillWholeMaxSize. */
+    public static final FillElement FillWholeMaxSize = new FillElement("Both", 1.0f);
+    /** FillWholeMaxWidth. */
+    private static final FillElement FILL_WIDTH = new FillElement("Width", 1.0f);
+
+    public static final FillElement FillWholeMaxHeight = b;
+
+    /** fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0f ? FILL_WIDTH : new FillElement("Width", fraction));
+    }
+
+    /** fillMaxWidth(). */
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(FILL_WIDTH);
+    }
+
+    /** height(dp). */
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
+    /** heightIn(min, max). */
+    public static androidx.compose.ui.Modifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max));
+    }
+
+    /** Modifier.height(dp) on the companion. */
+    public static androidx.compose.ui.Modifier height(float height) {
+        return height(androidx.compose.ui.ModifierCompanion.Companion, height);
+    }
+
+    /** size(dp). */
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size));
+    }
+
+    /** size(width, height). */
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height));
+    }
+
+    /** width(dp). */
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose lambda class of foundation.layout (R8-merged; the int picks the role) under its
+// shrunk name. Role 3 is the imePadding modifier factory (modifier, composer, changed) -> modifier.
+package androidx.compose.foundation.layout;
+
+public final class WindowInsetsPaddingFactory implements kotlin.jvm.functions.Function3 {
+    public final int role;
+
+    public WindowInsetsPaddingFactory(int role) {
+        this.role = role;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        WindowInsetsHolder holder = ArrangementHorizontal.current((androidx.compose.runtime.Composer) composer);
+        return WindowInsetsPaddingKt.windowInsetsPadding((androidx.compose.ui.Modifier) modifier, holder.ime);
+    }
+}

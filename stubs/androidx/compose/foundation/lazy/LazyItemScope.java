@@ -1,0 +1,9 @@
+// Stand-in for Compose's LazyItemScope under its shrunk name; also the readable lazylist.ItemScope.
+package androidx.compose.foundation.lazy;
+
+public class LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+
+    protected LazyItemScope() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the material-icons holder of AutoMirrored.Filled.KeyboardReturn under its shrunk name: the code builds the vector and caches it here.
+package androidx.compose.material.icons.automirrored.filled;
+
+public final class KeyboardReturnKt {
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+
+    private KeyboardReturnKt() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the material-icons holder of Filled.BarChart under its shrunk name: the code builds the vector and caches it here.
+package androidx.compose.material.icons.filled;
+
+public final class BarChartKt {
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+
+    private BarChartKt() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the material-icons holder of Filled.Language under its shrunk name: the code builds the vector and caches it here.
+package androidx.compose.material.icons.filled;
+
+public final class LanguageKt {
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+
+    private LanguageKt() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's TextFieldDefaults under its shrunk name (the object instance only).
+package androidx.compose.material3;
+
+public final class OutlinedTextFieldDefaults {
+    public static final OutlinedTextFieldDefaults INSTANCE = new OutlinedTextFieldDefaults();
+
+    private OutlinedTextFieldDefaults() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3's FilledButtonTokens under its shrunk name; the ints are ColorSchemeKt colour-role tokens.
+package androidx.compose.material3.tokens;
+
+public final class FilledButtonTokens {
+    /** ContainerElevation (dp). */
+    public static final float ContainerElevation = 0.0F;
+    /** DisabledContainerColor: OnSurface. */
+    public static final int DisabledContainerColor = androidx.compose.material3.ColorSchemeKt.ON_SURFACE;
+    /** DisabledLabelTextColor: OnSurface. */
+    public static final int DisabledLabelTextColor = androidx.compose.material3.ColorSchemeKt.ON_SURFACE;
+    /** LabelTextColor: OnPrimary. */
+    public static final int LabelTextColor = androidx.compose.material3.ColorSchemeKt.ON_PRIMARY;
+
+    private FilledButtonTokens() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Companion under its shrunk name: a is the empty-slot marker.
+package androidx.compose.runtime;
+
+public final class ComposerCompanion {
+    /** Composer.Empty: what K() returns for a slot that holds nothing yet. */
+    public static final MarkerOrEqualityPolicy Empty = new MarkerOrEqualityPolicy();
+
+    private ComposerCompanion() {
+    }
+}

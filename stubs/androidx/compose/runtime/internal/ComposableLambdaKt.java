@@ -1,0 +1,19 @@
+// Stand-in for Compose's ComposableLambdaKt under its shrunk name.
+package androidx.compose.runtime.internal;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, lambda): one a_2 per call site, its body kept current. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object lambda, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) slot).update(lambda);
+            return (ComposableLambdaImpl) slot;
+        }
+        ComposableLambdaImpl made = new ComposableLambdaImpl(key, lambda, true);
+        composer.updateRememberedValue(made);
+        return made;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageBitmap (AndroidImageBitmap) under its shrunk name: the bitmap it wraps.
+package androidx.compose.ui.graphics;
+
+public final class AndroidImageBitmap {
+    public final android.graphics.Bitmap bitmap;
+
+    public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's vector defaults (VectorKt) under its shrunk name.
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    /** DefaultFillType: PathFillType.NonZero. */
+    public static final int DefaultFillType = 0;
+
+    private VectorKt() {
+    }
+}

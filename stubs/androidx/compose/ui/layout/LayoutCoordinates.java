@@ -1,0 +1,10 @@
+// Stand-in for Compose's LayoutCoordinates under its shrunk name.
+package androidx.compose.ui.layout;
+
+public interface LayoutCoordinates {
+    /** isAttached. */
+    boolean isAttached();
+
+    /** transformToScreen(matrix). */
+    void transformToScreen(float[] matrix);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's ComposeUiNode.Constructor: makes a layout node.
+package androidx.compose.ui.node;
+
+public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0 {
+    private final String kind;
+
+    public ComposeUiNodeConstructor(String kind) {
+        this.kind = kind;
+    }
+
+    public compose.Node create() {
+        return new compose.Node(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return create();
+    }
+}

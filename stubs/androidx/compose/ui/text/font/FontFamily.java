@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontFamily.Companion under a readable name.
+package androidx.compose.ui.text.font;
+
+public final class FontFamily {
+    /** FontFamily.Default: the platform sans-serif family. */
+    public static final GenericFontFamily DEFAULT = new GenericFontFamily("sans-serif");
+
+    private FontFamily() {
+    }
+}

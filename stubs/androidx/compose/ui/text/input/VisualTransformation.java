@@ -1,0 +1,7 @@
+// Stand-in for Compose's VisualTransformation under a readable name: how a text field shows its text.
+package androidx.compose.ui.text.input;
+
+public interface VisualTransformation {
+    /** The text as shown. */
+    String filter(String text);
+}

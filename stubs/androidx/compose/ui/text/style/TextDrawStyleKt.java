@@ -1,0 +1,15 @@
+// Stand-in for Compose text's Color.modulate(alpha): scales the colour's alpha.
+package androidx.compose.ui.text.style;
+
+public final class TextDrawStyleKt {
+    private TextDrawStyleKt() {
+    }
+
+    public static long modulate(long color, float alpha) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        float colorAlpha = ((color >>> 56) & 0xFF) / 255f;
+        return androidx.compose.ui.graphics.Color.withAlpha(color, colorAlpha * alpha);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the transform of Compose's fastJoinToString ((T) -> CharSequence) under its shrunk name.
+package androidx.compose.ui.util;
+
+public interface JoinToStringTransform {
+    CharSequence invoke(Object item);
+}

@@ -1,0 +1,10 @@
+// Stand-in for CallbackToFutureAdapter's SafeFuture under a readable name: completes through its completer.
+package androidx.concurrent.futures;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class SafeFuture extends androidx.concurrent.futures.AbstractResolvableFuture {
+    public SafeFuture(CompletableFuture future) {
+        super(future);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core.os.OperationCanceledException under a readable name.
+package androidx.core.os;
+
+public final class OperationCanceledException extends RuntimeException {
+    public OperationCanceledException(String message) {
+        super(message);
+    }
+}

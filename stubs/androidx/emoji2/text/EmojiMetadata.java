@@ -1,0 +1,36 @@
+// Stand-in for emoji2's EmojiMetadata under its shrunk name: entry index of a metadata repo.
+package androidx.emoji2.text;
+
+public final class EmojiMetadata {
+    private final parking.TicketRepository repo;
+    private final int index;
+
+    public EmojiMetadata(parking.TicketRepository repo, int index) {
+        this.repo = repo;
+        this.index = index;
+    }
+
+    /** The metadata table of this entry. */
+    public androidx.emoji2.text.flatbuffer.MetadataItem getMetadataItem() {
+        androidx.emoji2.text.flatbuffer.MetadataList list = (androidx.emoji2.text.flatbuffer.MetadataList) repo.prefs;
+        int vector = list.__offset(6) + list.bb_pos;
+        vector += list.bb.getInt(vector);
+        androidx.emoji2.text.flatbuffer.MetadataItem item = new androidx.emoji2.text.flatbuffer.MetadataItem();
+        int at = vector + 4 + index * 4;
+        item.bb_pos = at + list.bb.getInt(at);
+        item.bb = list.bb;
+        return item;
+    }
+
+    /** The number of code points of this entry. */
+    public int getCodepointsLength() {
+        androidx.emoji2.text.flatbuffer.MetadataItem item = getMetadataItem();
+        int offset = item.__offset(16);
+        if (offset == 0) {
+            return 0;
+        }
+        int vector = offset + item.bb_pos;
+        vector += item.bb.getInt(vector);
+        return item.bb.getInt(vector);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an emoji2 flatbuffer table under its shrunk name: a is its position in b.
+package androidx.emoji2.text.flatbuffer;
+
+import java.nio.ByteBuffer;
+
+public class MetadataList {
+    public int bb_pos;
+    public ByteBuffer bb;
+
+    /** The offset of field number slot, or 0 when the table lacks it. */
+    public int __offset(int slot) {
+        int vtable = bb_pos - bb.getInt(bb_pos);
+        return slot < bb.getShort(vtable) ? bb.getShort(vtable + slot) : 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.tracing's label helper under a readable name: trims the label to the 127 characters Trace accepts.
+package androidx.tracing;
+
+public final class TraceLabels {
+    private TraceLabels() {
+    }
+
+    public static String label(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+}

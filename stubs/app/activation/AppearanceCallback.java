@@ -1,0 +1,19 @@
+// Stand-in for a merged library lambda class under a readable name: kind 3 takes the chosen theme index for the appearance holder.
+package app.activation;
+
+public final class AppearanceCallback implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final compose.AppearanceHolder appearance;
+
+    public AppearanceCallback(int kind, compose.AppearanceHolder appearance) {
+        this.kind = kind;
+        this.appearance = appearance;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        int index = ((Integer) value).intValue();
+        appearance.select(parking.ui.ThemeOption.values()[index]);
+        return kotlin.Unit.INSTANCE;
+    }
+}

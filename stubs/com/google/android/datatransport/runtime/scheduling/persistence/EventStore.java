@@ -1,0 +1,5 @@
+// Stand-in for a library service type of the transport runtime; nothing is called on it.
+package com.google.android.datatransport.runtime.scheduling.persistence;
+
+public interface EventStore {
+}

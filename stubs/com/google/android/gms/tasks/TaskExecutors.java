@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.tasks.TaskExecutors under a readable name.
+package com.google.android.gms.tasks;
+
+public final class TaskExecutors {
+    public static final com.google.android.gms.tasks.ImmediateExecutor IMMEDIATE = new com.google.android.gms.tasks.ImmediateExecutor();
+
+    private TaskExecutors() {
+    }
+}

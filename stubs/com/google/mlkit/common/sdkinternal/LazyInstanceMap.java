@@ -1,0 +1,29 @@
+// Stand-in for ML Kit's LazyInstanceMap under a readable name: one usage logger per options value, made on first use.
+package com.google.mlkit.common.sdkinternal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class LazyInstanceMap {
+    public final int capacity;
+    private final Map<Object, Object> instances;
+
+    public LazyInstanceMap(int capacity) {
+        this.capacity = capacity;
+        this.instances = new LinkedHashMap<>(capacity, 0.75f, true) {
+            @Override
+            protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+                return size() > LazyInstanceMap.this.capacity;
+            }
+        };
+    }
+
+    public synchronized Object get(Object key) {
+        Object value = instances.get(key);
+        if (value == null) {
+            value = new app.activation.UsageLogger((app.activation.FirelogOptions) key);
+            instances.put(key, value);
+        }
+        return value;
+    }
+}

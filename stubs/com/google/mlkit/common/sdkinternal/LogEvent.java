@@ -1,0 +1,11 @@
+// Stand-in for ML Kit's log event wrapper under a readable name.
+package com.google.mlkit.common.sdkinternal;
+
+public final class LogEvent {
+    public final com.google.mlkit.common.sdkinternal.EventHolder holder;
+    public volatile String appId;
+
+    public LogEvent(com.google.mlkit.common.sdkinternal.EventHolder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for ML Kit's MlKitContext under its shrunk name: c() the instance, a(Class) a component.
+package com.google.mlkit.common.sdkinternal;
+
+public final class MlKitContext {
+    private static final MlKitContext INSTANCE = new MlKitContext();
+    private final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
+
+    public static MlKitContext getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized Object get(Class<?> type) {
+        if (type == com.google.mlkit.vision.barcode.internal.BarcodeComponent.class) {
+            return components.computeIfAbsent(type, key -> new com.google.mlkit.vision.barcode.internal.BarcodeComponent());
+        }
+        throw new IllegalArgumentException("No component " + type.getName());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the other ML Kit internal barcode holder under its shrunk name: K is the raw value.
+package com.google.mlkit.vision.barcode.common.internal;
+
+public final class BarcodeParcel {
+    public final String rawValue;
+
+    public BarcodeParcel(String rawValue) {
+        this.rawValue = rawValue;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for ML Kit's barcode client component under its shrunk name: a gives the detection task for options, b the executor.
+package com.google.mlkit.vision.barcode.internal;
+
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
+public final class BarcodeComponent {
+    public final Tasks tasks = new Tasks();
+    public final Executors executorSelector = new Executors();
+
+    /** LazyInstanceMap of detection tasks by options. */
+    public static final class Tasks {
+        private final java.util.Map<Object, BarcodeDetectionTask> tasks = new java.util.HashMap<>();
+
+        public synchronized Object get(com.google.mlkit.vision.barcode.BarcodeScannerOptions options) {
+            return tasks.computeIfAbsent(options, key -> new BarcodeDetectionTask(options));
+        }
+    }
+
+    /** ExecutorSelector: a gives the detection executor. */
+    public static final class Executors {
+        public final Supplier<Executor> executor = () -> com.google.mlkit.common.sdkinternal.BackgroundExecutor.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for ML Kit's BarcodeScannerImpl (MobileVisionBase) under a readable name (shrunk: m3.c_2).
+package com.google.mlkit.vision.barcode.internal;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class BarcodeScannerImpl implements com.google.mlkit.vision.barcode.BarcodeScanner {
+    /** The default options: every format. */
+    public static final com.google.mlkit.vision.barcode.BarcodeScannerOptions DEFAULT_OPTIONS = new com.google.mlkit.vision.barcode.BarcodeScannerOptions(0);
+
+    public final AtomicBoolean closed = new AtomicBoolean(false);
+    public final com.google.mlkit.vision.barcode.internal.BarcodeDetectionTask runner;
+    public final Executor executor;
+    public final CancelSource cancelSource = new CancelSource();
+    public final Object logger;
+
+    public BarcodeScannerImpl(com.google.mlkit.vision.barcode.internal.BarcodeDetectionTask runner, Executor executor, Object logger) {
+        this.runner = runner;
+        this.executor = executor;
+        this.logger = logger;
+    }
+
+    /** Closing cancels detections that have not started; later frames fail with "already closed". */
+    @Override
+    public synchronized void close() {
+        if (closed.getAndSet(true)) {
+            return;
+        }
+        cancelSource.token.cancelled = true;
+    }
+
+    /** CancellationTokenSource: its token is checked before a detection starts. */
+    public static final class CancelSource {
+        public final androidx.camera.core.impl.utils.futures.FunctionAdapter token = new androidx.camera.core.impl.utils.futures.FunctionAdapter(0, null);
+    }
+}

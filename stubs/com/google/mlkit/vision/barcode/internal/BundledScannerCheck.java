@@ -1,0 +1,11 @@
+// Stand-in for ML Kit's bundled-model check under its shrunk name: the bundled scanner is present.
+package com.google.mlkit.vision.barcode.internal;
+
+public final class BundledScannerCheck {
+    private BundledScannerCheck() {
+    }
+
+    public static boolean isPresent() {
+        return true;
+    }
+}

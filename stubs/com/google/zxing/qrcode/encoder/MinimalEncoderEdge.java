@@ -1,0 +1,10 @@
+// Stand-in for ZXing's MinimalEncoder.Edge under its shrunk name.
+package com.google.zxing.qrcode.encoder;
+
+public final class MinimalEncoderEdge {
+    public u3.b_2 mode;
+    public int fromPosition;
+    public int charsetEncoderIndex;
+    public int characterLength;
+    public MinimalEncoderEdge previous;
+}

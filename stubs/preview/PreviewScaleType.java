@@ -1,6 +1,0 @@
-// Stand-in for CameraX's PreviewView.ScaleType under a readable name.
-package preview;
-
-public enum PreviewScaleType {
-    FILL_START, FILL_CENTER, FILL_END, FIT_START, FIT_CENTER, FIT_END
-}

@@ -1,9 +1,0 @@
-// Part of the Compose stand-in: Compose's CompositionContext (the composer's parent), whose h() is the effect coroutine context.
-package q0;
-
-public final class CompositionContext {
-    /** effectCoroutineContext: the main dispatcher of the Android main looper. */
-    public kotlin.coroutines.CoroutineContext h() {
-        return kotlinx.coroutines.Dispatchers.getMain();
-    }
-}

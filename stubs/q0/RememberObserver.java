@@ -1,8 +1,0 @@
-// Part of the Compose stand-in: Compose's RememberObserver, told when the composer keeps or drops a remembered value.
-package q0;
-
-public interface RememberObserver {
-    void onRemembered();
-
-    void onForgotten();
-}
