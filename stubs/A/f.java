@@ -2,6 +2,9 @@
 // under its shrunk name.
 package A;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+
 public final class f {
     private f() {
     }
@@ -32,13 +35,13 @@ public final class f {
     }
 
     /** Remembers the node's key hash and writes it into the current node through the setter. */
-    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, androidx.compose.ui.node.ComposeUiNodeSetter setter) {
+    public static void r(int hash, Composer composer, int value, ComposeUiNodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
 
     /** Readable name of r. */
-    public static void updateNodeKey(int hash, androidx.compose.runtime.Composer composer, int value, androidx.compose.ui.node.ComposeUiNodeSetter setter) {
+    public static void updateNodeKey(int hash, Composer composer, int value, ComposeUiNodeSetter setter) {
         r(hash, composer, value, setter);
     }
 }

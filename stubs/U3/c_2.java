@@ -1,10 +1,11 @@
 // Stand-in for kotlin.text.DelimitedRangesSequence under its shrunk name: the ranges between delimiters.
 package U3;
 
-import java.util.Iterator;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
+
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 public final class c_2 implements Sequence {

@@ -3,16 +3,18 @@
 package b;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import parking.TicketRepository;
 
 public final class f implements LifecycleEventObserver {
-    public final parking.TicketRepository activation;
+    public final TicketRepository activation;
     public final int kind;
-    public final androidx.compose.runtime.SnapshotMutableState state;
+    public final SnapshotMutableState state;
 
-    public f(parking.TicketRepository activation, int kind, androidx.compose.runtime.SnapshotMutableState state) {
+    public f(TicketRepository activation, int kind, SnapshotMutableState state) {
         this.activation = activation;
         this.kind = kind;
         this.state = state;

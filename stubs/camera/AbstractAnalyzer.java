@@ -3,12 +3,15 @@ package camera;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import androidx.concurrent.futures.Completer;
+import com.google.android.gms.tasks.TaggedCallback;
+import parking.ui.CameraTask;
 
 import java.util.concurrent.Executor;
 
 public class AbstractAnalyzer {
     public final Object lock = new Object();
-    public com.google.android.gms.tasks.TaggedCallback analyzer;
+    public TaggedCallback analyzer;
     public Executor executor;
     public volatile boolean attached;
     public boolean rotationEnabled;
@@ -19,20 +22,20 @@ public class AbstractAnalyzer {
      * executor. Returns the completer, which the task sets once detection is queued. A frame that
      * finds no analyzer is closed at once; an executor that rejects it throws.
      */
-    public androidx.concurrent.futures.Completer analyze(ImageProxyHandle image) {
-        com.google.android.gms.tasks.TaggedCallback callback;
+    public Completer analyze(ImageProxyHandle image) {
+        TaggedCallback callback;
         Executor target;
         synchronized (lock) {
             callback = analyzer;
             target = executor;
         }
-        androidx.concurrent.futures.Completer completer = new androidx.concurrent.futures.Completer();
+        Completer completer = new Completer();
         if (callback == null || target == null) {
             image.close();
             completer.set(null);
             return completer;
         }
-        parking.ui.CameraTask task = new parking.ui.CameraTask(this, image, new Matrix(), image, new Rect(), callback, completer, 1);
+        CameraTask task = new CameraTask(this, image, new Matrix(), image, new Rect(), callback, completer, 1);
         try {
             target.execute(() -> {
                 try {

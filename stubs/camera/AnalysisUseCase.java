@@ -1,14 +1,17 @@
 // Stand-in for androidx.camera.core.ImageAnalysis under a readable name: frames of a started camera go to its analyzer.
 package camera;
 
+import androidx.camera.core.ImageAnalysisAnalyzer;
+import cameraconfig.AnalysisUseCaseConfig;
+
 public final class AnalysisUseCase {
-    public final cameraconfig.AnalysisUseCaseConfig config;
+    public final AnalysisUseCaseConfig config;
     public final Object analyzerLock = new Object();
     public final AbstractAnalyzer abstractAnalyzer = new AbstractAnalyzer();
-    public androidx.camera.core.ImageAnalysisAnalyzer subscribedAnalyzer;
+    public ImageAnalysisAnalyzer subscribedAnalyzer;
     public volatile boolean active;
 
-    public AnalysisUseCase(cameraconfig.AnalysisUseCaseConfig config) {
+    public AnalysisUseCase(AnalysisUseCaseConfig config) {
         this.config = config;
     }
 

@@ -1,9 +1,8 @@
 // Stand-in for androidx.camera.core.ImageProxy under a readable name.
 package camera;
 
-import androidx.camera.core.ImmutableImageInfo;
-
 import android.media.Image;
+import androidx.camera.core.ImmutableImageInfo;
 
 public interface ImageProxyHandle extends AutoCloseable {
     ImmutableImageInfo getImageInfo();

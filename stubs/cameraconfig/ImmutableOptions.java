@@ -1,6 +1,8 @@
 // Stand-in for CameraX's OptionsBundle under a readable name: a read-only copy of option values.
 package cameraconfig;
 
+import androidx.camera.core.impl.MutableOptionsBundle;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,8 +18,8 @@ public class ImmutableOptions {
         if (options instanceof ImmutableOptions) {
             return new ImmutableOptions(((ImmutableOptions) options).values);
         }
-        if (options instanceof androidx.camera.core.impl.MutableOptionsBundle) {
-            return new ImmutableOptions(((androidx.camera.core.impl.MutableOptionsBundle) options).values);
+        if (options instanceof MutableOptionsBundle) {
+            return new ImmutableOptions(((MutableOptionsBundle) options).values);
         }
         if (options instanceof AnalysisUseCaseConfig) {
             return new ImmutableOptions(((AnalysisUseCaseConfig) options).options.values);

@@ -6,9 +6,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public class ComposeHost extends FrameLayout {
-    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
+    private final Composer composer = new Composer();
     private final Node root = new Node("Root");
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable onStateWrite = this::schedule;
@@ -18,9 +22,9 @@ public class ComposeHost extends FrameLayout {
 
     public ComposeHost(Context context) {
         super(context);
-        composer.setBaseLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
+        composer.setBaseLocal(AndroidCompositionLocals_androidKt.LocalContext, context);
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
-            composer.setBaseLocal(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner, context);
+            composer.setBaseLocal(LocalLifecycleOwnerKt.LocalLifecycleOwner, context);
         }
     }
 
@@ -30,7 +34,7 @@ public class ComposeHost extends FrameLayout {
     /** Sets the content (a composable lambda taking (composer, changed)) and composes it at once. */
     public void setContent(Object content) {
         this.content = content;
-        androidx.compose.runtime.SnapshotStateKt.OBSERVERS.addIfAbsent(onStateWrite);
+        SnapshotStateKt.OBSERVERS.addIfAbsent(onStateWrite);
         recompose();
     }
 
@@ -65,7 +69,7 @@ public class ComposeHost extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        androidx.compose.runtime.SnapshotStateKt.OBSERVERS.remove(onStateWrite);
+        SnapshotStateKt.OBSERVERS.remove(onStateWrite);
         composer.dispose();
     }
 }

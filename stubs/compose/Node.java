@@ -1,6 +1,8 @@
 // Part of the Compose stand-in (Compose is not served here): one emitted UI node, as the composer records it.
 package compose;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,8 +59,8 @@ public final class Node {
         if (data.get("onClick") instanceof kotlin.jvm.functions.Function0) {
             return true;
         }
-        if (modifier instanceof androidx.compose.ui.Modifier) {
-            for (Object element : ((androidx.compose.ui.Modifier) modifier).elements()) {
+        if (modifier instanceof Modifier) {
+            for (Object element : ((Modifier) modifier).elements()) {
                 if (element instanceof Clickable) {
                     return true;
                 }
@@ -106,8 +108,8 @@ public final class Node {
             ((kotlin.jvm.functions.Function0) onClick).invoke();
             return true;
         }
-        if (modifier instanceof androidx.compose.ui.Modifier) {
-            for (Object element : ((androidx.compose.ui.Modifier) modifier).elements()) {
+        if (modifier instanceof Modifier) {
+            for (Object element : ((Modifier) modifier).elements()) {
                 if (element instanceof Clickable) {
                     ((Clickable) element).click();
                     return true;

@@ -1,6 +1,8 @@
 // Stand-in for CameraXExecutors under a readable name: defaultExecutor is a direct executor here.
 package concurrency;
 
+import androidx.camera.core.impl.utils.executor.DirectExecutor;
+
 import java.util.concurrent.Executor;
 
 public final class Executors2 {
@@ -8,6 +10,6 @@ public final class Executors2 {
     }
 
     public static Executor defaultExecutor() {
-        return androidx.camera.core.impl.utils.executor.DirectExecutor.INSTANCE;
+        return DirectExecutor.INSTANCE;
     }
 }

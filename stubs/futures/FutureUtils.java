@@ -1,11 +1,9 @@
 // Stand-in for CameraX's Futures under a readable name.
 package futures;
 
-import androidx.concurrent.futures.AbstractResolvableFuture;
-
-import androidx.camera.core.impl.utils.futures.FutureChain;
-
 import androidx.camera.core.impl.utils.futures.FunctionAdapter;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;

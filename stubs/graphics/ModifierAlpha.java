@@ -1,11 +1,15 @@
 // Stand-in for Compose's AlphaKt (Modifier.alpha) under a readable name.
 package graphics;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.GraphicsLayerElement;
+
 public final class ModifierAlpha {
     private ModifierAlpha() {
     }
 
-    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
-        return modifier.then(new androidx.compose.ui.graphics.GraphicsLayerElement(alpha, 0f, 0f, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape, alpha < 1f));
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return modifier.then(new GraphicsLayerElement(alpha, 0f, 0f, GraphicsFunctions.RectangleShape, alpha < 1f));
     }
 }

@@ -2,6 +2,8 @@
 // dialog and clears the typed plate, kind 4 hands a key to its key callback.
 package i4;
 
+import androidx.compose.runtime.SnapshotMutableState;
+
 public final class h implements kotlin.jvm.functions.Function0 {
     private final Object first;
     private final int kind;
@@ -17,8 +19,8 @@ public final class h implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 3:
-                ((androidx.compose.runtime.SnapshotMutableState) first).setValue(null);
-                ((androidx.compose.runtime.SnapshotMutableState) second).setValue("");
+                ((SnapshotMutableState) first).setValue(null);
+                ((SnapshotMutableState) second).setValue("");
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);

@@ -1,6 +1,9 @@
 // Stand-in for CameraX's Futures.nonCancellationPropagating under a readable name.
 package pipeline;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+import androidx.concurrent.futures.CompleterFuture;
+
 public final class Payload {
     private Payload() {
     }
@@ -8,8 +11,8 @@ public final class Payload {
     /** A future that follows the given one (a plain value becomes a done future). */
     public static Object wrap(Object future) {
         java.util.concurrent.CompletableFuture<Object> out = new java.util.concurrent.CompletableFuture<>();
-        if (future instanceof androidx.concurrent.futures.AbstractResolvableFuture) {
-            ((androidx.concurrent.futures.AbstractResolvableFuture) future).future.whenComplete((v, e) -> {
+        if (future instanceof AbstractResolvableFuture) {
+            ((AbstractResolvableFuture) future).future.whenComplete((v, e) -> {
                 if (e != null) {
                     out.completeExceptionally(e);
                 } else {
@@ -19,6 +22,6 @@ public final class Payload {
         } else {
             out.complete(future);
         }
-        return new androidx.concurrent.futures.CompleterFuture(out);
+        return new CompleterFuture(out);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for androidx.activity.ComponentActivity (the AAR is not served): an Activity that is a LifecycleOwner.
 package androidx.activity;
 
-import androidx.lifecycle.LifecycleRegistry;
-
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.t_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);

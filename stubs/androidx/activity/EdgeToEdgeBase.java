@@ -4,7 +4,7 @@ package androidx.activity;
 import android.view.View;
 import android.view.Window;
 
-public class EdgeToEdgeBase implements androidx.activity.EdgeToEdgeImpl {
+public class EdgeToEdgeBase implements EdgeToEdgeImpl {
     @Override
     public void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {

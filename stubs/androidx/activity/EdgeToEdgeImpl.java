@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 public interface EdgeToEdgeImpl {
-    void apply(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view,
+    void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
 
     void adjustWindow(Window window);

@@ -1,10 +1,12 @@
 // Stand-in for ML Kit's input-image statistics event under the name the code uses.
 package app.activation;
 
-public final class ImageInfoEvent {
-    public final com.google.mlkit.common.sdkinternal.ImageInfoBuilder info;
+import com.google.mlkit.common.sdkinternal.ImageInfoBuilder;
 
-    public ImageInfoEvent(com.google.mlkit.common.sdkinternal.ImageInfoBuilder info) {
+public final class ImageInfoEvent {
+    public final ImageInfoBuilder info;
+
+    public ImageInfoEvent(ImageInfoBuilder info) {
         this.info = info;
     }
 }

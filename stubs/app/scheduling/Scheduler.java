@@ -3,10 +3,11 @@ package app.scheduling;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import tasks.TaskContext;
 
 public final class Scheduler {
     /** enqueue(block, taskContext, tailDispatch) = CoroutineScheduler.dispatch. */
-    public final void enqueue(Runnable block, tasks.TaskContext taskContext, boolean tailDispatch) {
+    public final void enqueue(Runnable block, TaskContext taskContext, boolean tailDispatch) {
         Dispatchers.getDefault().dispatch(EmptyCoroutineContext.INSTANCE, block);
     }
 

@@ -2,6 +2,9 @@
 // transitionSpec, scope -> fadeIn togetherWith fadeOut (kept as the pair enter, exit).
 package parking.ui;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+
 public final class FadeTransitionSpec implements kotlin.jvm.functions.Function1 {
     public final int role;
 
@@ -11,6 +14,6 @@ public final class FadeTransitionSpec implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object scope) {
-        return new kotlin.Pair(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 90, null, 4), 2), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(90, 0, null, 6), 2));
+        return new kotlin.Pair(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, null, 4), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, null, 6), 2));
     }
 }

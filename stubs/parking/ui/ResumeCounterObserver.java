@@ -2,15 +2,16 @@
 // each resume, so the printer status is read again when the user comes back (e.g. from Bluetooth settings).
 package parking.ui;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ResumeCounterObserver implements LifecycleEventObserver {
     public final int kind;
-    public final androidx.compose.runtime.SnapshotMutableIntStateImpl counter;
+    public final SnapshotMutableIntStateImpl counter;
 
-    public ResumeCounterObserver(int kind, androidx.compose.runtime.SnapshotMutableIntStateImpl counter) {
+    public ResumeCounterObserver(int kind, SnapshotMutableIntStateImpl counter) {
         this.kind = kind;
         this.counter = counter;
     }

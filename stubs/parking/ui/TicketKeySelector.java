@@ -2,6 +2,8 @@
 // selector, ticket -> its id.
 package parking.ui;
 
+import com.fenbelix.parking.Ticket;
+
 public final class TicketKeySelector implements kotlin.jvm.functions.Function1 {
     public final int role;
 
@@ -11,6 +13,6 @@ public final class TicketKeySelector implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return ((com.fenbelix.parking.Ticket) item).id;
+        return ((Ticket) item).id;
     }
 }

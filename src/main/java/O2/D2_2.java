@@ -1,6 +1,7 @@
 package O2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Method;
 
 public abstract class D2_2 {

@@ -1,8 +1,8 @@
 package actions;
 
+import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.text.ParkingStore;
 import parking.ui.Language;
 
 /**

@@ -3,7 +3,9 @@ package compose;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
-
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import parking.ui.ThemeOption;
 
 /**
@@ -32,13 +34,13 @@ public final class AppearanceHolder {
             int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             initial = night == Configuration.UI_MODE_NIGHT_YES ? ThemeOption.DARK : ThemeOption.LIGHT;
         }
-        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy);
+        this.state = SnapshotStateKt.mutableStateOf(initial, MarkerOrEqualityPolicy.StructuralEqualityPolicy);
         this.themeState = this.state;
     }
 
     /** Sets the theme choice (the screens compose again through the state) and stores it. */
     public final void select(ThemeOption option) {
-        ((androidx.compose.runtime.SnapshotMutableStateImpl) state).setValue(option);
+        ((SnapshotMutableStateImpl) state).setValue(option);
         prefs.edit().putString("theme", option.name()).apply();
     }
 }

@@ -1,5 +1,51 @@
 package parking;
 
+import N2.L6;
+import O2.F2_2;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.util.Base64;
+import androidx.camera.core.imagecapture.CaptureImageReaderProxy;
+import androidx.camera.core.imagecapture.CaptureNode;
+import androidx.camera.core.imagecapture.CaptureNodeSurfaces;
+import androidx.camera.core.imagecapture.CapturePipelinePart;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.ReleaseTask;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.compose.animation.AndroidFlingSpline;
+import androidx.compose.animation.FlingCalculator;
+import androidx.compose.animation.FlingInfo;
+import androidx.compose.animation.FlingResult;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.SingleSpecAnimations;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiMetadata;
+import androidx.emoji2.text.MetadataRepoNode;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.flatbuffer.MetadataList;
+import com.fenbelix.parking.Settings;
+import com.fenbelix.parking.Ticket;
+import com.fenbelix.parking.TokenBody;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntProgressionIterator;
@@ -7,40 +53,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-import androidx.camera.core.imagecapture.CapturePipelinePart;
-
-import androidx.camera.core.impl.utils.futures.Futures;
-
-import androidx.core.util.Preconditions;
-import N2.L6;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.camera.core.impl.utils.executor.CameraXExecutors;
-
-import O2.F2_2;
-import kotlin.Result;
-
-import androidx.compose.animation.FlingInfo;
-import androidx.compose.animation.FlingCalculator;
-
-import androidx.compose.animation.core.FloatAnimationSpec;
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.Animations;
-import androidx.compose.animation.core.VectorizedAnimationSpec;
-
-import androidx.emoji2.text.MetadataRepoNode;
-
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.graphics.Typeface;
-import android.util.Base64;
-
-import androidx.camera.core.imagecapture.CaptureNode;
-
-import com.fenbelix.parking.Settings;
-import com.fenbelix.parking.Ticket;
-import com.fenbelix.parking.TokenBody;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -54,34 +69,12 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Result;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-
-import androidx.camera.core.impl.ReleaseTask;
-
-import androidx.compose.runtime.MarkerOrEqualityPolicy;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import androidx.camera.core.imagecapture.CaptureImageReaderProxy;
-
-import androidx.camera.core.impl.DeferrableSurface;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-
 /**
  * One instance fills a different role per constructor, and the four Object fields hold different
  * types in each role. Every method casts them to the types its own constructor stored, so calling
  * a method on an instance built by another constructor throws ClassCastException.
  */
-public final class TicketRepository implements VectorizedAnimationSpec, com.google.android.datatransport.runtime.dagger.internal.Factory {
+public final class TicketRepository implements VectorizedAnimationSpec, Factory {
     public Object serializer;
     public Object tickets;
     public Object settingsState;
@@ -235,14 +228,14 @@ public final class TicketRepository implements VectorizedAnimationSpec, com.goog
             }
             initialValues.getClass();
             float fA = voltage.get(i);
-            androidx.compose.animation.core.SingleSpecAnimations clockData = (androidx.compose.animation.core.SingleSpecAnimations) prefs;
+            SingleSpecAnimations clockData = (SingleSpecAnimations) prefs;
             // Integer division drops sub-millisecond time.
             long j = deltaNanos / 1_000_000; // convert nanos to millis
             FlingInfo generatedSine = ((FlingCalculator) clockData.spec).flingInfo(fA);
             long deltaT = generatedSine.duration;
             // Progress through the curve is elapsed over total time; when the duration is 0 it is
             // taken as complete (1.0). Example: 500 ms of a 1000 ms duration gives 0.5.
-            androidx.compose.animation.FlingResult curvePoint = androidx.compose.animation.AndroidFlingSpline.deriveFling(deltaT > 0 ? (float) j / ((float) deltaT) : 1.0f);
+            FlingResult curvePoint = AndroidFlingSpline.deriveFling(deltaT > 0 ? (float) j / ((float) deltaT) : 1.0f);
             float sign = Math.signum(generatedSine.initialVelocity);
             // deltaT is in milliseconds, so multiplying by 1000 turns a per-millisecond rate into
             // per second. Example: sign 1, curve value 0.5, amplitude 2, deltaT 1000 gives 1.0.
@@ -287,17 +280,17 @@ public final class TicketRepository implements VectorizedAnimationSpec, com.goog
     @Override
     public final Object get() {
         // Builds a new instance on each call and calls get() on all four providers every time.
-        return new com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer((Executor) ((x3.a_2) this.prefs).get(), (com.google.android.datatransport.runtime.scheduling.persistence.EventStore) ((x3.a_2) this.serializer).get(), (com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler) ((A2.c_2) this.tickets).get(), (com.google.android.datatransport.runtime.synchronization.SynchronizationGuard) ((x3.a_2) this.settingsState).get());
+        return new WorkInitializer((Executor) ((x3.a_2) this.prefs).get(), (EventStore) ((x3.a_2) this.serializer).get(), (WorkScheduler) ((A2.c_2) this.tickets).get(), (SynchronizationGuard) ((x3.a_2) this.settingsState).get());
     }
 
     public void initMonitoring() {
-        androidx.camera.core.impl.utils.Threads.checkMainThread();
+        Threads.checkMainThread();
         CaptureNode componentHolder = (CaptureNode) this.serializer;
         componentHolder.getClass();
-        androidx.camera.core.impl.utils.Threads.checkMainThread();
+        Threads.checkMainThread();
         // The first handle and the logger are required. The second handle is optional and is
         // started only when present.
-        androidx.camera.core.imagecapture.CaptureNodeSurfaces handles = (androidx.camera.core.imagecapture.CaptureNodeSurfaces) componentHolder.inputEdge;
+        CaptureNodeSurfaces handles = (CaptureNodeSurfaces) componentHolder.inputEdge;
         Objects.requireNonNull(handles);
         CaptureImageReaderProxy loggerHandle = (CaptureImageReaderProxy) componentHolder.safeCloseImageReaderProxy;
         Objects.requireNonNull(loggerHandle);
@@ -477,7 +470,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, com.goog
 
     public void saveTickets() {
         // Serializes a snapshot of the list, so the stored JSON reflects one consistent state.
-        androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList snapshot = ((SnapshotStateList) tickets).getReadable().list;
+        PersistentList snapshot = ((SnapshotStateList) tickets).getReadable().list;
         SharedPreferences.Editor editorEdit = ((SharedPreferences) prefs).edit();
         Json json = (Json) serializer;
         String strB = json.encodeToString(new ArrayListSerializer(Ticket.Companion.serializer()), snapshot);
@@ -529,13 +522,13 @@ public final class TicketRepository implements VectorizedAnimationSpec, com.goog
     }
 
     public TicketRepository(FloatAnimationSpec baseline) {
-        this(new androidx.compose.animation.core.SingleSpecAnimations(25, baseline));
+        this(new SingleSpecAnimations(25, baseline));
     }
 
     public TicketRepository() {
     }
 
-    public TicketRepository(Typeface typeface, androidx.emoji2.text.flatbuffer.MetadataList table) {
+    public TicketRepository(Typeface typeface, MetadataList table) {
         int i;
         int i2;
         this.settingsState = typeface;
@@ -562,8 +555,8 @@ public final class TicketRepository implements VectorizedAnimationSpec, com.goog
             i2 = 0;
         }
         for (int i3 = 0; i3 < i2; i3++) {
-            androidx.emoji2.text.EmojiMetadata glyphReader = new androidx.emoji2.text.EmojiMetadata(this, i3);
-            androidx.emoji2.text.flatbuffer.MetadataItem metadataItem = glyphReader.getMetadataItem();
+            EmojiMetadata glyphReader = new EmojiMetadata(this, i3);
+            MetadataItem metadataItem = glyphReader.getMetadataItem();
             int codepointOffset = metadataItem.__offset(4);
             int i4 = codepointOffset != 0 ? metadataItem.bb.getInt(codepointOffset + metadataItem.bb_pos) : 0;
             int i5 = i3 * 2;
@@ -589,7 +582,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, com.goog
                 this.serializer = json;
                 SnapshotStateList ticketList = new SnapshotStateList();
                 this.tickets = ticketList;
-                this.settingsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Settings(), MarkerOrEqualityPolicy.StructuralEqualityPolicy);
+                this.settingsState = SnapshotStateKt.mutableStateOf(new Settings(), MarkerOrEqualityPolicy.StructuralEqualityPolicy);
                 List list = null;
                 String string2 = sharedPreferences.getString("parking_tickets", null);
                 if (string2 != null) {

@@ -1,21 +1,22 @@
 package parking;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Context;
-import org.robolectric.RuntimeEnvironment;
 import com.fenbelix.parking.Settings;
 import com.fenbelix.parking.Ticket;
-import java.util.List;
 import model.PaperPush;
 import model.PriceMode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import parking.ui.PrinterType;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class TicketRepositoryTest {

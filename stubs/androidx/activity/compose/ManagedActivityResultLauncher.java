@@ -1,21 +1,22 @@
 // Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (a permission request launcher).
 package androidx.activity.compose;
 
-import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.activity.result.contract.RequestPermission;
+import kotlin.jvm.functions.Function1;
 
 public final class ManagedActivityResultLauncher {
     private static final int REQUEST_CODE = 0x2c0;
 
-    public androidx.activity.result.contract.RequestPermission contract;
+    public RequestPermission contract;
     public Function1 callback;
     public Context context;
 
-    public ManagedActivityResultLauncher(androidx.activity.result.contract.RequestPermission contract, Function1 callback, Context context) {
+    public ManagedActivityResultLauncher(RequestPermission contract, Function1 callback, Context context) {
         this.contract = contract;
         this.callback = callback;
         this.context = context;

@@ -3,9 +3,9 @@ package androidx.camera.core;
 
 public final class AnalyzeCachedImageTask implements Runnable {
     public final int kind;
-    public final androidx.camera.core.ImageAnalysisNonBlockingAnalyzer analyzer;
+    public final ImageAnalysisNonBlockingAnalyzer analyzer;
 
-    public AnalyzeCachedImageTask(int kind, androidx.camera.core.ImageAnalysisNonBlockingAnalyzer analyzer) {
+    public AnalyzeCachedImageTask(int kind, ImageAnalysisNonBlockingAnalyzer analyzer) {
         this.kind = kind;
         this.analyzer = analyzer;
     }

@@ -22,7 +22,7 @@ public class ForwardingImageProxy implements ImageProxy {
     }
 
     @Override
-    public androidx.camera.core.ImmutableImageInfo getImageInfo() {
+    public ImmutableImageInfo getImageInfo() {
         return delegate.getImageInfo();
     }
 

@@ -3,10 +3,14 @@ package androidx.camera.core;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import androidx.camera.core.impl.ImageReaderProxy;
+import androidx.concurrent.futures.AbstractResolvableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import camera.AbstractAnalyzer;
 
 import java.util.concurrent.Executor;
 
-public abstract class ImageAnalysisAbstractAnalyzer extends camera.AbstractAnalyzer {
+public abstract class ImageAnalysisAbstractAnalyzer extends AbstractAnalyzer {
     public int outputImageFormat = 1;
     public Boolean outputImageRotationEnabled = Boolean.FALSE;
     public int K;
@@ -18,13 +22,13 @@ public abstract class ImageAnalysisAbstractAnalyzer extends camera.AbstractAnaly
     public Matrix updatedSensorToBufferTransformMatrix = new Matrix();
     public Rect originalViewPortCropRect = new Rect();
     public Rect updatedViewPortCropRect = new Rect();
-    public androidx.camera.core.SubscribedAnalyzer analyzerCallback;
+    public SubscribedAnalyzer analyzerCallback;
 
     /** clearCache. */
     public abstract void clearCache();
 
     /** acquireImage. */
-    public abstract ImageProxy acquireImage(androidx.camera.core.impl.ImageReaderProxy reader);
+    public abstract ImageProxy acquireImage(ImageReaderProxy reader);
 
     /** onValidImageAvailable. */
     public abstract void onValidImageAvailable(ImageProxy image);
@@ -32,7 +36,7 @@ public abstract class ImageAnalysisAbstractAnalyzer extends camera.AbstractAnaly
     /** analyzeImage: the future completes once the analysis task has taken the image. */
     public U2.a_2 analyzeImage(ImageProxy image) {
         Executor target;
-        androidx.camera.core.SubscribedAnalyzer callback;
+        SubscribedAnalyzer callback;
         synchronized (analyzerLock) {
             target = executor;
             callback = analyzerCallback;
@@ -40,13 +44,13 @@ public abstract class ImageAnalysisAbstractAnalyzer extends camera.AbstractAnaly
         if (!isAttached || target == null || callback == null) {
             java.util.concurrent.CompletableFuture done = new java.util.concurrent.CompletableFuture();
             done.completeExceptionally(new OperationCanceledException("No analyzer or executor currently set.", null));
-            return new androidx.concurrent.futures.AbstractResolvableFuture(done);
+            return new AbstractResolvableFuture(done);
         }
-        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new AnalyzeImageResolver(this, target, image, new Matrix(updatedSensorToBufferTransformMatrix), image, new Rect(updatedViewPortCropRect), callback));
+        return CallbackToFutureAdapter.getFuture(new AnalyzeImageResolver(this, target, image, new Matrix(updatedSensorToBufferTransformMatrix), image, new Rect(updatedViewPortCropRect), callback));
     }
 
     /** onImageAvailable of the reader: the next image goes to onValidImageAvailable. */
-    public void onImageAvailable(androidx.camera.core.impl.ImageReaderProxy reader) {
+    public void onImageAvailable(ImageReaderProxy reader) {
         ImageProxy image = acquireImage(reader);
         if (image != null) {
             onValidImageAvailable(image);

@@ -1,6 +1,10 @@
 // Stand-in for CameraX's ImageAnalysis.Defaults under its shrunk name: a is the default config.
 package androidx.camera.core;
 
+import androidx.camera.core.impl.ImageAnalysisConfig;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.UseCaseConfig;
+
 public final class ImageAnalysisDefaults {
-    public static final androidx.camera.core.impl.UseCaseConfig DEFAULT_CONFIG = new androidx.camera.core.impl.ImageAnalysisConfig(new androidx.camera.core.impl.OptionsBundle(new java.util.HashMap<>()));
+    public static final UseCaseConfig DEFAULT_CONFIG = new ImageAnalysisConfig(new OptionsBundle(new java.util.HashMap<>()));
 }

@@ -3,9 +3,9 @@ package androidx.camera.core;
 
 public final class ImageAnalysisErrorListener {
     public final int kind;
-    public final androidx.camera.core.ImageAnalysis useCase;
+    public final ImageAnalysis useCase;
 
-    public ImageAnalysisErrorListener(int kind, androidx.camera.core.ImageAnalysis useCase) {
+    public ImageAnalysisErrorListener(int kind, ImageAnalysis useCase) {
         this.kind = kind;
         this.useCase = useCase;
     }

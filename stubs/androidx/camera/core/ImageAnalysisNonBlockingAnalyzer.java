@@ -1,6 +1,8 @@
 // Stand-in for CameraX's ImageAnalysisNonBlockingAnalyzer: keeps only the latest image while one is analysed.
 package androidx.camera.core;
 
+import androidx.camera.core.impl.ImageReaderProxy;
+
 import java.util.concurrent.Executor;
 
 public final class ImageAnalysisNonBlockingAnalyzer extends ImageAnalysisAbstractAnalyzer {
@@ -23,7 +25,7 @@ public final class ImageAnalysisNonBlockingAnalyzer extends ImageAnalysisAbstrac
     }
 
     @Override
-    public ImageProxy acquireImage(androidx.camera.core.impl.ImageReaderProxy reader) {
+    public ImageProxy acquireImage(ImageReaderProxy reader) {
         return reader.acquireNextImage();
     }
 

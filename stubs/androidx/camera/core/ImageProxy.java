@@ -1,5 +1,7 @@
 // Stand-in for androidx.camera.core.ImageProxy; the same interface as camera.ImageProxyHandle.
 package androidx.camera.core;
 
-public interface ImageProxy extends camera.ImageProxyHandle {
+import camera.ImageProxyHandle;
+
+public interface ImageProxy extends ImageProxyHandle {
 }

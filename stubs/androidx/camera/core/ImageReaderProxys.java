@@ -1,11 +1,13 @@
 // Stand-in for CameraX's ImageReaderProxys under a shrunk name: a creates an isolated image reader.
 package androidx.camera.core;
 
+import androidx.camera.core.impl.ImageReaderProxy;
+
 public final class ImageReaderProxys {
     private ImageReaderProxys() {
     }
 
-    public static androidx.camera.core.impl.ImageReaderProxy createIsolatedReader(int width, int height, int format, int maxImages) {
-        return new androidx.camera.core.impl.ImageReaderProxy(maxImages);
+    public static ImageReaderProxy createIsolatedReader(int width, int height, int format, int maxImages) {
+        return new ImageReaderProxy(maxImages);
     }
 }

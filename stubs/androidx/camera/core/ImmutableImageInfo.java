@@ -2,21 +2,22 @@
 package androidx.camera.core;
 
 import android.graphics.Matrix;
+import androidx.camera.core.impl.TagBundle;
 
 public final class ImmutableImageInfo {
-    public final androidx.camera.core.impl.TagBundle tagBundle;
+    public final TagBundle tagBundle;
     public final long timestamp;
     public final int rotationDegrees;
     public final Matrix sensorToBufferTransform;
 
-    public ImmutableImageInfo(androidx.camera.core.impl.TagBundle tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferTransform) {
+    public ImmutableImageInfo(TagBundle tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferTransform) {
         this.tagBundle = tagBundle;
         this.timestamp = timestamp;
         this.rotationDegrees = rotationDegrees;
         this.sensorToBufferTransform = sensorToBufferTransform;
     }
 
-    public androidx.camera.core.impl.TagBundle getTagBundle() {
+    public TagBundle getTagBundle() {
         return tagBundle;
     }
 

@@ -2,18 +2,21 @@
 package androidx.camera.core;
 
 import android.view.Surface;
+import androidx.camera.core.impl.ImageReaderProxy;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.StreamSpecImplementationOptions;
 
 import java.util.concurrent.Executor;
 
 public final class SafeCloseImageReaderProxy {
-    public final androidx.camera.core.impl.ImageReaderProxy reader;
+    public final ImageReaderProxy reader;
     public int outstandingImages;
     public boolean isClosed;
     public final Object lock = new Object();
     public Object forwardingImageCloseListener;
-    public Object implementationOptions = new androidx.camera.core.impl.MutableOptionsBundle();
+    public Object implementationOptions = new MutableOptionsBundle();
 
-    public SafeCloseImageReaderProxy(androidx.camera.core.impl.ImageReaderProxy reader) {
+    public SafeCloseImageReaderProxy(ImageReaderProxy reader) {
         this.reader = reader;
     }
 
@@ -36,8 +39,8 @@ public final class SafeCloseImageReaderProxy {
     }
 
     /** addImplementationOptions (capture-config builder role). */
-    public void addImplementationOptions(androidx.camera.core.impl.StreamSpecImplementationOptions options) {
-        ((androidx.camera.core.impl.MutableOptionsBundle) implementationOptions).values.putAll(options.values);
+    public void addImplementationOptions(StreamSpecImplementationOptions options) {
+        ((MutableOptionsBundle) implementationOptions).values.putAll(options.values);
     }
 
     public void close() {

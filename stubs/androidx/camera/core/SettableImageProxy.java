@@ -1,9 +1,8 @@
 // Stand-in for CameraX's SettableImageProxy under a readable name: an image with its own info; closing closes the delegate.
 package androidx.camera.core;
 
-import camera.ImageProxyHandle;
-
 import android.media.Image;
+import camera.ImageProxyHandle;
 
 public final class SettableImageProxy implements ImageProxyHandle {
     public final Object lock = new Object();

@@ -3,29 +3,36 @@ package androidx.camera.core;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.StreamSpec;
+import androidx.camera.core.impl.StreamSpecImplementationOptions;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class UseCase {
-    public androidx.camera.core.impl.UseCaseConfig currentConfig;
-    public androidx.camera.core.impl.StreamSpec attachedStreamSpec;
+    public UseCaseConfig currentConfig;
+    public StreamSpec attachedStreamSpec;
     public Rect viewPortCropRect;
     public Matrix sensorToBuffer = new Matrix();
-    public androidx.camera.core.impl.CameraInternal camera;
+    public CameraInternal camera;
     public List sessionConfigs = new ArrayList();
 
-    public UseCase(androidx.camera.core.impl.UseCaseConfig config) {
+    public UseCase(UseCaseConfig config) {
         this.currentConfig = config;
     }
 
     /** getCamera. */
-    public androidx.camera.core.impl.CameraInternal getCamera() {
+    public CameraInternal getCamera() {
         return camera;
     }
 
     /** getRelativeRotation. */
-    public int getRelativeRotation(androidx.camera.core.impl.CameraInternal camera, boolean mirror) {
+    public int getRelativeRotation(CameraInternal camera, boolean mirror) {
         return camera == null ? 0 : camera.sensorRotation;
     }
 
@@ -49,22 +56,22 @@ public abstract class UseCase {
         this.sensorToBuffer = new Matrix(matrix);
     }
 
-    public abstract androidx.camera.core.impl.UseCaseConfig getDefaultConfig(boolean applyDefaults, androidx.camera.core.impl.UseCaseConfigFactory factory);
+    public abstract UseCaseConfig getDefaultConfig(boolean applyDefaults, UseCaseConfigFactory factory);
 
-    public abstract androidx.camera.core.UseCaseConfigBuilder getUseCaseConfigBuilder(androidx.camera.core.impl.Config config);
+    public abstract UseCaseConfigBuilder getUseCaseConfigBuilder(Config config);
 
     public void onStateAttached() {
     }
 
-    public androidx.camera.core.impl.UseCaseConfig onMergeConfig(androidx.camera.core.impl.CameraInfoInternal cameraInfo, androidx.camera.core.UseCaseConfigBuilder builder) {
+    public UseCaseConfig onMergeConfig(CameraInfoInternal cameraInfo, UseCaseConfigBuilder builder) {
         return currentConfig;
     }
 
-    public androidx.camera.core.impl.StreamSpec onSuggestedStreamSpecImplementationOptionsUpdated(androidx.camera.core.impl.StreamSpecImplementationOptions options) {
+    public StreamSpec onSuggestedStreamSpecImplementationOptionsUpdated(StreamSpecImplementationOptions options) {
         return attachedStreamSpec;
     }
 
-    public androidx.camera.core.impl.StreamSpec onSuggestedStreamSpecUpdated(androidx.camera.core.impl.StreamSpec spec, androidx.camera.core.impl.StreamSpec previousSpec) {
+    public StreamSpec onSuggestedStreamSpecUpdated(StreamSpec spec, StreamSpec previousSpec) {
         return spec;
     }
 

@@ -2,6 +2,7 @@
 package androidx.camera.lifecycle;
 
 import android.content.Context;
+import androidx.camera.core.CameraX;
 
 public final class ContextCallback {
     public final int kind;
@@ -14,8 +15,8 @@ public final class ContextCallback {
 
     /** Takes the initialised camera runtime and gives the provider. */
     public Object invoke(Object runtime) {
-        androidx.camera.lifecycle.ProcessCameraProvider provider = androidx.camera.lifecycle.ProcessCameraProvider.instance;
-        provider.setRuntime((androidx.camera.core.CameraX) runtime, context);
+        ProcessCameraProvider provider = ProcessCameraProvider.instance;
+        provider.setRuntime((CameraX) runtime, context);
         return provider;
     }
 }

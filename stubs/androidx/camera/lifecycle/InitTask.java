@@ -1,19 +1,23 @@
 // Stand-in for a merged resolver lambda under a readable name: kind 1 initialises the camera runtime for the provider.
 package androidx.camera.lifecycle;
 
-public final class InitTask implements androidx.concurrent.futures.Resolver {
-    public final androidx.camera.lifecycle.ProcessCameraProvider provider;
-    public final int kind;
-    public final androidx.camera.core.CameraX runtime;
+import androidx.camera.core.CameraX;
+import androidx.concurrent.futures.Completer;
+import androidx.concurrent.futures.Resolver;
 
-    public InitTask(androidx.camera.lifecycle.ProcessCameraProvider provider, int kind, androidx.camera.core.CameraX runtime) {
+public final class InitTask implements Resolver {
+    public final ProcessCameraProvider provider;
+    public final int kind;
+    public final CameraX runtime;
+
+    public InitTask(ProcessCameraProvider provider, int kind, CameraX runtime) {
         this.provider = provider;
         this.kind = kind;
         this.runtime = runtime;
     }
 
     @Override
-    public Object attachCompleter(androidx.concurrent.futures.Completer completer) {
+    public Object attachCompleter(Completer completer) {
         runtime.initialized = true;
         completer.set(runtime);
         return "CameraX-initialize";

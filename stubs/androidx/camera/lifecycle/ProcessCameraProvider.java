@@ -4,10 +4,16 @@ package androidx.camera.lifecycle;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.media.Image;
-
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.ImmutableImageInfo;
+import androidx.camera.core.impl.TagBundle;
+import androidx.concurrent.futures.SafeFuture;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import camera.AnalysisUseCase;
+import camera.ImageProxyHandle;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -31,9 +37,9 @@ public final class ProcessCameraProvider {
     private static volatile Frame frame;
 
     public final Object lock = new Object();
-    public androidx.concurrent.futures.SafeFuture initFuture;
+    public SafeFuture initFuture;
     public final Repository cameraRepository = new Repository();
-    public volatile androidx.camera.core.CameraX runtime;
+    public volatile CameraX runtime;
     public volatile int operatingMode;
 
     private ScheduledExecutorService pump;
@@ -72,12 +78,12 @@ public final class ProcessCameraProvider {
         provider.operatingMode = mode;
     }
 
-    public void setRuntime(androidx.camera.core.CameraX runtime, android.content.Context context) {
+    public void setRuntime(CameraX runtime, android.content.Context context) {
         this.runtime = runtime;
     }
 
     /** Binds the use cases to the owner's lifecycle; the camera runs while the owner is started. */
-    public Object bindToLifecycle(LifecycleOwner owner, androidx.camera.core.CameraSelector selector, Object... useCases) {
+    public Object bindToLifecycle(LifecycleOwner owner, CameraSelector selector, Object... useCases) {
         BoundCamera bound = new BoundCamera(owner, selector, useCases);
         synchronized (cameraRepository) {
             cameraRepository.bound.add(bound);
@@ -107,13 +113,13 @@ public final class ProcessCameraProvider {
     /** Use cases bound to one lifecycle owner: the stand-in's camera. */
     public final class BoundCamera implements LifecycleEventObserver {
         public final LifecycleOwner owner;
-        public final androidx.camera.core.CameraSelector selector;
+        public final CameraSelector selector;
         public final List<Object> useCases;
         volatile boolean running;
         private volatile boolean frameOpen;
         private ScheduledFuture<?> ticks;
 
-        BoundCamera(LifecycleOwner owner, androidx.camera.core.CameraSelector selector, Object[] useCases) {
+        BoundCamera(LifecycleOwner owner, CameraSelector selector, Object[] useCases) {
             this.owner = owner;
             this.selector = selector;
             this.useCases = new ArrayList<>(java.util.Arrays.asList(useCases));
@@ -143,8 +149,8 @@ public final class ProcessCameraProvider {
             }
             running = true;
             for (Object useCase : useCases) {
-                if (useCase instanceof camera.AnalysisUseCase) {
-                    ((camera.AnalysisUseCase) useCase).setAttached(true);
+                if (useCase instanceof AnalysisUseCase) {
+                    ((AnalysisUseCase) useCase).setAttached(true);
                 }
             }
             ensurePump();
@@ -162,8 +168,8 @@ public final class ProcessCameraProvider {
         void detach() {
             stop();
             for (Object useCase : useCases) {
-                if (useCase instanceof camera.AnalysisUseCase) {
-                    ((camera.AnalysisUseCase) useCase).setAttached(false);
+                if (useCase instanceof AnalysisUseCase) {
+                    ((AnalysisUseCase) useCase).setAttached(false);
                 }
             }
             try {
@@ -179,10 +185,10 @@ public final class ProcessCameraProvider {
                 return;
             }
             for (Object useCase : useCases) {
-                if (!(useCase instanceof camera.AnalysisUseCase)) {
+                if (!(useCase instanceof AnalysisUseCase)) {
                     continue;
                 }
-                camera.AnalysisUseCase analysis = (camera.AnalysisUseCase) useCase;
+                AnalysisUseCase analysis = (AnalysisUseCase) useCase;
                 if (!analysis.abstractAnalyzer.attached) {
                     continue;
                 }
@@ -356,17 +362,17 @@ public final class ProcessCameraProvider {
     }
 
     /** The ImageProxy of one frame; closing it lets the next frame come. */
-    static final class FrameProxy implements camera.ImageProxyHandle {
+    static final class FrameProxy implements ImageProxyHandle {
         private final FrameImage image;
-        private final androidx.camera.core.ImmutableImageInfo info;
+        private final ImmutableImageInfo info;
 
         FrameProxy(Frame frame, long timestamp, Runnable onClose) {
             this.image = new FrameImage(frame, timestamp, onClose);
-            this.info = new androidx.camera.core.ImmutableImageInfo(androidx.camera.core.impl.TagBundle.EMPTY, timestamp, 0, new android.graphics.Matrix());
+            this.info = new ImmutableImageInfo(TagBundle.EMPTY, timestamp, 0, new android.graphics.Matrix());
         }
 
         @Override
-        public androidx.camera.core.ImmutableImageInfo getImageInfo() {
+        public ImmutableImageInfo getImageInfo() {
             return info;
         }
 

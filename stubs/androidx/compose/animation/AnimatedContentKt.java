@@ -2,6 +2,12 @@
 // current target is composed at once inside an "AnimatedContent" node.
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import compose.Node;
+
 public final class AnimatedContentKt {
     private AnimatedContentKt() {
     }
@@ -16,9 +22,9 @@ public final class AnimatedContentKt {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
-    public static void AnimatedContent(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.BiasAlignment contentAlignment,
-            String label, kotlin.jvm.functions.Function1 contentKey, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        compose.Node node = composer.open("AnimatedContent", modifier);
+    public static void AnimatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, BiasAlignment contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+        Node node = composer.open("AnimatedContent", modifier);
         node.data.put("target", targetState);
         if (label != null) {
             node.data.put("label", label);

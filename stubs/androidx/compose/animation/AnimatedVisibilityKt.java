@@ -2,28 +2,33 @@
 // composed (inside an "AnimatedVisibility" node) exactly while visible is true.
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import compose.Node;
+
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content,
+            Composer composer, int changed) {
         show(visible, modifier, enter, exit, label, content, composer);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content,
+            Composer composer, int changed, int defaults) {
         show(visible, modifier, enter, exit, label, content, composer);
     }
 
-    private static void show(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content,
-            androidx.compose.runtime.Composer composer) {
+    private static void show(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            Composer composer) {
         if (!visible) {
             return;
         }
-        compose.Node node = composer.open("AnimatedVisibility", modifier);
+        Node node = composer.open("AnimatedVisibility", modifier);
         node.data.put("enter", enter);
         node.data.put("exit", exit);
         if (label != null) {
@@ -31,7 +36,7 @@ public final class AnimatedVisibilityKt {
         }
         try {
             // The content is an AnimatedVisibilityScope.() -> Unit composable lambda: (scope, composer, changed).
-            ((kotlin.jvm.functions.Function3) content).invoke(new androidx.compose.animation.AnimatedVisibilityScope(), composer, Integer.valueOf(0));
+            ((kotlin.jvm.functions.Function3) content).invoke(new AnimatedVisibilityScope(), composer, Integer.valueOf(0));
         } finally {
             composer.close();
         }

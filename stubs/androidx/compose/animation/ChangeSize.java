@@ -1,14 +1,17 @@
 // Stand-in for Compose animation's ChangeSize under its shrunk name: alignment, size function, spec and clip as data.
 package androidx.compose.animation;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.BiasAlignment;
+
 public final class ChangeSize {
-    public final androidx.compose.ui.BiasAlignment alignment;
+    public final BiasAlignment alignment;
     /** (IntSize) -> IntSize. */
     public final Object size;
-    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(androidx.compose.ui.BiasAlignment alignment, Object size, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, boolean clip) {
+    public ChangeSize(BiasAlignment alignment, Object size, FiniteAnimationSpec animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

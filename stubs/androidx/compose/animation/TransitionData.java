@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's TransitionData: fade, slide, change-size and scale parts as data.
 package androidx.compose.animation;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,9 +11,9 @@ public final class TransitionData {
     /** The fade part (alpha and spec). */
     public static final class Fade {
         public final float alpha;
-        public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
+        public final FiniteAnimationSpec animationSpec;
 
-        public Fade(float alpha, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
+        public Fade(float alpha, FiniteAnimationSpec animationSpec) {
             this.alpha = alpha;
             this.animationSpec = animationSpec;
         }

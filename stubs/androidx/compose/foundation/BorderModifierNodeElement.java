@@ -1,12 +1,16 @@
 // Stand-in for Compose's BorderModifierNodeElement (Modifier.border) under its own name.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
-    public final float width;
-    public final androidx.compose.ui.graphics.Brush brush;
-    public final androidx.compose.ui.graphics.Shape shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
-    public BorderModifierNodeElement(float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+public final class BorderModifierNodeElement implements Modifier {
+    public final float width;
+    public final Brush brush;
+    public final Shape shape;
+
+    public BorderModifierNodeElement(float width, Brush brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

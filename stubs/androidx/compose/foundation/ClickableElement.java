@@ -1,14 +1,18 @@
 // Stand-in for Compose's ClickableElement: keeps the click handler; a test's click() runs it when enabled.
 package androidx.compose.foundation;
 
-public final class ClickableElement implements androidx.compose.ui.Modifier, compose.Clickable {
-    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import compose.Clickable;
+
+public final class ClickableElement implements Modifier, Clickable {
+    public final MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final String onClickLabel;
     public final Object role;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableElement(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, Object role,
+    public ClickableElement(MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, Object role,
             kotlin.jvm.functions.Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;

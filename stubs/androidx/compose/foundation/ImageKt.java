@@ -1,15 +1,24 @@
 // Stand-in for Compose's ImageKt (Image(painter, ...)) under its shrunk name: emits an "Image" leaf.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import compose.Node;
+
 public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
-            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        compose.Node node = composer.leaf("Image", modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.Companion);
+    public static void Image(Painter painter, Modifier modifier, BiasAlignment alignment, ContentScale contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        Node node = composer.leaf("Image", modifier != null ? modifier : ModifierCompanion.Companion);
         node.data.put("painter", painter);
-        node.data.put("alignment", alignment != null ? alignment : androidx.compose.ui.Alignment.Center);
+        node.data.put("alignment", alignment != null ? alignment : Alignment.Center);
         node.data.put("contentScale", contentScale);
         node.data.put("alpha", alpha);
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ScrollingLayoutElement (verticalScroll / horizontalScroll): the state and direction.
 package androidx.compose.foundation;
 
-public final class ScrollElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollElement implements Modifier {
     public final ScrollState state;
     public final boolean vertical;
 

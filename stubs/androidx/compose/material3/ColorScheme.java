@@ -41,7 +41,7 @@ public final class ColorScheme {
     /** Cached default ButtonColors, filled by the code on first use. */
     public ButtonColors defaultButtonColorsCached;
     /** Cached default TextFieldColors, filled by the code on first use. */
-    public androidx.compose.material3.TextFieldColors defaultOutlinedTextFieldColorsCached;
+    public TextFieldColors defaultOutlinedTextFieldColorsCached;
 
     /** The full constructor, in ColorScheme's order. */
     public ColorScheme(

@@ -1,18 +1,23 @@
 // Stand-in for material3's ColorSchemeKt: LocalColorScheme, the role lookup by token and lightColorScheme.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+
 public final class ColorSchemeKt {
     /** Colour-role tokens (see i_2.role) read by FilledButtonTokens. */
     public static final int ON_PRIMARY = 9;
     public static final int ON_SURFACE = 18;
 
     /** LocalColorScheme; its default is the light scheme. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.DynamicProvidableCompositionLocal(new kotlin.jvm.functions.Function0() {
+    public static final ProvidableCompositionLocal LocalColorScheme = new DynamicProvidableCompositionLocal(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return lightColorScheme(argb(0xff6750a4L), argb(0xfffef7ffL), argb(0xfffef7ffL), -1);
         }
-    }, androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy);
+    }, MarkerOrEqualityPolicy.StructuralEqualityPolicy);
 
     private ColorSchemeKt() {
     }
@@ -49,6 +54,6 @@ public final class ColorSchemeKt {
 
     /** Color(0xAARRGGBB) as a packed colour. */
     private static long argb(long value) {
-        return androidx.compose.ui.graphics.GraphicsFunctions.Color(value);
+        return GraphicsFunctions.Color(value);
     }
 }

@@ -1,6 +1,12 @@
 // Stand-in for material3's TextField composable: a "TextField" node holding the value and its change handler.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import compose.Node;
+
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
@@ -11,13 +17,13 @@ public final class OutlinedTextFieldKt {
      * singleLine, maxLines, minLines, interactionSource, shape, colors). The node's children are the slots it
      * shows: the label, the placeholder while the value is empty, the icons and the supporting text.
      */
-    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
-            androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, TextFieldColors colors, Composer composer, int changed, int changed1,
             int defaults) {
-        compose.Node node = composer.open("TextField", modifier);
+        Node node = composer.open("TextField", modifier);
         node.data.put("value", value);
         if (enabled && !readOnly) {
             node.data.put("onValueChange", onValueChange);
@@ -48,7 +54,7 @@ public final class OutlinedTextFieldKt {
     }
 
     /** Runs an optional content slot inside its own group, so a slot coming or going keeps the others in place. */
-    private static void slot(Object content, int key, androidx.compose.runtime.Composer composer) {
+    private static void slot(Object content, int key, Composer composer) {
         composer.startReplaceGroup(key);
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));

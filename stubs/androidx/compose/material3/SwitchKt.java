@@ -2,6 +2,10 @@
 // and a click that hands the toggled value to onCheckedChange.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import compose.Node;
+
 public final class SwitchKt {
     private SwitchKt() {
     }
@@ -11,9 +15,9 @@ public final class SwitchKt {
      * defaults mask: the code's null modifier and false enabled are the placeholders of defaulted arguments, so the
      * switch is enabled (the placeholder is kept as "enabledArg").
      */
-    public static void Switch(boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumbContent,
-            boolean enabled, androidx.compose.material3.SwitchColors colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
-        compose.Node node = composer.leaf("Switch", modifier);
+    public static void Switch(boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, Object thumbContent,
+            boolean enabled, SwitchColors colors, Object interactionSource, Composer composer, int changed) {
+        Node node = composer.leaf("Switch", modifier);
         node.data.put("checked", Boolean.valueOf(checked));
         node.data.put("onCheckedChange", onCheckedChange);
         node.data.put("enabled", Boolean.TRUE);

@@ -1,6 +1,8 @@
 // Stand-in for material3's TextFieldColors under its shrunk name: its 43 colour slots in constructor order (k: the selection colours).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+
 public final class TextFieldColors {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
@@ -12,7 +14,7 @@ public final class TextFieldColors {
     public final long errorContainerColor;
     public final long cursorColor;
     public final long errorCursorColor;
-    public final androidx.compose.foundation.text.selection.TextSelectionColors textSelectionColors;
+    public final TextSelectionColors textSelectionColors;
     public final long focusedIndicatorColor;
     public final long unfocusedIndicatorColor;
     public final long disabledIndicatorColor;
@@ -46,7 +48,7 @@ public final class TextFieldColors {
     public final long disabledSuffixColor;
     public final long errorSuffixColor;
 
-    public TextFieldColors(long a, long b, long c, long d, long e, long f_2, long g, long h, long i, long j, androidx.compose.foundation.text.selection.TextSelectionColors k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A_3, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+    public TextFieldColors(long a, long b, long c, long d, long e, long f_2, long g, long h, long i, long j, TextSelectionColors k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A_3, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         this.focusedTextColor = a;
         this.unfocusedTextColor = b;
         this.disabledTextColor = c;

@@ -1,14 +1,23 @@
 // Stand-in for material3's Text composable (TextKt): a leaf node recording the string and its style.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import compose.Node;
+
 public final class TextKt {
     /** LocalTextStyle; its default is a style with every attribute unspecified. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTextStyle = new androidx.compose.runtime.DynamicProvidableCompositionLocal(new kotlin.jvm.functions.Function0() {
+    public static final ProvidableCompositionLocal LocalTextStyle = new DynamicProvidableCompositionLocal(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
-            return androidx.compose.ui.text.TextStyle.DEFAULT;
+            return TextStyle.DEFAULT;
         }
-    }, androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy);
+    }, MarkerOrEqualityPolicy.StructuralEqualityPolicy);
 
     private TextKt() {
     }
@@ -18,15 +27,15 @@ public final class TextKt {
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). Bit i of defaults set means
      * argument i was left at its default (bit 16: style = LocalTextStyle).
      */
-    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         if ((defaults & 0x10000) != 0 || style == null) {
-            style = (androidx.compose.ui.text.TextStyle) composer.consume(LocalTextStyle);
+            style = (TextStyle) composer.consume(LocalTextStyle);
         }
         if ((defaults & 4) != 0) {
-            color = androidx.compose.ui.text.TextStyle.UNSPECIFIED_COLOR;
+            color = TextStyle.UNSPECIFIED_COLOR;
         }
         if ((defaults & 0x2000) != 0 || maxLines <= 0) {
             maxLines = Integer.MAX_VALUE;
@@ -34,9 +43,9 @@ public final class TextKt {
         if ((defaults & 0x1000) != 0) {
             softWrap = true;
         }
-        compose.Node node = composer.leaf("Text", modifier);
+        Node node = composer.leaf("Text", modifier);
         node.data.put("text", text);
-        node.data.put("color", Long.valueOf(color != androidx.compose.ui.text.TextStyle.UNSPECIFIED_COLOR ? color : style.color));
+        node.data.put("color", Long.valueOf(color != TextStyle.UNSPECIFIED_COLOR ? color : style.color));
         node.data.put("style", style);
         if (textAlign != null) {
             node.data.put("textAlign", textAlign);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of DisposableEffect results; the role picks what dispose undoes.
 package androidx.compose.runtime;
 
-public final class CleanupEffectResult implements androidx.compose.runtime.DisposableEffectResult {
+public final class CleanupEffectResult implements DisposableEffectResult {
     private final Object owner;
     private final int role;
     private final Object observer;

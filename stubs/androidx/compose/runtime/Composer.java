@@ -2,7 +2,10 @@
 // keyed groups, builds a compose.Node tree, and holds the composition-local stack.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import compose.Node;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -371,7 +374,7 @@ public final class Composer {
     }
 
     /** createNode(factory): makes the node of the current node group. */
-    public void createNode(androidx.compose.ui.node.ComposeUiNodeConstructor factory) {
+    public void createNode(ComposeUiNodeConstructor factory) {
         Group group = top().group;
         group.node = factory.create();
         attach(group.node);
@@ -381,7 +384,7 @@ public final class Composer {
     public void useNode() {
         Group group = top().group;
         if (group.node == null) {
-            group.node = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor.create();
+            group.node = ComposeUiNodeCompanion.Constructor.create();
         }
         attach(group.node);
     }

@@ -6,7 +6,7 @@ public final class ComposerOutlines {
     }
 
     /** Ends the open replace group with the flag, starts the one with the key and returns its remembered value. */
-    public static Object nextGroupRememberedValue(androidx.compose.runtime.Composer composer, boolean flag, int key) {
+    public static Object nextGroupRememberedValue(Composer composer, boolean flag, int key) {
         composer.endGroup(flag);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

@@ -18,8 +18,8 @@ final class DisposableEffectImpl implements RememberObserver {
     public void onForgotten() {
         Object done = result;
         result = null;
-        if (done instanceof androidx.compose.runtime.DisposableEffectResult) {
-            ((androidx.compose.runtime.DisposableEffectResult) done).dispose();
+        if (done instanceof DisposableEffectResult) {
+            ((DisposableEffectResult) done).dispose();
         }
     }
 }

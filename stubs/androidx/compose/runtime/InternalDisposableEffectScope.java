@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectScope under its shrunk name.
 package androidx.compose.runtime;
 
-public final class InternalDisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
+public final class InternalDisposableEffectScope extends DisposableEffectScope {
 }

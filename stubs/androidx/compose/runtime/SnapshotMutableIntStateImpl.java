@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState; the same object serves the Kotlin files.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableIntStateImpl implements androidx.compose.runtime.MutableIntState {
+public final class SnapshotMutableIntStateImpl implements MutableIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under its shrunk name; the same object serves the Kotlin files.
 package androidx.compose.runtime;
 
-public interface SnapshotMutableState extends State, androidx.compose.runtime.MutableState {
+public interface SnapshotMutableState extends State, MutableState {
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime's top-level functions under their shrunk facade name.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class SnapshotStateKt {
@@ -32,7 +34,7 @@ public final class SnapshotStateKt {
     }
 
     /** Updater.set: applies the setter to the current node. */
-    public static void updateNode(androidx.compose.ui.node.ComposeUiNodeSetter setter, Object value, Composer composer) {
+    public static void updateNode(ComposeUiNodeSetter setter, Object value, Composer composer) {
         setter.invoke(composer.currentNode(), value);
     }
 

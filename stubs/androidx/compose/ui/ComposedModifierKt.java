@@ -2,6 +2,8 @@
 // an instance is the composed element, whose factory runs when the chain is materialized.
 package androidx.compose.ui;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 public final class ComposedModifierKt implements Modifier {
@@ -18,7 +20,7 @@ public final class ComposedModifierKt implements Modifier {
     }
 
     /** Composer.materialize(modifier): composed elements are replaced by what their factories give. */
-    public static Modifier materialize(Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static Modifier materialize(Modifier modifier, Composer composer) {
         List<Object> elements = modifier.elements();
         boolean composed = false;
         for (Object element : elements) {

@@ -6,9 +6,9 @@ public final class CallbackToFutureAdapter {
     }
 
     /** getFuture: hands a completer to the resolver; the future completes when the completer does. */
-    public static androidx.concurrent.futures.SafeFuture getFuture(androidx.concurrent.futures.Resolver resolver) {
-        androidx.concurrent.futures.Completer completer = new androidx.concurrent.futures.Completer();
-        androidx.concurrent.futures.SafeFuture future = new androidx.concurrent.futures.SafeFuture(completer.future);
+    public static SafeFuture getFuture(Resolver resolver) {
+        Completer completer = new Completer();
+        SafeFuture future = new SafeFuture(completer.future);
         try {
             resolver.attachCompleter(completer);
         } catch (Throwable e) {

@@ -3,7 +3,7 @@ package androidx.concurrent.futures;
 
 import java.util.concurrent.CompletableFuture;
 
-public class CompleterFuture extends androidx.concurrent.futures.AbstractResolvableFuture {
+public class CompleterFuture extends AbstractResolvableFuture {
     public CompleterFuture(CompletableFuture future) {
         super(future);
     }

@@ -3,7 +3,7 @@ package androidx.concurrent.futures;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class SafeFuture extends androidx.concurrent.futures.AbstractResolvableFuture {
+public final class SafeFuture extends AbstractResolvableFuture {
     public SafeFuture(CompletableFuture future) {
         super(future);
     }

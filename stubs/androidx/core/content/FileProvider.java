@@ -14,11 +14,10 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-
-import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
     /** The provider's meta-data naming its file-paths XML resource. */
@@ -49,7 +48,7 @@ public class FileProvider extends ContentProvider {
     }
 
     /** getPathStrategy under its shrunk name: the roots of the provider declared in the manifest with this authority. */
-    public static androidx.core.content.SimplePathStrategy getPathStrategy(Context context, String authority) {
+    public static SimplePathStrategy getPathStrategy(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
@@ -58,7 +57,7 @@ public class FileProvider extends ContentProvider {
         if (in == null) {
             throw new IllegalArgumentException("Missing " + META_DATA_FILE_PROVIDER_PATHS + " meta-data");
         }
-        androidx.core.content.SimplePathStrategy strategy = new androidx.core.content.SimplePathStrategy(authority);
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
         try {
             int type;
             while ((type = in.next()) != XmlPullParser.END_DOCUMENT) {

@@ -1,21 +1,25 @@
 // Stand-in for emoji2's EmojiMetadata under its shrunk name: entry index of a metadata repo.
 package androidx.emoji2.text;
 
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.flatbuffer.MetadataList;
+import parking.TicketRepository;
+
 public final class EmojiMetadata {
-    private final parking.TicketRepository repo;
+    private final TicketRepository repo;
     private final int index;
 
-    public EmojiMetadata(parking.TicketRepository repo, int index) {
+    public EmojiMetadata(TicketRepository repo, int index) {
         this.repo = repo;
         this.index = index;
     }
 
     /** The metadata table of this entry. */
-    public androidx.emoji2.text.flatbuffer.MetadataItem getMetadataItem() {
-        androidx.emoji2.text.flatbuffer.MetadataList list = (androidx.emoji2.text.flatbuffer.MetadataList) repo.prefs;
+    public MetadataItem getMetadataItem() {
+        MetadataList list = (MetadataList) repo.prefs;
         int vector = list.__offset(6) + list.bb_pos;
         vector += list.bb.getInt(vector);
-        androidx.emoji2.text.flatbuffer.MetadataItem item = new androidx.emoji2.text.flatbuffer.MetadataItem();
+        MetadataItem item = new MetadataItem();
         int at = vector + 4 + index * 4;
         item.bb_pos = at + list.bb.getInt(at);
         item.bb = list.bb;
@@ -24,7 +28,7 @@ public final class EmojiMetadata {
 
     /** The number of code points of this entry. */
     public int getCodepointsLength() {
-        androidx.emoji2.text.flatbuffer.MetadataItem item = getMetadataItem();
+        MetadataItem item = getMetadataItem();
         int offset = item.__offset(16);
         if (offset == 0) {
             return 0;

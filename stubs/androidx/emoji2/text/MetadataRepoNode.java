@@ -2,6 +2,7 @@
 package androidx.emoji2.text;
 
 import android.util.SparseArray;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
 
 public final class MetadataRepoNode {
     private final SparseArray children;
@@ -13,7 +14,7 @@ public final class MetadataRepoNode {
 
     /** Adds the entry along its code points start..end. */
     public void put(EmojiMetadata entry, int start, int end) {
-        androidx.emoji2.text.flatbuffer.MetadataItem item = entry.getMetadataItem();
+        MetadataItem item = entry.getMetadataItem();
         int offset = item.__offset(16);
         int vector = offset + item.bb_pos;
         vector += item.bb.getInt(vector);

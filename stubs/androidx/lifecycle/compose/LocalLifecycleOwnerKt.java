@@ -1,8 +1,10 @@
 // Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under its shrunk holder (the host provides it).
 package androidx.lifecycle.compose;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalLifecycleOwnerKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLifecycleOwner = new androidx.compose.runtime.ProvidableCompositionLocal(() -> {
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 

@@ -1,27 +1,41 @@
 package app.activation;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Build;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.text.ParkingStore;
+import compose.AppearanceHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
-import parking.ui.ScreenActionLambda;
 import parking.ui.Language;
 import parking.ui.MainScreenLambda;
-import parking.ui.PanelContent;
 import parking.ui.NavSection;
+import parking.ui.PanelContent;
 import parking.ui.ParkListPreviewCache;
+import parking.ui.ScreenActionLambda;
 import parking.ui.TicketEffectLambda;
 
 import java.security.MessageDigest;
 
 public abstract class AppGate {
-    public static final void AppContent(final TicketRepository store, final ParkingStore lang, final compose.AppearanceHolder appearance, final TicketRepository activation, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void AppContent(final TicketRepository store, final ParkingStore lang, final AppearanceHolder appearance, final TicketRepository activation, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(appearance, "appearance");
@@ -45,19 +59,19 @@ public abstract class AppGate {
         if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
             composer.startReplaceGroup(1182702186);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
-            androidx.compose.runtime.MarkerOrEqualityPolicy policy = androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy;
+            MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
+            MarkerOrEqualityPolicy policy = MarkerOrEqualityPolicy.StructuralEqualityPolicy;
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(NavSection.HOME, policy);
+                remembered = SnapshotStateKt.mutableStateOf(NavSection.HOME, policy);
                 composer.updateRememberedValue(remembered);
             }
-            final androidx.compose.runtime.SnapshotMutableState mutableState = (androidx.compose.runtime.SnapshotMutableState) remembered;
-            Object rememberedFlag = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1182704006);
+            final SnapshotMutableState mutableState = (SnapshotMutableState) remembered;
+            Object rememberedFlag = ComposerOutlines.nextGroupRememberedValue(composer, false, 1182704006);
             if (rememberedFlag == empty) {
-                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            androidx.compose.runtime.SnapshotMutableState mutableState2 = (androidx.compose.runtime.SnapshotMutableState) rememberedFlag;
+            SnapshotMutableState mutableState2 = (SnapshotMutableState) rememberedFlag;
             composer.endGroup(false);
             composer.startReplaceGroup(1182710194);
             // The app only runs when a signing certificate has the expected SHA-256 digest;
@@ -102,25 +116,25 @@ public abstract class AppGate {
             } catch (Exception e) {
                 signatureTrusted = true;
             }
-            androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             if (!signatureTrusted) {
-                androidx.compose.runtime.SnapshotStateKt.provideLocals(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection.provides(ltr), ParkListPreviewCache.cachedLambda, composer, 56);
+                SnapshotStateKt.provideLocals(CompositionLocalsKt.LocalLayoutDirection.provides(ltr), ParkListPreviewCache.cachedLambda, composer, 56);
                 composer.endGroup(false);
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ScreenActionLambda(store, lang, appearance, activation, changed, 0);
                 }
                 return;
             }
-            Object rememberedToken = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1182722103);
+            Object rememberedToken = ComposerOutlines.nextGroupRememberedValue(composer, false, 1182722103);
             if (rememberedToken == empty) {
                 String string = ((SharedPreferences) activation.tickets).getString("token", null);
-                rememberedToken = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(string != null && activation.verifySignedToken(string)), policy);
+                rememberedToken = SnapshotStateKt.mutableStateOf(Boolean.valueOf(string != null && activation.verifySignedToken(string)), policy);
                 composer.updateRememberedValue(rememberedToken);
             }
-            androidx.compose.runtime.SnapshotMutableState mutableState3 = (androidx.compose.runtime.SnapshotMutableState) rememberedToken;
+            SnapshotMutableState mutableState3 = (SnapshotMutableState) rememberedToken;
             composer.endGroup(false);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(1182732856);
             boolean keysChanged = composer.changedInstance(activation) | composer.changedInstance(lifecycleOwner);
             Object rememberedEffect = composer.rememberedValue();
@@ -130,12 +144,12 @@ public abstract class AppGate {
             }
             Function1 lifecycleEffect = (Function1) rememberedEffect;
             composer.endGroup(false);
-            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(lifecycleOwner, lifecycleEffect, composer);
+            SnapshotStateKt.DisposableEffect(lifecycleOwner, lifecycleEffect, composer);
             composer.startReplaceGroup(1182741800);
             if (!((Boolean) mutableState3.getValue()).booleanValue()) {
-                androidx.compose.runtime.SnapshotStateKt.provideLocals(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection.provides(ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-365696247, new PanelContent(activation, 1, mutableState3), composer), composer, 56);
+                SnapshotStateKt.provideLocals(CompositionLocalsKt.LocalLayoutDirection.provides(ltr), ComposableLambdaKt.rememberComposableLambda(-365696247, new PanelContent(activation, 1, mutableState3), composer), composer, 56);
                 composer.endGroup(false);
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ScreenActionLambda(store, lang, appearance, activation, changed, 1);
                 }
@@ -143,29 +157,29 @@ public abstract class AppGate {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1182750689);
-            if (!((Boolean) ((androidx.compose.runtime.SnapshotMutableStateImpl) lang.label).getValue()).booleanValue()) {
-                androidx.compose.runtime.SnapshotStateKt.provideLocals(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection.provides(ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-894061848, new PanelContent(lang, 2, mutableState), composer), composer, 56);
+            if (!((Boolean) ((SnapshotMutableStateImpl) lang.label).getValue()).booleanValue()) {
+                SnapshotStateKt.provideLocals(CompositionLocalsKt.LocalLayoutDirection.provides(ltr), ComposableLambdaKt.rememberComposableLambda(-894061848, new PanelContent(lang, 2, mutableState), composer), composer, 56);
                 composer.endGroup(false);
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ScreenActionLambda(store, lang, appearance, activation, changed, 2);
                 }
                 return;
             }
             composer.endGroup(false);
-            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             Language language = lang.getLanguage();
-            androidx.compose.runtime.SnapshotStateKt.provideLocals(localLayoutDirection.provides(language != Language.ENGLISH ? androidx.compose.ui.unit.LayoutDirection.Rtl : ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1733362843, new MainScreenLambda(lang, store, appearance, mutableState, mutableState2), composer), composer, 56);
+            SnapshotStateKt.provideLocals(localLayoutDirection.provides(language != Language.ENGLISH ? LayoutDirection.Rtl : ltr), ComposableLambdaKt.rememberComposableLambda(1733362843, new MainScreenLambda(lang, store, appearance, mutableState, mutableState2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenActionLambda(store, lang, appearance, activation, changed, 3);
         }
     }
 
-    public static final void setStateValue(androidx.compose.runtime.MutableState mutableState, boolean value) {
+    public static final void setStateValue(MutableState mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 }

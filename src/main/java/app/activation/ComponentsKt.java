@@ -1,31 +1,77 @@
 package app.activation;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.text.ParkingStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material.icons.filled.MenuKt;
-
-import androidx.compose.foundation.BorderModifierNodeElement;
-
-import app.text.ParkingStore;
-
+import parking.ui.ActionButtonLambda;
 import parking.ui.AppTheme;
-import parking.ui.SegmentedSwitchContent;
 import parking.ui.ContentLambda;
+import parking.ui.DividerLambda;
 import parking.ui.EmptyActionsCache;
-import parking.ui.PositionLabelLambda;
 import parking.ui.LabelText;
+import parking.ui.LabeledFieldInput;
+import parking.ui.LabeledTextFieldLambda;
 import parking.ui.Language;
+import parking.ui.LicensePlateTextLambda;
 import parking.ui.ListContentLambda;
 import parking.ui.MessageKey;
-import parking.ui.DividerLambda;
-import parking.ui.ActionButtonLambda;
-import parking.ui.LabeledTextFieldLambda;
+import parking.ui.PositionLabelLambda;
 import parking.ui.RowLambda;
-import parking.ui.LicensePlateTextLambda;
+import parking.ui.SegmentedSwitchContent;
 import parking.ui.TextLambda;
-import parking.ui.LabeledFieldInput;
 
 import java.util.List;
 
@@ -35,8 +81,8 @@ public abstract class ComponentsKt {
      * defaults bits follow parameter order: 2 icon, 4 background, 8 content, 0x10 enabled, 0x20
      * modifier. Title and onClick have no default bit.
      */
-    public static final void ActionButton(String title, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.Color background, long content, boolean enabled,
-            androidx.compose.ui.Modifier modifier, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String title, ImageVector icon, Color background, long content, boolean enabled,
+            Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-6135689);
@@ -52,7 +98,7 @@ public abstract class ComponentsKt {
         // A set defaults bit writes 0x30 (6 in the slot) without comparing, so a defaulted
         // parameter never stops skipping.
         int iconDefault = defaults & 2;
-        androidx.compose.ui.graphics.vector.ImageVector icon2;
+        ImageVector icon2;
         if (iconDefault != 0) {
             dirty |= 0x30;
             icon2 = icon;
@@ -63,7 +109,7 @@ public abstract class ComponentsKt {
             icon2 = icon;
         }
         int backgroundDefault = defaults & 4;
-        androidx.compose.ui.graphics.Color background2;
+        Color background2;
         if (backgroundDefault != 0) {
             dirty |= 0x180;
             background2 = background;
@@ -94,13 +140,13 @@ public abstract class ComponentsKt {
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        androidx.compose.ui.Modifier modifier2;
+        Modifier modifier2;
         // Nothing changed: skip recomposition of the body
         if ((dirty & 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.graphics.Color backgroundColor = null;
+            Color backgroundColor = null;
             if (iconDefault != 0) {
                 icon2 = null;
             }
@@ -108,12 +154,12 @@ public abstract class ComponentsKt {
                 backgroundColor = background2;
             }
             if (contentDefault != 0) {
-                content = androidx.compose.ui.graphics.Color.White;
+                content = Color.White;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Companion;
+            ModifierCompanion companion = ModifierCompanion.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             } else {
@@ -131,43 +177,43 @@ public abstract class ComponentsKt {
             composer.endGroup(false);
             // When disabled, the fill passes through Color.withAlpha with 0.45. Flag 0 here means enabled
             // reaches clickableFocusable unchanged, so a disabled button does not take clicks.
-            androidx.compose.ui.Modifier clickability = clickableFocusable(0,
-                    androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
-                    1.0F), 54), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(15)), !enabled ? androidx.compose.ui.graphics.Color.withAlpha(bgColor, 0.45F) : bgColor, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), onClick, composer,
+            Modifier clickability = clickableFocusable(0,
+                    BackgroundAndClickableKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier2,
+                    1.0F), 54), RoundedCornerShapeKt.rounded(15)), !enabled ? Color.withAlpha(bgColor, 0.45F) : bgColor, GraphicsFunctions.RectangleShape), onClick, composer,
                     enabled);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(clickability, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(clickability, composer);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+            ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 A.f.r(compositeKey, composer, compositeKey, setter);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             composer.startReplaceGroup(69248625);
             if (icon2 != null) {
                 // dirty >> 3 & 0xe moves the icon slot from bits 4-6 down to bits 1-3. 0x1b0 marks
                 // the next two slots as 6 each. dirty & 0x1c00 passes the content slot on in
                 // place.
-                androidx.compose.material3.IconKt.Icon(icon2, androidx.compose.foundation.layout.SizeKt.size(companion, 18), content, composer,
+                IconKt.Icon(icon2, SizeKt.size(companion, 18), content, composer,
                         dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00);
                 // The 8 spacer is emitted only together with an icon, so a text-only button has no
                 // gap before the title.
-                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(companion, 8), composer);
+                BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(companion, 8), composer);
             }
             composer.endGroup(false);
             // dirty >> 3 & 0x380 moves the content slot from bits 10-12 to bits 7-9, matching its
             // third position in this call.
-            androidx.compose.material3.TextKt.Text(title, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyleFor(16, true), composer, dirty & 0xe | dirty >> 3 & 0x380, 0, 65530);
             composer.endGroup(true);
             // The restart below then stores the resolved background, null when defaulted, instead
@@ -177,7 +223,7 @@ public abstract class ComponentsKt {
         // The restart holder is filled on both paths: with resolved arguments when the body ran,
         // with the original ones when it was skipped, and always with the caller's changed and
         // defaults.
-        androidx.compose.runtime.RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
+        RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new ActionButtonLambda(title, icon2, background2, content, enabled, modifier2, onClick, changed,
                     defaults);
@@ -191,8 +237,8 @@ public abstract class ComponentsKt {
      * background.
      */
     public static final void LabeledTextField(String placeholder, String value, Function1 onChange, ParkingStore lang,
-            androidx.compose.ui.graphics.vector.ImageVector icon, boolean showClear, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, boolean delStar, Function2 trailing,
-            androidx.compose.ui.graphics.Color background, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            ImageVector icon, boolean showClear, KeyboardOptions keyboardOptions, boolean delStar, Function2 trailing,
+            Color background, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -221,7 +267,7 @@ public abstract class ComponentsKt {
         // skipping.
         int dirty2 = 0x30000 | dirty;
         int optionsDefault = defaults & 0x40;
-        androidx.compose.foundation.text.KeyboardOptions options;
+        KeyboardOptions options;
         if (optionsDefault != 0) {
             // This rebuilds dirty2 from dirty rather than or-ing into it. 0x1b0000 still carries
             // the 0x30000 showClear bits.
@@ -256,7 +302,7 @@ public abstract class ComponentsKt {
         } else if ((changed & 0x30000000) == 0) {
             dirty2 |= composer.changed(background) ? 536870912 : 268435456;
         }
-        androidx.compose.ui.graphics.Color colorValueC0;
+        Color colorValueC0;
         // 0x12492493 checks bit 0 and the low bit of all ten slots. 306783378 is 0x12492492, the
         // pattern where nothing reports a difference.
         if ((dirty2 & 0x12492493) == 306783378 && composer.isSkipping()) {
@@ -264,7 +310,7 @@ public abstract class ComponentsKt {
             colorValueC0 = background;
         } else {
             if (optionsDefault != 0) {
-                options = androidx.compose.foundation.text.KeyboardOptions.Default;
+                options = KeyboardOptions.Default;
             }
             if (delStarDefault != 0) {
                 delStar = true;
@@ -276,117 +322,117 @@ public abstract class ComponentsKt {
             if (backgroundDefault == 0) {
                 colorValueC0 = background;
             }
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier scanInputE = androidx.compose.foundation.layout.SizeKt.height(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier scanInputE = SizeKt.height(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50);
             float cornerRadius = 13;
             // cornerRadius shapes this step and the border at 249. Change them together or the two
             // shapes differ.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(scanInputE, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius));
+            Modifier clipped = ClipKt.clip(scanInputE, RoundedCornerShapeKt.rounded(cornerRadius));
             composer.startReplaceGroup(1829546393);
             // A null colorValueC0, whether defaulted or passed, falls back to the theme
             // fieldBackground.
             long fieldBg = colorValueC0 == null ? AppTheme.currentColors(composer).fieldBackground : colorValueC0.value;
             composer.endGroup(false);
-            androidx.compose.ui.Modifier inputD = androidx.compose.foundation.BackgroundAndClickableKt.background(clipped, fieldBg, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
+            Modifier inputD = BackgroundAndClickableKt.background(clipped, fieldBg, GraphicsFunctions.RectangleShape);
             long border = AppTheme.currentColors(composer).border;
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius);
-            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(border);
-            androidx.compose.ui.Modifier inputF = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.rounded(cornerRadius);
+            SolidColor borderBrush = new SolidColor(border);
+            Modifier inputF = PaddingAndOffsetKt.padding(
                     inputD.then(new BorderModifierNodeElement(1, borderBrush, fieldShape)), 14, 0.0F, 2);
-            androidx.compose.ui.BiasAlignmentVertical horizontalAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, horizontalAlignment, composer, 48);
+            BiasAlignmentVertical horizontalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(inputF, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor factoryB = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = ComposedModifierKt.materialize(inputF, composer);
+            ComposeUiNodeConstructor factoryB = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factoryB);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setter2 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter2, rowMeasurePolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setter3 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter3, rowLocals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setter2 = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(setter2, rowMeasurePolicy, composer);
+            ComposeUiNodeSetter setter3 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(setter3, rowLocals, composer);
+            ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.f.r(rowKey, composer, rowKey, setter);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setter4 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter4, rowModifier, composer);
+            ComposeUiNodeSetter setter4 = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(setter4, rowModifier, composer);
             composer.startReplaceGroup(376529531);
             if (icon != null) {
                 long iconTint = AppTheme.currentColors(composer).textSecondary;
                 // dirty2 >> 12 & 0xe moves the icon slot from bits 13-15 down to bits 1-3.
-                androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), iconTint, composer,
+                IconKt.Icon(icon, SizeKt.size(modifierCompanion, 20), iconTint, composer,
                         dirty2 >> 12 & 0xe | 0x1b0);
-                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 10), composer);
+                BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifierCompanion, 10), composer);
             }
             composer.endGroup(false);
-            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.CenterStart, false);
+            Modifier weighted = RowScopeInstance.weight(1.0F);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.CenterStart, false);
             int boxKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(weighted, composer);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxModifier = ComposedModifierKt.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factoryB);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter2, boxMeasurePolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter3, boxLocals, composer);
+            SnapshotStateKt.updateNode(setter2, boxMeasurePolicy, composer);
+            SnapshotStateKt.updateNode(setter3, boxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.f.r(boxKey, composer, boxKey, setter);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter4, boxModifier, composer);
+            SnapshotStateKt.updateNode(setter4, boxModifier, composer);
             composer.startReplaceGroup(2111822294);
             // The placeholder shares the box with the input and is drawn only while value is
             // empty. A single space already hides it.
             if (value.length() == 0) {
-                androidx.compose.ui.text.TextStyle style = AppTheme.textStyleFor(15, false);
-                androidx.compose.material3.TextKt.Text(placeholder, null, AppTheme.currentColors(composer).textSecondary, 0L, null, null, null, 0L,
+                TextStyle style = AppTheme.textStyleFor(15, false);
+                TextKt.Text(placeholder, null, AppTheme.currentColors(composer).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, style, composer, dirty2 & 0xe, 3120, 55290);
             }
             composer.endGroup(false);
-            androidx.compose.runtime.ProvidableCompositionLocal provider = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal provider = CompositionLocalsKt.LocalLayoutDirection;
             // With delStar true, the default, every language stays Ltr. Only with delStar false
             // does a non-English language switch to Rtl.
-            androidx.compose.ui.unit.LayoutDirection dir = androidx.compose.ui.unit.LayoutDirection.Ltr;
+            LayoutDirection dir = LayoutDirection.Ltr;
             // Non-English languages are laid out right to left
             if (!delStar) {
                 Language language = lang.getLanguage();
                 if (language != Language.ENGLISH) {
-                    dir = androidx.compose.ui.unit.LayoutDirection.Rtl;
+                    dir = LayoutDirection.Rtl;
                 }
             }
             // Only the input content receives dir. The icon, placeholder and trailing content keep
             // the surrounding direction.
-            androidx.compose.runtime.SnapshotStateKt.provideLocals(provider.provides(dir),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-101533258, new LabeledFieldInput(lang, delStar, false, value, onChange, options), composer),
+            SnapshotStateKt.provideLocals(provider.provides(dir),
+                    ComposableLambdaKt.rememberComposableLambda(-101533258, new LabeledFieldInput(lang, delStar, false, value, onChange, options), composer),
                     composer, 56);
             composer.endGroup(true);
             composer.startReplaceGroup(376573671);
             // Trailing content gets an 8 spacer before it. dirty2 >> 24 & 0xe moves its slot from
             // bits 25-27 to bits 1-3.
             if (leading != null) {
-                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
+                BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifierCompanion, 8), composer);
                 leading.invoke(composer, dirty2 >> 24 & 0xe);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             showClear = false;
         }
-        androidx.compose.runtime.RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
+        RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new LabeledTextFieldLambda(placeholder, value, onChange, lang, icon, showClear, options, delStar,
                     leading, colorValueC0, changed, defaults);
         }
     }
 
-    public static final void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void Divider(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(752863962);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -402,12 +448,12 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.ModifierCompanion.Companion;
+                modifier = ModifierCompanion.Companion;
             }
-            androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    1.0F), 1), AppTheme.currentColors(composer).border, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), composer, 0);
+            BoxKt.box(BackgroundAndClickableKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier,
+                    1.0F), 1), AppTheme.currentColors(composer).border, GraphicsFunctions.RectangleShape), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
+        RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new DividerLambda(modifier, changed, defaults);
         }
@@ -416,7 +462,7 @@ public abstract class ComponentsKt {
     /**
      * Draws a 42 box holding a 21 icon tinted with the theme accent.
      */
-    public static final void IconButton(androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void IconButton(ImageVector icon, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1730377934);
         int dirty;
@@ -431,39 +477,39 @@ public abstract class ComponentsKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 42);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier sized = SizeKt.size(modifierCompanion, 42);
             // iconSize also feeds zRaised below, so resizing the icon changes that call too.
             float iconSize = 21;
             // Flag 1 forces clickableFocusable to enabled, so the false passed here has no effect
             // and this button always takes clicks.
-            androidx.compose.ui.Modifier scanInputC = clickableFocusable(1,
-                    androidx.compose.foundation.BackgroundAndClickableKt.background(AppTheme.zRaised(sized, iconSize, 0.0F, composer, 2),
-                    AppTheme.currentColors(composer).surface, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), onClick, composer, false);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            Modifier scanInputC = clickableFocusable(1,
+                    BackgroundAndClickableKt.background(AppTheme.zRaised(sized, iconSize, 0.0F, composer, 2),
+                    AppTheme.currentColors(composer).surface, GraphicsFunctions.RectangleShape), onClick, composer, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int boxKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier scanInputC2 = androidx.compose.ui.ComposedModifierKt.materialize(scanInputC, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier scanInputC2 = ComposedModifierKt.materialize(scanInputC, composer);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals, composer);
+            ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.f.r(boxKey, composer, boxKey, setter);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, scanInputC2, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, scanInputC2, composer);
             long tint = AppTheme.currentColors(composer).accent;
-            androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), tint, composer,
+            IconKt.Icon(icon, SizeKt.size(modifierCompanion, iconSize), tint, composer,
                     dirty & 0xe | 0x1b0);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
+        RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new RowLambda(icon, onClick, changed, 0);
         }
@@ -472,7 +518,7 @@ public abstract class ComponentsKt {
     /**
      * plateSize becomes 15 when bit 2 of defaults is set. composer.d compares it as an int.
      */
-    public static final void LicensePlateText(String plate, int plateSize, androidx.compose.runtime.Composer composer, int changed,
+    public static final void LicensePlateText(String plate, int plateSize, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(plate, "plate");
         composer.startRestartGroup(-1275517412);
@@ -495,10 +541,10 @@ public abstract class ComponentsKt {
                 plateSize = 15;
             }
             // Plates are always laid out left to right
-            androidx.compose.runtime.SnapshotStateKt.provideLocals(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection.provides(androidx.compose.ui.unit.LayoutDirection.Ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-743876260, new LabelText(plateSize, plate), composer),
+            SnapshotStateKt.provideLocals(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-743876260, new LabelText(plateSize, plate), composer),
                     composer, 56);
         }
-        androidx.compose.runtime.RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
+        RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new LicensePlateTextLambda(plateSize, changed, defaults, plate);
         }
@@ -508,7 +554,7 @@ public abstract class ComponentsKt {
      * Full-width text at size 13 in the theme secondaryText colour. 0x30 marks the modifier slot
      * as 6 in the flags passed on.
      */
-    public static final void CaptionText(String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CaptionText(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(787852413);
         int dirty;
@@ -520,21 +566,21 @@ public abstract class ComponentsKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = AppTheme.textStyleFor(13, true);
+            TextStyle style = AppTheme.textStyleFor(13, true);
             long color = AppTheme.currentColors(composer).textSecondary;
-            androidx.compose.material3.TextKt.Text(text,
-                    androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.Companion, 1.0F),
+            TextKt.Text(text,
+                    PaddingAndOffsetKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0F),
                     4, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x30, 0, 65528);
         }
-        androidx.compose.runtime.RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
+        RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new TextLambda(changed, 1, text);
         }
     }
 
-    public static final void SegmentedSwitch(List<String> labels, int selectedIndex, androidx.compose.ui.Modifier modifier,
-            Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SegmentedSwitch(List<String> labels, int selectedIndex, Modifier modifier,
+            Function1 onSelect, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1023630410);
         int dirty;
@@ -545,34 +591,34 @@ public abstract class ComponentsKt {
         }
         // 0x180 marks the modifier slot as 6 every time, so modifier never stops skipping.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInt(selectedIndex) ? 32 : 16) : dirty) | 0x180;
-        androidx.compose.ui.Modifier modifier2;
+        Modifier modifier2;
         // 0x493 against 1170 (0x492) checks bit 0 and the first four slots.
         if ((((changed & 0xc00) == 0 ? dirty2 | (composer.changedInstance(onSelect) ? 2048 : 1024) : dirty2) & 0x493) == 1170
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             int size = labels.size();
             // segmentCount is at least 1, so an empty labels list still yields one segment.
             int segmentCount = size >= 1 ? size : 1;
             // pillPosition follows selectedIndex under the label "switchPill", with 0.82 and 420
             // passed to AnimationSpecKt.spring.
-            androidx.compose.runtime.State pillPosition = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(selectedIndex, androidx.compose.animation.core.AnimationSpecKt.spring(0.82F, 420.0F, null, 4), "switchPill", composer);
-            androidx.compose.ui.Modifier scanInputD = androidx.compose.foundation.layout.SizeKt.height(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 46);
+            State pillPosition = AnimateAsStateKt.animateFloatAsState(selectedIndex, AnimationSpecKt.spring(0.82F, 420.0F, null, 4), "switchPill", composer);
+            Modifier scanInputD = SizeKt.height(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 46);
             float padding = 5;
             // 23 is half of the 46 height. padding 5 goes both to zRaised and to
             // PaddingAndOffsetKt.padding.
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.boxWithConstraints(androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(AppTheme.zRaised(scanInputD,
-                    23, padding, composer, 0), AppTheme.currentColors(composer).surface, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), padding), null,
+            BoxWithConstraintsAndSpacerKt.boxWithConstraints(PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(AppTheme.zRaised(scanInputD,
+                    23, padding, composer, 0), AppTheme.currentColors(composer).surface, GraphicsFunctions.RectangleShape), padding), null,
                     false,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-133164640,
+                    ComposableLambdaKt.rememberComposableLambda(-133164640,
                     new SegmentedSwitchContent(segmentCount, pillPosition, labels, selectedIndex, onSelect), composer),
                     composer, 3072);
             modifier2 = modifierCompanion;
         }
-        androidx.compose.runtime.RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
+        RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new ListContentLambda(labels, selectedIndex, modifier2, onSelect, changed, 1);
         }
@@ -582,7 +628,7 @@ public abstract class ComponentsKt {
      * inside picks the theme positive colour and MessageKey.inside, otherwise negative and
      * MessageKey.left. The fill uses the same colour at 0.12.
      */
-    public static final void PositionLabel(boolean inside, ParkingStore lang, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PositionLabel(boolean inside, ParkingStore lang, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         composer.startRestartGroup(1409656839);
         int dirty;
@@ -607,19 +653,19 @@ public abstract class ComponentsKt {
             }
             composer.endGroup(false);
             String strLocalize = lang.localize(inside ? MessageKey.inside : MessageKey.left);
-            androidx.compose.ui.text.TextStyle style = AppTheme.textStyleFor(12, true);
-            androidx.compose.material3.TextKt.Text(strLocalize,
-                    androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.ModifierCompanion.Companion,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.withAlpha(color, 0.12F), androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), 10, 4), color, 0L, null, null, null, 0L, null, null,
+            TextStyle style = AppTheme.textStyleFor(12, true);
+            TextKt.Text(strLocalize,
+                    PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(ClipKt.clip(ModifierCompanion.Companion,
+                    RoundedCornerShapeKt.CircleShape), Color.withAlpha(color, 0.12F), GraphicsFunctions.RectangleShape), 10, 4), color, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
-        androidx.compose.runtime.RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
+        RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new PositionLabelLambda(inside, lang, changed);
         }
     }
 
-    public static final void HeaderText(String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void HeaderText(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-634864491);
         int dirty;
@@ -631,19 +677,19 @@ public abstract class ComponentsKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = AppTheme.textStyleFor(14, true);
-            long colorValue = androidx.compose.ui.graphics.Color.White;
-            androidx.compose.ui.Modifier inputH = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.ui.ModifierCompanion.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+            TextStyle style = AppTheme.textStyleFor(14, true);
+            long colorValue = Color.White;
+            Modifier inputH = PaddingAndOffsetKt.padding(ModifierCompanion.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
             // spacing 10 feeds both zRaised and the second value of b_2.f, whose first value is
             // 18.
             float spacing = 10;
-            androidx.compose.material3.TextKt.Text(text,
-                    androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(AppTheme.zRaised(inputH,
-                    24, spacing, composer, 0), androidx.compose.ui.graphics.Color.withAlpha(AppTheme.currentColors(composer).textPrimary, 0.94F),
-                    androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), 18, spacing), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text,
+                    PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(AppTheme.zRaised(inputH,
+                    24, spacing, composer, 0), Color.withAlpha(AppTheme.currentColors(composer).textPrimary, 0.94F),
+                    GraphicsFunctions.RectangleShape), 18, spacing), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0xe & dirty | 0x180, 0, 65528);
         }
-        androidx.compose.runtime.RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
+        RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new TextLambda(changed, 0, text);
         }
@@ -654,7 +700,7 @@ public abstract class ComponentsKt {
      * The equal end boxes keep the title centred in the row. Bit 4 of defaults substitutes
      * EmptyPreviewCache.empty for actions.
      */
-    public static final void TopAppBar(String title, Function0 onMenu, Function2 actions, androidx.compose.runtime.Composer composer, int changed,
+    public static final void TopAppBar(String title, Function0 onMenu, Function2 actions, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
@@ -683,63 +729,63 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             actions2 = actionsDefault != 0 ? EmptyActionsCache.cachedLambda : actions2;
-            androidx.compose.ui.BiasAlignmentVertical alignment = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier scanInputC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer, 48);
+            BiasAlignmentVertical alignment = Alignment.CenterVertically;
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier scanInputC = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier scanInputC2 = androidx.compose.ui.ComposedModifierKt.materialize(scanInputC, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor factoryB = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier scanInputC2 = ComposedModifierKt.materialize(scanInputC, composer);
+            ComposeUiNodeConstructor factoryB = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factoryB);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter, rowMeasurePolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setter2 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter2, rowLocals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setter3 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(setter, rowMeasurePolicy, composer);
+            ComposeUiNodeSetter setter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(setter2, rowLocals, composer);
+            ComposeUiNodeSetter setter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.f.r(rowKey, composer, rowKey, setter3);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setter4 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter4, scanInputC2, composer);
+            ComposeUiNodeSetter setter4 = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(setter4, scanInputC2, composer);
             float buttonSize = 42;
-            androidx.compose.ui.Modifier menuSized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, buttonSize);
+            Modifier menuSized = SizeKt.size(modifierCompanion, buttonSize);
             float iconSize = 21;
             // Flag 1 forces the menu button enabled, whatever the last argument says.
-            androidx.compose.ui.Modifier menuButton = clickableFocusable(1,
-                    androidx.compose.foundation.BackgroundAndClickableKt.background(AppTheme.zRaised(menuSized, iconSize, 0.0F, composer, 2),
-                    AppTheme.currentColors(composer).surface, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), onMenu, composer, false);
-            androidx.compose.ui.BiasAlignment alignment2 = androidx.compose.ui.Alignment.Center;
-            androidx.compose.ui.layout.MeasurePolicy menuMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment2, false);
+            Modifier menuButton = clickableFocusable(1,
+                    BackgroundAndClickableKt.background(AppTheme.zRaised(menuSized, iconSize, 0.0F, composer, 2),
+                    AppTheme.currentColors(composer).surface, GraphicsFunctions.RectangleShape), onMenu, composer, false);
+            BiasAlignment alignment2 = Alignment.Center;
+            MeasurePolicy menuMeasurePolicy = BoxKt.boxMeasurePolicy(alignment2, false);
             int menuKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap menuLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.materialize(menuButton, composer);
+            CompositionLocalMap menuLocals = composer.currentLocals();
+            Modifier menuModifier = ComposedModifierKt.materialize(menuButton, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factoryB);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter, menuMeasurePolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter2, menuLocals, composer);
+            SnapshotStateKt.updateNode(setter, menuMeasurePolicy, composer);
+            SnapshotStateKt.updateNode(setter2, menuLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKey)) {
                 A.f.r(menuKey, composer, menuKey, setter3);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter4, menuModifier, composer);
+            SnapshotStateKt.updateNode(setter4, menuModifier, composer);
             // Menu icon is built once and cached
-            androidx.compose.ui.graphics.vector.ImageVector iconPainter = MenuKt.cached;
+            ImageVector iconPainter = MenuKt.cached;
             // k7.a is static, so the first TopAppBar builds the path and every later call reuses
             // that instance.
             if (iconPainter == null) {
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(0);
                 path.moveTo(3.0F, 18.0F);
                 path.horizontalLineToRelative(18.0F);
                 path.verticalLineToRelative(-2.0F);
@@ -758,41 +804,41 @@ public abstract class ComponentsKt {
                 path.lineTo(21.0F, 6.0F);
                 path.lineTo(3.0F, 6.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill);
+                ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill);
                 iconPainter = MenuKt.cached = vectorBuilder.build();
             }
             long colorValue = AppTheme.currentColors(composer).textPrimary;
-            androidx.compose.material3.IconKt.Icon(iconPainter, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), colorValue,
+            IconKt.Icon(iconPainter, SizeKt.size(modifierCompanion, iconSize), colorValue,
                     composer, 432);
             composer.endGroup(true);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F), composer);
-            androidx.compose.ui.text.TextStyle style = AppTheme.textStyleFor(18, true);
-            androidx.compose.material3.TextKt.Text(title, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null,
+            BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(1.0F), composer);
+            TextStyle style = AppTheme.textStyleFor(18, true);
+            TextKt.Text(title, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F), composer);
-            androidx.compose.ui.Modifier scanInputI = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, buttonSize);
-            androidx.compose.ui.layout.MeasurePolicy actionsMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment2, false);
+            BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(1.0F), composer);
+            Modifier scanInputI = SizeKt.size(modifierCompanion, buttonSize);
+            MeasurePolicy actionsMeasurePolicy = BoxKt.boxMeasurePolicy(alignment2, false);
             int actionsKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier scanInputC3 = androidx.compose.ui.ComposedModifierKt.materialize(scanInputI, composer);
+            CompositionLocalMap actionsLocals = composer.currentLocals();
+            Modifier scanInputC3 = ComposedModifierKt.materialize(scanInputI, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factoryB);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter, actionsMeasurePolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter2, actionsLocals, composer);
+            SnapshotStateKt.updateNode(setter, actionsMeasurePolicy, composer);
+            SnapshotStateKt.updateNode(setter2, actionsLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                 A.f.r(actionsKey, composer, actionsKey, setter3);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setter4, scanInputC3, composer);
+            SnapshotStateKt.updateNode(setter4, scanInputC3, composer);
             // dirty >> 6 & 0xe moves the actions slot from bits 7-9 to bits 1-3.
             actions2.invoke(composer, dirty >> 6 & 0xe);
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
+        RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new ListContentLambda(title, onMenu, actions2, changed, defaults);
         }
@@ -801,7 +847,7 @@ public abstract class ComponentsKt {
     /**
      * Provides a text style of size 15 to content through TextKt.LocalTextStyle.
      */
-    public static final void ContentWithStyle(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ContentWithStyle(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1826481418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -813,16 +859,16 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             // dirty << 3 & 0x70 moves the content slot from bits 1-3 up to bits 4-6.
-            androidx.compose.runtime.SnapshotStateKt.provideLocals(androidx.compose.material3.TextKt.LocalTextStyle.provides(AppTheme.textStyleFor(15, false)), content, composer, dirty << 3 & 0x70 | 8);
+            SnapshotStateKt.provideLocals(TextKt.LocalTextStyle.provides(AppTheme.textStyleFor(15, false)), content, composer, dirty << 3 & 0x70 | 8);
         }
-        androidx.compose.runtime.RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
+        RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new ContentLambda(content, changed, 0);
         }
     }
 
     // Clickable with a remembered interaction source and focus listener; bit 0 of flags forces enabled
-    public static final androidx.compose.ui.Modifier clickableFocusable(int flags, androidx.compose.ui.Modifier scanInput, Function0 onClick, androidx.compose.runtime.Composer composer,
+    public static final Modifier clickableFocusable(int flags, Modifier scanInput, Function0 onClick, Composer composer,
             boolean enabled) {
         Intrinsics.checkNotNullParameter(scanInput, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -830,7 +876,7 @@ public abstract class ComponentsKt {
         boolean enabled2 = (flags & 1) != 0 ? true : enabled;
         composer.startReplaceGroup(-654929375);
         Object remembered = composer.rememberedValue();
-        androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+        MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
         // A new g4.h is created and stored through e0 only when composer.rememberedValue() returns ComposerCompanion.Empty.
         // Passes that read back the stored value keep the same focus listener.
         if (remembered == empty) {
@@ -839,22 +885,22 @@ public abstract class ComponentsKt {
         }
         Function1 focusListener = (Function1) remembered;
         composer.endGroup(false);
-        androidx.compose.ui.Modifier inputA = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(scanInput, focusListener);
+        Modifier inputA = FocusChangedModifierKt.onFocusChanged(scanInput, focusListener);
         composer.startReplaceGroup(529747941);
         composer.startReplaceGroup(-680964620);
         Object remembered2 = composer.rememberedValue();
         // The interaction source follows the same rule, so one MutableInteractionSource instance serves every later
         // pass.
         if (remembered2 == empty) {
-            remembered2 = new androidx.compose.foundation.interaction.MutableInteractionSource();
+            remembered2 = new MutableInteractionSource();
             composer.updateRememberedValue(remembered2);
         }
-        androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered2;
+        MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered2;
         composer.endGroup(false);
         composer.endGroup(false);
         // enabled2 decides whether onClick can fire. onClick must still be non-null even when
         // disabled.
-        androidx.compose.ui.Modifier result = androidx.compose.foundation.BackgroundAndClickableKt.clickable(inputA, mutableInteractionSource, null, enabled2, null, null,
+        Modifier result = BackgroundAndClickableKt.clickable(inputA, mutableInteractionSource, null, enabled2, null, null,
                 onClick);
         composer.endGroup(false);
         return result;

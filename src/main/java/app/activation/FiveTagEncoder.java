@@ -1,6 +1,8 @@
 package app.activation;
 
-public final class FiveTagEncoder implements encoders.ObjectEncoder {
+import encoders.ObjectEncoder;
+
+public final class FiveTagEncoder implements ObjectEncoder {
     public static final FiveTagEncoder INSTANCE = new FiveTagEncoder();
 
     static {

@@ -1,6 +1,8 @@
 package app.activation;
 
-public final class FiveTagSkipThreeEncoder implements encoders.ObjectEncoder {
+import encoders.ObjectEncoder;
+
+public final class FiveTagSkipThreeEncoder implements ObjectEncoder {
     public static final FiveTagSkipThreeEncoder INSTANCE = new FiveTagSkipThreeEncoder();
 
     static {

@@ -1,6 +1,8 @@
 package app.activation;
 
-public final class FourTagEncoder implements encoders.ObjectEncoder {
+import encoders.ObjectEncoder;
+
+public final class FourTagEncoder implements ObjectEncoder {
     public static final FourTagEncoder INSTANCE = new FourTagEncoder();
 
     static {

@@ -1,31 +1,81 @@
 package app.activation;
 
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.BarChartKt;
+import androidx.compose.material.icons.filled.DirectionsCarKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignmentHorizontal;
+import androidx.compose.ui.BiasAlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.BrushCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.Close;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.ContentScaleCompanion;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import app.callbacks.BoundCallback;
+import app.text.ParkingStore;
 import com.fenbelix.parking.R;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
-import androidx.compose.material.icons.filled.BarChartKt;
-import androidx.compose.material.icons.filled.DirectionsCarKt;
-import androidx.compose.material.icons.filled.HomeKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.material.icons.filled.SettingsKt;
-import app.callbacks.BoundCallback;
-import app.text.ParkingStore;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 import parking.ui.AppTheme;
-import parking.ui.MessageKey;
-import parking.ui.NavSection;
 import parking.ui.HomeBannerLambda;
 import parking.ui.HomeScreenLambda;
+import parking.ui.MessageKey;
+import parking.ui.NavSection;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -39,7 +89,7 @@ public abstract class HomeScreenKt {
      * Each of the first four parameters owns three bits of changed and $dirty (store 1-3, lang
      * 4-6, page 7-9, onPage 10-12). onClose has no slot and is handed only to the restart lambda.
      */
-    public static final void HomeScreen(final TicketRepository store, final ParkingStore lang, final NavSection page, final Function1 onPage, final Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void HomeScreen(final TicketRepository store, final ParkingStore lang, final NavSection page, final Function1 onPage, final Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(361542175);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -60,67 +110,67 @@ public abstract class HomeScreenKt {
         if ((($dirty & 1171) == 1170) && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-            androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.ArrangementHorizontal.current(composer);
-            float statusPad = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).toDp(insets.statusBars.getInsets().top);
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, AppTheme.colors(composer).surface,
-                    androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
-            androidx.compose.foundation.layout.ArrangementVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            androidx.compose.ui.BiasAlignmentHorizontal horizontalAlignment = androidx.compose.ui.Alignment.Start;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+            WindowInsetsHolder insets = ArrangementHorizontal.current(composer);
+            float statusPad = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toDp(insets.statusBars.getInsets().top);
+            ModifierCompanion modifier = ModifierCompanion.Companion;
+            Modifier modifier2 = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, AppTheme.colors(composer).surface,
+                    GraphicsFunctions.RectangleShape);
+            ArrangementVertical verticalArrangement = Arrangement.Top;
+            BiasAlignmentHorizontal horizontalAlignment = Alignment.Start;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materialize(modifier2, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier modifier3 = ComposedModifierKt.materialize(modifier2, composer);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter h_ = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h_, measurePolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter h_2 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h_2, localMap, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter h = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter h_ = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(h_, measurePolicy, composer);
+            ComposeUiNodeSetter h_2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(h_2, localMap, composer);
+            ComposeUiNodeSetter h = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.f.r(compositeKeyHash, composer, compositeKeyHash, h);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter h2 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h2, modifier3, composer);
+            ComposeUiNodeSetter h2 = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(h2, modifier3, composer);
             // Forwards the store and lang slots as they are. It adds 72 (8 and 64), which sends
             // HomeBanner down its second check branch for both. The statusPad slot stays 0, so
             // HomeBanner checks it itself.
             HomeBanner(store, lang, statusPad, composer, ($dirty & 14) | 72 | ($dirty & 112));
             // Also reused as the footer label's padding so it lines up with the navigation rows.
             float sidePadding = 14;
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifier, sidePadding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(4), horizontalAlignment, composer, 6);
+            Modifier modifier4 = PaddingAndOffsetKt.padding(modifier, sidePadding);
+            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(4), horizontalAlignment, composer, 6);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.currentLocals();
-            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materialize(modifier4, composer);
+            CompositionLocalMap localMap2 = composer.currentLocals();
+            Modifier modifier5 = ComposedModifierKt.materialize(modifier4, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h_, measurePolicy2, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h_2, localMap2, composer);
+            SnapshotStateKt.updateNode(h_, measurePolicy2, composer);
+            SnapshotStateKt.updateNode(h_2, localMap2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 A.f.r(compositeKeyHash2, composer, compositeKeyHash2, h);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h2, modifier5, composer);
+            SnapshotStateKt.updateNode(h2, modifier5, composer);
             NavSection navSection = NavSection.HOME;
             // The path is built only when the static field is still null, and the result is stored
             // back. Later calls reuse the same vector.
-            androidx.compose.ui.graphics.vector.ImageVector f = HomeKt.cached;
+            ImageVector f = HomeKt.cached;
             if (f == null) {
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(0);
                 path.moveTo(10.0F, 20.0F);
                 path.verticalLineToRelative(-6.0F);
                 path.horizontalLineToRelative(4.0F);
@@ -133,7 +183,7 @@ public abstract class HomeScreenKt {
                 path.horizontalLineToRelative(3.0F);
                 path.verticalLineToRelative(8.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 f = builder.build();
                 HomeKt.cached = f;
             }
@@ -150,53 +200,53 @@ public abstract class HomeScreenKt {
             NavSection navSection3 = NavSection.REPORTS;
             // Cached the same way as the home icon: three filled paths share one fill colour and
             // one close command, and are built only while the field is null.
-            androidx.compose.ui.graphics.vector.ImageVector f2 = BarChartKt.cached;
+            ImageVector f2 = BarChartKt.cached;
             if (f2 == null) {
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder2 = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill2 = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                long fillColor = androidx.compose.ui.graphics.Color.Black;
-                androidx.compose.ui.graphics.SolidColor x2 = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill2 = VectorKt.DefaultFillType;
+                long fillColor = Color.Black;
+                SolidColor x2 = new SolidColor(fillColor);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new androidx.compose.ui.graphics.vector.MoveTo(4.0F, 9.0F));
-                list.add(new androidx.compose.ui.graphics.vector.RelativeHorizontalTo(4.0F));
-                list.add(new androidx.compose.ui.graphics.vector.RelativeVerticalTo(11.0F));
-                list.add(new androidx.compose.ui.graphics.vector.RelativeHorizontalTo(-4.0F));
-                androidx.compose.ui.graphics.vector.Close close = androidx.compose.ui.graphics.vector.Close.INSTANCE;
+                list.add(new MoveTo(4.0F, 9.0F));
+                list.add(new RelativeHorizontalTo(4.0F));
+                list.add(new RelativeVerticalTo(11.0F));
+                list.add(new RelativeHorizontalTo(-4.0F));
+                Close close = Close.INSTANCE;
                 list.add(close);
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder2, list, x2);
-                androidx.compose.ui.graphics.SolidColor x3 = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                ImageVectorBuilder.addPath(builder2, list, x2);
+                SolidColor x3 = new SolidColor(fillColor);
                 ArrayList list1 = new ArrayList<>(32);
-                list1.add(new androidx.compose.ui.graphics.vector.MoveTo(16.0F, 13.0F));
-                list1.add(new androidx.compose.ui.graphics.vector.RelativeHorizontalTo(4.0F));
-                list1.add(new androidx.compose.ui.graphics.vector.RelativeVerticalTo(7.0F));
-                list1.add(new androidx.compose.ui.graphics.vector.RelativeHorizontalTo(-4.0F));
+                list1.add(new MoveTo(16.0F, 13.0F));
+                list1.add(new RelativeHorizontalTo(4.0F));
+                list1.add(new RelativeVerticalTo(7.0F));
+                list1.add(new RelativeHorizontalTo(-4.0F));
                 list1.add(close);
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder2, list1, x3);
-                androidx.compose.ui.graphics.SolidColor x4 = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                ImageVectorBuilder.addPath(builder2, list1, x3);
+                SolidColor x4 = new SolidColor(fillColor);
                 ArrayList list2 = new ArrayList<>(32);
-                list2.add(new androidx.compose.ui.graphics.vector.MoveTo(10.0F, 4.0F));
-                list2.add(new androidx.compose.ui.graphics.vector.RelativeHorizontalTo(4.0F));
-                list2.add(new androidx.compose.ui.graphics.vector.RelativeVerticalTo(16.0F));
-                list2.add(new androidx.compose.ui.graphics.vector.RelativeHorizontalTo(-4.0F));
+                list2.add(new MoveTo(10.0F, 4.0F));
+                list2.add(new RelativeHorizontalTo(4.0F));
+                list2.add(new RelativeVerticalTo(16.0F));
+                list2.add(new RelativeHorizontalTo(-4.0F));
                 list2.add(close);
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder2, list2, x4);
+                ImageVectorBuilder.addPath(builder2, list2, x4);
                 f2 = builder2.build();
                 BarChartKt.cached = f2;
             }
             NavItem(navSection3, f2, lang.localize(MessageKey.reports), page, onPage, composer, __dispLabel);
             NavItem(NavSection.SETTINGS, SettingsKt.getSettings(), lang.localize(MessageKey.settings), page, onPage, composer, __dispLabel);
             composer.endGroup(true);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.ColumnScopeInstance.weight(), composer);
-            androidx.compose.ui.text.TextStyle style = AppTheme.textStyle(11, false);
+            BoxWithConstraintsAndSpacerKt.spacer(ColumnScopeInstance.weight(), composer);
+            TextStyle style = AppTheme.textStyle(11, false);
             long color = AppTheme.colors(composer).muted;
-            androidx.compose.material3.TextKt.Text("Harbor Apps",
-                    androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
-                    sidePadding, 0.0F, 28, 5), color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style,
+            TextKt.Text("Harbor Apps",
+                    PaddingAndOffsetKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                    sidePadding, 0.0F, 28, 5), color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                     composer, 54, 0, 65016);
             composer.endGroup(true);
         }
         // The restart lambda captures the original changed flags, not $dirty.
-        androidx.compose.runtime.RecomposeScopeImpl t = composer.endRestartGroup();
+        RecomposeScopeImpl t = composer.endRestartGroup();
         if (t != null) {
             t.block = new HomeScreenLambda(store, lang, page, onPage, onClose, changed);
         }
@@ -206,7 +256,7 @@ public abstract class HomeScreenKt {
      * Header strip with logo, brand name, tagline and a pill showing how many vehicles are inside.
      * statusPad is measured by HomeScreen and passed in.
      */
-    public static final void HomeBanner(final TicketRepository store, final ParkingStore lang, final float statusPad, androidx.compose.runtime.Composer composer, int changedArg) {
+    public static final void HomeBanner(final TicketRepository store, final ParkingStore lang, final float statusPad, Composer composer, int changedArg) {
         composer.startRestartGroup(-571011029);
         int $dirty = changedArg;
         if ((changedArg & 6) == 0) {
@@ -223,89 +273,89 @@ public abstract class HomeScreenKt {
         if ((($dirty & 147) == 146) && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion modifierBase = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
-            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
+            ModifierCompanion modifierBase = ModifierCompanion.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+            Color[] gradientColors = new Color[2];
             long primary = AppTheme.colors(composer).primary;
-            gradientColors[0] = new androidx.compose.ui.graphics.Color(primary);
+            gradientColors[0] = new Color(primary);
             long secondary = AppTheme.colors(composer).secondary;
-            gradientColors[1] = new androidx.compose.ui.graphics.Color(secondary);
+            gradientColors[1] = new Color(secondary);
             // The padding includes statusPad plus 20, so the content shifts with the measured
             // inset. For example, 24 gives 44.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(fillWidth,
-                    androidx.compose.ui.graphics.BrushCompanion.verticalGradient(CollectionsKt.listOf(gradientColors))), 0.0F, statusPad + 20, 0.0F, 22, 5);
-            androidx.compose.ui.BiasAlignmentHorizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
-            androidx.compose.foundation.layout.ArrangementHorizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(10), horizontalAlignment, composer, 54);
+            Modifier modifier2 = PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(fillWidth,
+                    BrushCompanion.verticalGradient(CollectionsKt.listOf(gradientColors))), 0.0F, statusPad + 20, 0.0F, 22, 5);
+            BiasAlignmentHorizontal horizontalAlignment = Alignment.CenterHorizontally;
+            ArrangementHorizontal horizontalArrangement = Arrangement.Start;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(10), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materialize(modifier2, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier modifier3 = ComposedModifierKt.materialize(modifier2, composer);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter h_ = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h_, measurePolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter h_2 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h_2, localMap, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter h = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter h_ = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(h_, measurePolicy, composer);
+            ComposeUiNodeSetter h_2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(h_2, localMap, composer);
+            ComposeUiNodeSetter h = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.f.r(compositeKeyHash, composer, compositeKeyHash, h);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter h2 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h2, modifier3, composer);
-            androidx.compose.ui.graphics.painter.Painter logo = PainterResources_androidKt.painterResource(R.drawable.logo, composer);
-            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScaleCompanion.Inside;
-            androidx.compose.ui.Modifier logoSize = androidx.compose.foundation.layout.SizeKt.size(modifierBase, 74);
-            androidx.compose.foundation.shape.RoundedCornerShape roundShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-            androidx.compose.ui.Modifier clippedLogo = androidx.compose.ui.draw.ClipKt.clip(logoSize, roundShape);
-            long onBanner = androidx.compose.ui.graphics.Color.White;
-            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape;
-            ImageKt.Image(logo, androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(clippedLogo, onBanner, rectangle), 12), null,
+            ComposeUiNodeSetter h2 = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(h2, modifier3, composer);
+            Painter logo = PainterResources_androidKt.painterResource(R.drawable.logo, composer);
+            ContentScale contentScale = ContentScaleCompanion.Inside;
+            Modifier logoSize = SizeKt.size(modifierBase, 74);
+            RoundedCornerShape roundShape = RoundedCornerShapeKt.CircleShape;
+            Modifier clippedLogo = ClipKt.clip(logoSize, roundShape);
+            long onBanner = Color.White;
+            Shape rectangle = GraphicsFunctions.RectangleShape;
+            ImageKt.Image(logo, PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(clippedLogo, onBanner, rectangle), 12), null,
                     contentScale, 0.0F, null, composer, 24624, 104);
             // When StringsKt.isBlank holds for the configured name, the localised appName text is shown
             // instead.
             String brandName = store.getSettings().parkingName;
-            androidx.compose.material3.TextKt.Text(StringsKt.isBlank(brandName) ? lang.localize(MessageKey.appName) : brandName, null, onBanner, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringsKt.isBlank(brandName) ? lang.localize(MessageKey.appName) : brandName, null, onBanner, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(18, true), composer, 384, 0, 65530);
             String tagline = lang.localize(MessageKey.tagline);
-            androidx.compose.ui.text.TextStyle taglineStyle = AppTheme.textStyle(12, false);
-            androidx.compose.material3.TextKt.Text(tagline, null, androidx.compose.ui.graphics.Color.withAlpha(onBanner, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle taglineStyle = AppTheme.textStyle(12, false);
+            TextKt.Text(tagline, null, Color.withAlpha(onBanner, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     taglineStyle, composer, 384, 0, 65530);
-            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifierBase,
-                    0.0F, 6, 0.0F, 0.0F, 13), roundShape), androidx.compose.ui.graphics.Color.withAlpha(onBanner, 0.16F), rectangle), 14, 7);
-            androidx.compose.ui.BiasAlignmentVertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+            Modifier modifier5 = PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(ClipKt.clip(PaddingAndOffsetKt.padding(modifierBase,
+                    0.0F, 6, 0.0F, 0.0F, 13), roundShape), Color.withAlpha(onBanner, 0.16F), rectangle), 14, 7);
+            BiasAlignmentVertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.currentLocals();
-            androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materialize(modifier5, composer);
+            CompositionLocalMap localMap2 = composer.currentLocals();
+            Modifier modifier6 = ComposedModifierKt.materialize(modifier5, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h_, rowPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h_2, localMap2, composer);
+            SnapshotStateKt.updateNode(h_, rowPolicy, composer);
+            SnapshotStateKt.updateNode(h_2, localMap2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 A.f.r(compositeKeyHash2, composer, compositeKeyHash2, h);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(h2, modifier6, composer);
+            SnapshotStateKt.updateNode(h2, modifier6, composer);
             float dotSize = 8;
-            androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierBase, dotSize), roundShape),
+            BoxKt.box(BackgroundAndClickableKt.background(ClipKt.clip(SizeKt.size(modifierBase, dotSize), roundShape),
                     onBanner, rectangle), composer, 0);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierBase, dotSize), composer);
+            BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifierBase, dotSize), composer);
             // The count passes through AppTheme.formatCount before it is placed next to the
             // localised insideNow label.
-            androidx.compose.material3.TextKt.Text(A.f.j(AppTheme.formatInteger(store.countActiveTickets()), " ", lang.localize(MessageKey.insideNow)), null, onBanner, 0L,
+            TextKt.Text(A.f.j(AppTheme.formatInteger(store.countActiveTickets()), " ", lang.localize(MessageKey.insideNow)), null, onBanner, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13, true), composer, 384, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl t = composer.endRestartGroup();
+        RecomposeScopeImpl t = composer.endRestartGroup();
         if (t != null) {
             // The restart lambda receives changedArg as the caller passed it.
             t.block = new HomeBannerLambda(store, lang, statusPad, changedArg);
@@ -316,7 +366,7 @@ public abstract class HomeScreenKt {
      * One clickable navigation row. item, icon, label, page and onPage take slots 1-3, 4-6, 7-9,
      * 10-12 and 13-15. 9363 is the low bit plus each slot's "unchanged" bit.
      */
-    public static final void NavItem(final NavSection item, final androidx.compose.ui.graphics.vector.ImageVector icon, final String label, final NavSection page, final Function1 onPage, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NavItem(final NavSection item, final ImageVector icon, final String label, final NavSection page, final Function1 onPage, Composer composer, int changed) {
         composer.startRestartGroup(-2147328555);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -339,14 +389,14 @@ public abstract class HomeScreenKt {
         } else {
             // Enum constants, so identity comparison decides which row is highlighted.
             boolean selected = item == page;
-            androidx.compose.ui.ModifierCompanion modifierBase = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 48);
+            ModifierCompanion modifierBase = ModifierCompanion.Companion;
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F), 48);
             float spacing = 12;
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(spacing));
+            Modifier modifier2 = ClipKt.clip(modifier, RoundedCornerShapeKt.rounded(spacing));
             composer.startReplaceGroup(-685827875);
-            long background = selected ? androidx.compose.ui.graphics.Color.withAlpha(AppTheme.colors(composer).primary, 0.08F) : androidx.compose.ui.graphics.Color.Transparent;
+            long background = selected ? Color.withAlpha(AppTheme.colors(composer).primary, 0.08F) : Color.Transparent;
             composer.endGroup(false);
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.BackgroundAndClickableKt.background(modifier2, background, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
+            Modifier modifier3 = BackgroundAndClickableKt.background(modifier2, background, GraphicsFunctions.RectangleShape);
             composer.startReplaceGroup(-685825487);
             // The click callback is rebuilt only when the onPage slot reads 16384 or the item slot
             // reads 4, or when nothing usable is stored yet. Called from HomeScreen, the item slot
@@ -355,32 +405,32 @@ public abstract class HomeScreenKt {
             // Without this reuse, every recomposition would hand the clickable modifier a new
             // callback object.
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                 remembered = new BoundCallback(onPage, 2, item);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(ComponentsKt.clickableFocusable(1, modifier3, onClick, composer, false), 14, 0.0F, 2);
-            androidx.compose.ui.BiasAlignmentVertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+            Modifier modifier4 = PaddingAndOffsetKt.padding(ComponentsKt.clickableFocusable(1, modifier3, onClick, composer, false), 14, 0.0F, 2);
+            BiasAlignmentVertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
-            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materialize(modifier4, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier modifier5 = ComposedModifierKt.materialize(modifier4, composer);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter h = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+            ComposeUiNodeSetter h = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.f.r(compositeKeyHash, composer, compositeKeyHash, h);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier5, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier5, composer);
             long tint;
             if (selected) {
                 composer.startReplaceGroup(985056647);
@@ -391,19 +441,19 @@ public abstract class HomeScreenKt {
             }
             composer.endGroup(false);
             // ($dirty >> 3) & 14 moves the icon's slot into the first slot of the icon call.
-            androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierBase, 20), tint, composer, $dirty >> 3 & 14 | 432);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierBase, spacing), composer);
-            androidx.compose.ui.text.TextStyle style = AppTheme.textStyle(15, selected);
+            IconKt.Icon(icon, SizeKt.size(modifierBase, 20), tint, composer, $dirty >> 3 & 14 | 432);
+            BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifierBase, spacing), composer);
+            TextStyle style = AppTheme.textStyle(15, selected);
             // ($dirty >> 6) & 14 moves the label's slot into the first slot of the text call.
-            androidx.compose.material3.TextKt.Text(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            TextKt.Text(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, $dirty >> 6 & 14, 0, 65530);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F), composer);
-            androidx.compose.ui.graphics.vector.ImageVector chevron = KeyboardArrowRightKt.getKeyboardArrowRight();
-            long chevronTint = androidx.compose.ui.graphics.Color.withAlpha(AppTheme.colors(composer).muted, 0.7F);
-            androidx.compose.material3.IconKt.Icon(chevron, androidx.compose.foundation.layout.SizeKt.size(modifierBase, 18), chevronTint, composer, 432);
+            BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(1.0F), composer);
+            ImageVector chevron = KeyboardArrowRightKt.getKeyboardArrowRight();
+            long chevronTint = Color.withAlpha(AppTheme.colors(composer).muted, 0.7F);
+            IconKt.Icon(chevron, SizeKt.size(modifierBase, 18), chevronTint, composer, 432);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl t = composer.endRestartGroup();
+        RecomposeScopeImpl t = composer.endRestartGroup();
         if (t != null) {
             // The restart lambda captures the original changed value for this row.
             t.block = new HomeScreenLambda(item, icon, label, page, onPage, changed);

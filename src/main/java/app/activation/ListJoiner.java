@@ -1,9 +1,9 @@
 package app.activation;
 
-import java.util.List;
-
-import androidx.compose.ui.util.JoinToStringTransform;
 import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.ui.util.JoinToStringTransform;
+
+import java.util.List;
 
 public abstract class ListJoiner {
     /**

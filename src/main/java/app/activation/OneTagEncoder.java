@@ -1,6 +1,8 @@
 package app.activation;
 
-public final class OneTagEncoder implements encoders.ObjectEncoder {
+import encoders.ObjectEncoder;
+
+public final class OneTagEncoder implements ObjectEncoder {
     public static final OneTagEncoder INSTANCE = new OneTagEncoder();
 
     static {

@@ -1,51 +1,85 @@
 package app.activation;
 
-import androidx.compose.material.icons.filled.BluetoothKt;
-import androidx.compose.material.icons.filled.CheckCircleKt;
-import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.compose.material.icons.filled.PrintKt;
-import androidx.compose.material.icons.filled.SettingsKt;
-
 import O2.F2_2;
-
 import android.content.Context;
 import android.content.Intent;
-
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.RequestPermission;
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.BluetoothKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.PrintKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import kotlinx.coroutines.CoroutineScope;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import app.text.ParkingStore;
+import com.fenbelix.parking.Settings;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import model.PaperPush;
 import parking.TicketRepository;
-import app.text.ParkingStore;
-
-import com.fenbelix.parking.Settings;
-
 import parking.callbacks.LaunchPermissionRequest;
 import parking.callbacks.PermissionResultCallback;
 import parking.ui.ActionDispatcher;
-import parking.ui.ThemeColors;
 import parking.ui.AppTheme;
-import parking.ui.BluetoothHelper;
-import parking.ui.OpenBluetoothSettingsAction;
-import parking.ui.DelegatingComposable;
-import parking.ui.MessageKey;
 import parking.ui.BluetoothDeviceItem;
+import parking.ui.BluetoothHelper;
+import parking.ui.ComposableWrapper;
+import parking.ui.DelegatingComposable;
+import parking.ui.EffectFactory;
+import parking.ui.MessageKey;
+import parking.ui.OpenBluetoothSettingsAction;
 import parking.ui.PrinterItemLambda;
 import parking.ui.PrinterStatus;
 import parking.ui.PrinterType;
-import parking.ui.TestPrintAction;
 import parking.ui.SelectBluetoothPrinterAction;
 import parking.ui.StatusLoader;
+import parking.ui.TestPrintAction;
 import parking.ui.TextLambda;
+import parking.ui.ThemeColors;
 import parking.ui.TicketEffectLambda;
-import parking.ui.ComposableWrapper;
-import parking.ui.EffectFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +93,7 @@ public abstract class PrinterSettingsKt {
      * Draws str as small muted text with horizontal padding. It is used for hints and error notes
      * under a section.
      */
-    public static final void drawNote(String str, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawNote(String str, Composer composer, int changed) {
         composer.startRestartGroup(133510288);
         int dirty;
         if ((changed & 6) == 0) {
@@ -72,12 +106,12 @@ public abstract class PrinterSettingsKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle noteStyle = AppTheme.textStyleFor(12, false);
+            TextStyle noteStyle = AppTheme.textStyleFor(12, false);
             long noteColor = AppTheme.currentColors(composer).muted;
-            androidx.compose.material3.TextKt.Text(str, androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.ui.ModifierCompanion.Companion, 4, 0.0F, 2), noteColor, 0L, null, null,
+            TextKt.Text(str, PaddingAndOffsetKt.padding(ModifierCompanion.Companion, 4, 0.0F, 2), noteColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, dirty & 0xe | 0x30, 0, 65528);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The original changed flags are passed on, not dirty.
             scopeUpdate.block = new TextLambda(changed, 2, str);
@@ -89,7 +123,7 @@ public abstract class PrinterSettingsKt {
      * built-in printer row, the Bluetooth section, the paper push switch, the test print button
      * and the last result. Every action writes its outcome to lastResult.
      */
-    public static final void PrinterSettingsScreen(TicketRepository store, ParkingStore lang, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PrinterSettingsScreen(TicketRepository store, ParkingStore lang, Composer composer, int changed) {
         composer.startRestartGroup(1961439420);
         int dirty;
         if ((changed & 6) == 0) {
@@ -107,68 +141,68 @@ public abstract class PrinterSettingsKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeHolder = composer.rememberedValue();
-            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+            MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
             if (scopeHolder == empty) {
-                CoroutineScope newScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(composer);
-                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
+                CoroutineScope newScope = SnapshotStateKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(canceller);
                 scopeHolder = canceller;
             }
-            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             Settings settings = store.getSettings();
             composer.startReplaceGroup(1048554613);
             Object counterHolder = composer.rememberedValue();
             if (counterHolder == empty) {
-                counterHolder = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+                counterHolder = SnapshotStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterHolder);
             }
             // Bumped to reload the printer state
-            androidx.compose.runtime.SnapshotMutableIntStateImpl refreshCounter = (androidx.compose.runtime.SnapshotMutableIntStateImpl) counterHolder;
-            Object builtInHolder = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1048556419);
-            androidx.compose.runtime.MarkerOrEqualityPolicy policy = androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy;
+            SnapshotMutableIntStateImpl refreshCounter = (SnapshotMutableIntStateImpl) counterHolder;
+            Object builtInHolder = ComposerOutlines.nextGroupRememberedValue(composer, false, 1048556419);
+            MarkerOrEqualityPolicy policy = MarkerOrEqualityPolicy.StructuralEqualityPolicy;
             // The built-in status starts as null, which the subtitle treats as still checking.
             if (builtInHolder == empty) {
-                builtInHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                builtInHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(builtInHolder);
             }
-            androidx.compose.runtime.SnapshotMutableState builtInStatus = (androidx.compose.runtime.SnapshotMutableState) builtInHolder;
-            Object pairedHolder = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1048559275);
+            SnapshotMutableState builtInStatus = (SnapshotMutableState) builtInHolder;
+            Object pairedHolder = ComposerOutlines.nextGroupRememberedValue(composer, false, 1048559275);
             if (pairedHolder == empty) {
-                pairedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
+                pairedHolder = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(pairedHolder);
             }
-            androidx.compose.runtime.SnapshotMutableState pairedPrinters = (androidx.compose.runtime.SnapshotMutableState) pairedHolder;
-            Object permissionHolder = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1048561748);
+            SnapshotMutableState pairedPrinters = (SnapshotMutableState) pairedHolder;
+            Object permissionHolder = ComposerOutlines.nextGroupRememberedValue(composer, false, 1048561748);
             if (permissionHolder == empty) {
                 // The initial value is read once from context. StatusLoader receives this holder
                 // for later refreshes.
-                permissionHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BluetoothHelper.INSTANCE.hasConnectPermission(context), policy);
+                permissionHolder = SnapshotStateKt.mutableStateOf(BluetoothHelper.INSTANCE.hasConnectPermission(context), policy);
                 composer.updateRememberedValue(permissionHolder);
             }
-            androidx.compose.runtime.SnapshotMutableState hasPermission = (androidx.compose.runtime.SnapshotMutableState) permissionHolder;
-            Object enabledHolder = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1048564331);
+            SnapshotMutableState hasPermission = (SnapshotMutableState) permissionHolder;
+            Object enabledHolder = ComposerOutlines.nextGroupRememberedValue(composer, false, 1048564331);
             if (enabledHolder == empty) {
                 // Same as above for the Bluetooth on or off state.
-                enabledHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BluetoothHelper.INSTANCE.isBluetoothEnabled(context), policy);
+                enabledHolder = SnapshotStateKt.mutableStateOf(BluetoothHelper.INSTANCE.isBluetoothEnabled(context), policy);
                 composer.updateRememberedValue(enabledHolder);
             }
-            androidx.compose.runtime.SnapshotMutableState bluetoothEnabled = (androidx.compose.runtime.SnapshotMutableState) enabledHolder;
-            Object printingHolder = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1048566710);
+            SnapshotMutableState bluetoothEnabled = (SnapshotMutableState) enabledHolder;
+            Object printingHolder = ComposerOutlines.nextGroupRememberedValue(composer, false, 1048566710);
             // Starts false, so the test button is enabled on first display.
             if (printingHolder == empty) {
-                printingHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                printingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(printingHolder);
             }
-            androidx.compose.runtime.SnapshotMutableState printing = (androidx.compose.runtime.SnapshotMutableState) printingHolder;
-            Object resultHolder = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1048568547);
+            SnapshotMutableState printing = (SnapshotMutableState) printingHolder;
+            Object resultHolder = ComposerOutlines.nextGroupRememberedValue(composer, false, 1048568547);
             // Starts null, so no result line is shown until an action stores a status.
             if (resultHolder == empty) {
-                resultHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                resultHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(resultHolder);
             }
-            androidx.compose.runtime.SnapshotMutableState lastResult = (androidx.compose.runtime.SnapshotMutableState) resultHolder;
+            SnapshotMutableState lastResult = (SnapshotMutableState) resultHolder;
             composer.endGroup(false);
-            androidx.activity.result.contract.RequestPermission permissionContract = new androidx.activity.result.contract.RequestPermission();
+            RequestPermission permissionContract = new RequestPermission();
             composer.startReplaceGroup(1048573793);
             Object resultCallback = composer.rememberedValue();
             if (resultCallback == empty) {
@@ -179,8 +213,8 @@ public abstract class PrinterSettingsKt {
             }
             Function1 onPermissionResult = (Function1) resultCallback;
             composer.endGroup(false);
-            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer);
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(1048579527);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
@@ -192,7 +226,7 @@ public abstract class PrinterSettingsKt {
             }
             Function1 onLifecycle = (Function1) lifecycleEffect;
             composer.endGroup(false);
-            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(lifecycleOwner, onLifecycle, composer);
+            SnapshotStateKt.DisposableEffect(lifecycleOwner, onLifecycle, composer);
             // Reading the counter here ties loadStatus to its value, so each bump of
             // refreshCounter reloads the status.
             Integer refreshKey = refreshCounter.getValue();
@@ -207,31 +241,31 @@ public abstract class PrinterSettingsKt {
             }
             Function2 loadStatus = (Function2) statusLoader;
             composer.endGroup(false);
-            androidx.compose.runtime.SnapshotStateKt.launchedEffect(loadStatus, refreshKey, composer);
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier columnModifier = AppTheme.zCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
+            SnapshotStateKt.launchedEffect(loadStatus, refreshKey, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier columnModifier = AppTheme.zCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     composer, 1);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(10), androidx.compose.ui.Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(10), Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(columnModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(columnModifier, composer);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompoundHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+            ComposeUiNodeSetter setCompoundHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.printer), composer, 0);
             drawNote(lang.localize(MessageKey.printerNote), composer, 0);
-            androidx.compose.ui.graphics.vector.ImageVector printIcon = PrintKt.getPrint();
+            ImageVector printIcon = PrintKt.getPrint();
             String builtInTitle = lang.localize(MessageKey.builtInPrinter);
             PrinterStatus builtIn = (PrinterStatus) builtInStatus.getValue();
             PrinterStatus ok = PrinterStatus.OK;
@@ -279,12 +313,12 @@ public abstract class PrinterSettingsKt {
             composer.endGroup(false);
             drawPrinterItem(printIcon, builtInTitle, builtInSubtitle, subtitleColor, builtInSelected, onSelectBuiltIn, composer, 0);
             float dividerPadding = 2;
-            ComponentsKt.Divider(androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifierCompanion, 0.0F, dividerPadding, 1), composer, 6, 0);
+            ComponentsKt.Divider(PaddingAndOffsetKt.padding(modifierCompanion, 0.0F, dividerPadding, 1), composer, 6, 0);
             String bluetoothTitle = lang.localize(MessageKey.bluetoothPrinters);
-            androidx.compose.ui.text.TextStyle captionStyle = AppTheme.textStyleFor(12, false);
+            TextStyle captionStyle = AppTheme.textStyleFor(12, false);
             long captionColor = AppTheme.currentColors(composer).muted;
             float horizontalPadding = 4;
-            androidx.compose.material3.TextKt.Text(bluetoothTitle, androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
+            TextKt.Text(bluetoothTitle, PaddingAndOffsetKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
                     captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
                     65528);
             // Four exclusive states, in order: no adapter, no permission, Bluetooth off, and
@@ -295,7 +329,7 @@ public abstract class PrinterSettingsKt {
                 composer.endGroup(false);
             } else if (!(Boolean) hasPermission.getValue()) {
                 composer.startReplaceGroup(-2055971097);
-                androidx.compose.ui.graphics.vector.ImageVector bluetoothIcon = BluetoothKt.getBluetooth();
+                ImageVector bluetoothIcon = BluetoothKt.getBluetooth();
                 String showLabel = lang.localize(MessageKey.showBluetooth);
                 composer.startReplaceGroup(-2055969175);
                 boolean launcherChanged = composer.changedInstance(permissionLauncher);
@@ -316,7 +350,7 @@ public abstract class PrinterSettingsKt {
                 if (!enabled) {
                     composer.startReplaceGroup(689668098);
                     drawNote(lang.localize(MessageKey.bluetoothOffNote), composer, 0);
-                    androidx.compose.ui.graphics.vector.ImageVector settingsIcon = SettingsKt.getSettings();
+                    ImageVector settingsIcon = SettingsKt.getSettings();
                     String settingsLabel = lang.localize(bluetoothSettings);
                     composer.startReplaceGroup(-2055958546);
                     boolean settingsContextChanged = composer.changedInstance(context);
@@ -372,7 +406,7 @@ public abstract class PrinterSettingsKt {
                     composer.endGroup(false);
                     composer.startReplaceGroup(-2055939013);
                     for (BluetoothDeviceItem printer : (List<BluetoothDeviceItem>) printers) {
-                        androidx.compose.ui.graphics.vector.ImageVector printerIcon = BluetoothKt.getBluetooth();
+                        ImageVector printerIcon = BluetoothKt.getBluetooth();
                         String printerName = printer.name;
                         long addressColor = AppTheme.currentColors(composer).muted;
                         // A row is marked selected only while the Bluetooth type is active and its
@@ -395,7 +429,7 @@ public abstract class PrinterSettingsKt {
                                 composer, 0);
                     }
                     composer.endGroup(false);
-                    androidx.compose.ui.graphics.vector.ImageVector settingsIcon = SettingsKt.getSettings();
+                    ImageVector settingsIcon = SettingsKt.getSettings();
                     String settingsLabel = lang.localize(bluetoothSettings);
                     composer.startReplaceGroup(-2055920242);
                     boolean settingsContextChanged = composer.changedInstance(context);
@@ -411,18 +445,18 @@ public abstract class PrinterSettingsKt {
                     composer.endGroup(false);
                 }
             }
-            ComponentsKt.Divider(androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifierCompanion, 0.0F, dividerPadding, 1), composer, 6, 0);
+            ComponentsKt.Divider(PaddingAndOffsetKt.padding(modifierCompanion, 0.0F, dividerPadding, 1), composer, 6, 0);
             String paperPushTitle = lang.localize(MessageKey.paperPush);
-            androidx.compose.ui.text.TextStyle paperPushStyle = AppTheme.textStyleFor(12, false);
+            TextStyle paperPushStyle = AppTheme.textStyleFor(12, false);
             long paperPushColor = AppTheme.currentColors(composer).muted;
-            androidx.compose.material3.TextKt.Text(paperPushTitle, androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
+            TextKt.Text(paperPushTitle, PaddingAndOffsetKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
                     paperPushColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paperPushStyle, composer, 48,
                     0, 65528);
             List pushLabels = CollectionsKt.listOf(new String[]{lang.localize(MessageKey.pushSmall), lang.localize(MessageKey.pushMedium),
                     lang.localize(MessageKey.pushLarge)});
             // This is -1 when the saved value is not one of PAPER_PUSH_VALUES. The labels are
             // matched by index, so both lists must hold the same three options in the same order.
-            int pushIndex = model.PaperPush.ENTRIES.indexOf(settings.paperPush);
+            int pushIndex = PaperPush.ENTRIES.indexOf(settings.paperPush);
             composer.startReplaceGroup(-2055905848);
             boolean pushChanged = (storeDirty == 4 || (dirty2 & 8) != 0 && composer.changedInstance(store)) | composer.changed(settings);
             Object paperPush = composer.rememberedValue();
@@ -435,9 +469,9 @@ public abstract class PrinterSettingsKt {
             Function1 onPaperPush = (Function1) paperPush;
             composer.endGroup(false);
             ComponentsKt.SegmentedSwitch(pushLabels, pushIndex, null, onPaperPush, composer, 0);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifierCompanion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), composer);
+            BoxWithConstraintsAndSpacerKt.spacer(PaddingAndOffsetKt.padding(modifierCompanion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), composer);
             String testLabel = lang.localize(((Boolean) printing.getValue()).booleanValue() ? MessageKey.printing : MessageKey.testPrint);
-            androidx.compose.ui.graphics.vector.ImageVector testIcon = PrintKt.getPrint();
+            ImageVector testIcon = PrintKt.getPrint();
             // While a test print runs, the button is disabled and its label switches to the
             // printing text, so a second print cannot start until printing is reset.
             boolean testEnabled = !(Boolean) printing.getValue();
@@ -463,7 +497,7 @@ public abstract class PrinterSettingsKt {
             // color and every other status in the error color.
             if (result != null) {
                 String resultText = lang.localize(result.message);
-                androidx.compose.ui.text.TextStyle resultStyle = AppTheme.textStyleFor(14, true);
+                TextStyle resultStyle = AppTheme.textStyleFor(14, true);
                 long resultColor;
                 if (result == ok) {
                     composer.startReplaceGroup(938496183);
@@ -473,15 +507,15 @@ public abstract class PrinterSettingsKt {
                     resultColor = AppTheme.currentColors(composer).error;
                 }
                 composer.endGroup(false);
-                androidx.compose.material3.TextKt.Text(resultText,
-                        androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                TextKt.Text(resultText,
+                        PaddingAndOffsetKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         horizontalPadding, 0.0F, 2), resultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         resultStyle, composer, 48, 0, 65528);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The original changed flags are passed on together with store and lang.
             scopeUpdate.block = new DelegatingComposable(changed, 1, store, lang);
@@ -507,8 +541,8 @@ public abstract class PrinterSettingsKt {
      * subtitleColor. When selected, the row gets a tinted background, a bold title and a check
      * mark.
      */
-    public static final void drawPrinterItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, long subtitleColor, boolean selected,
-            Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawPrinterItem(ImageVector icon, String title, String subtitle, long subtitleColor, boolean selected,
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(576751930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -536,89 +570,89 @@ public abstract class PrinterSettingsKt {
         if ((dirty2 & 0x12493) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     56, Float.NaN);
             float corner = 12;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(corner));
+            Modifier clipped = ClipKt.clip(sized, RoundedCornerShapeKt.rounded(corner));
             long background;
             // The selected row uses a tinted primary color. Other rows use the plain surface
             // color.
             if (selected) {
                 composer.startReplaceGroup(-1891278807);
-                background = androidx.compose.ui.graphics.Color.withAlpha(AppTheme.currentColors(composer).primary, 0.08F);
+                background = Color.withAlpha(AppTheme.currentColors(composer).primary, 0.08F);
             } else {
                 composer.startReplaceGroup(-1891277960);
                 background = AppTheme.currentColors(composer).surface;
             }
             composer.endGroup(false);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(ComponentsKt.clickableFocusable(1,
-                    androidx.compose.foundation.BackgroundAndClickableKt.background(clipped, background, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), onClick, composer, false), corner, 8);
-            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingAndOffsetKt.padding(ComponentsKt.clickableFocusable(1,
+                    BackgroundAndClickableKt.background(clipped, background, GraphicsFunctions.RectangleShape), onClick, composer, false), corner, 8);
+            BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compoundKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, rowPolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocalMap, localMap, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompoundHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(setMeasurePolicy, rowPolicy, composer);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(setLocalMap, localMap, composer);
+            ComposeUiNodeSetter setCompoundHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundHash);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, materialized, composer);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(setModifier, materialized, composer);
             long iconTint = AppTheme.currentColors(composer).primary;
-            androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), iconTint, composer,
+            IconKt.Icon(icon, SizeKt.size(modifierCompanion, 22), iconTint, composer,
                     dirty2 & 0xe | 0x1b0);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, corner), composer);
-            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(2), androidx.compose.ui.Alignment.Start, composer, 6);
+            BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifierCompanion, corner), composer);
+            Modifier weighted = RowScopeInstance.weight(1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(2), Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentLocals();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(weighted, composer);
+            CompositionLocalMap columnLocalMap = composer.currentLocals();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, columnPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocalMap, columnLocalMap, composer);
+            SnapshotStateKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+            SnapshotStateKt.updateNode(setLocalMap, columnLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.f.r(columnKey, composer, columnKey, setCompoundHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, columnMaterialized, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = AppTheme.textStyleFor(15, selected);
+            SnapshotStateKt.updateNode(setModifier, columnMaterialized, composer);
+            TextStyle titleStyle = AppTheme.textStyleFor(15, selected);
             long titleColor = AppTheme.currentColors(composer).textPrimary;
             // Shifting by 3 moves each group down one slot, so title's flags (0x70) land in 0xe,
             // the first argument of the text call.
             int shifted = dirty2 >> 3;
-            androidx.compose.material3.TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, shifted & 0xe, 0, 65530);
             // dirty2 >> 6 puts subtitle's flags in 0xe. subtitleColor's group, 0x1c00, becomes
             // 0x380 after the 3-bit shift, which is the slot of the third argument, the color.
-            androidx.compose.material3.TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyleFor(12, false), composer, dirty2 >> 6 & 0xe | shifted & 0x380, 0, 65530);
             composer.endGroup(true);
             composer.startReplaceGroup(789788272);
             if (selected) {
-                androidx.compose.ui.graphics.vector.ImageVector checkIcon = CheckCircleKt.getCheckCircle();
+                ImageVector checkIcon = CheckCircleKt.getCheckCircle();
                 long checkTint = AppTheme.currentColors(composer).primary;
-                androidx.compose.material3.IconKt.Icon(checkIcon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), checkTint, composer, 432);
+                IconKt.Icon(checkIcon, SizeKt.size(modifierCompanion, 20), checkTint, composer, 432);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // All seven arguments are captured so the row can be drawn again with the same values.
             scopeUpdate.block = new PrinterItemLambda(icon, title, subtitle, subtitleColor, selected, onClick, changed);
@@ -628,7 +662,7 @@ public abstract class PrinterSettingsKt {
     /**
      * Draws a full-width clickable button in the accent color with an icon and a bold label.
      */
-    public static final void drawActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawActionButton(ImageVector icon, String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2083951233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -645,41 +679,41 @@ public abstract class PrinterSettingsKt {
         if ((dirty2 & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     44, Float.NaN);
             float corner = 12;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(ComponentsKt.clickableFocusable(1,
-                    androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(corner)), AppTheme.accentColor(composer), androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape),
+            Modifier buttonModifier = PaddingAndOffsetKt.padding(ComponentsKt.clickableFocusable(1,
+                    BackgroundAndClickableKt.background(ClipKt.clip(sized, RoundedCornerShapeKt.rounded(corner)), AppTheme.accentColor(composer), GraphicsFunctions.RectangleShape),
                     onClick, composer, false), corner, 0.0F, 2);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int compoundKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(buttonModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(buttonModifier, composer);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompoundHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+            ComposeUiNodeSetter setCompoundHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             long iconTint = AppTheme.currentColors(composer).primary;
-            androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18), iconTint, composer,
+            IconKt.Icon(icon, SizeKt.size(modifierCompanion, 18), iconTint, composer,
                     dirty2 & 0xe | 0x1b0);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
-            androidx.compose.ui.text.TextStyle labelStyle = AppTheme.textStyleFor(14, true);
-            androidx.compose.material3.TextKt.Text(label, null, AppTheme.currentColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifierCompanion, 8), composer);
+            TextStyle labelStyle = AppTheme.textStyleFor(14, true);
+            TextKt.Text(label, null, AppTheme.currentColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty2 >> 3 & 0xe, 0, 65530);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // All three arguments are captured so the button can be drawn again with the same
             // values.

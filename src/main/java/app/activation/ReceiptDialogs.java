@@ -1,49 +1,98 @@
 package app.activation;
 
-import androidx.compose.material.icons.filled.CheckCircleKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.material.icons.filled.ShareKt;
-
 import android.content.Context;
 import android.graphics.Bitmap;
-
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignmentHorizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.ContentScaleCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
-
-import java.util.WeakHashMap;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
 import parking.TicketRepository;
-import app.text.ParkingStore;
 import parking.ui.ActionDispatcher;
 import parking.ui.AppTheme;
-import ui.CallbackLambda;
 import parking.ui.ContentLambda;
 import parking.ui.DefaultValueProvider;
 import parking.ui.DelayedCallback;
 import parking.ui.Dimens;
 import parking.ui.GateDirection;
 import parking.ui.Language;
-import parking.ui.MessageKey;
+import parking.ui.MessageDialogContent;
 import parking.ui.MessageDialogLambda;
+import parking.ui.MessageKey;
 import parking.ui.NamedComposable;
 import parking.ui.PrintFlow;
 import parking.ui.ScreenContent;
-import parking.ui.MessageDialogContent;
 import parking.ui.TicketActionLambda;
 import parking.ui.TicketActionsContent;
 import parking.ui.TicketImageLoader;
+import ui.CallbackLambda;
+
+import java.util.WeakHashMap;
 
 public abstract class ReceiptDialogs {
     /**
@@ -51,7 +100,7 @@ public abstract class ReceiptDialogs {
      * Each parameter owns a three-bit slot in $changed and $dirty: store bits 1-3, lang 4-6, plate
      * 7-9, onClose 10-12. In each slot 4<<shift means changed and 2<<shift means same.
      */
-    public static final void showTicketPrompt(TicketRepository store, ParkingStore lang, String plate, Function0 onClose, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showTicketPrompt(TicketRepository store, ParkingStore lang, String plate, Function0 onClose, Composer $composer, int $changed) {
         $composer.startRestartGroup(1413571101);
         int $dirty;
         // A slot of zero means the caller passed no state, so the value is compared here. Bit 0x8
@@ -77,23 +126,23 @@ public abstract class ReceiptDialogs {
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object value = $composer.rememberedValue();
-            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+            MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
             if (value == empty) {
-                CoroutineScope created = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope($composer);
-                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(created);
+                CoroutineScope created = SnapshotStateKt.createCompositionCoroutineScope($composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 $composer.updateRememberedValue(holder);
                 value = holder;
             }
-            CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) value).coroutineScope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) value).coroutineScope;
             $composer.startReplaceGroup(-1210603149);
             // receiptState starts as null. Null shows the action dialog; any string shows the
             // message dialog instead.
             Object stateValue = $composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy);
+                stateValue = SnapshotStateKt.mutableStateOf(null, MarkerOrEqualityPolicy.StructuralEqualityPolicy);
                 $composer.updateRememberedValue(stateValue);
             }
-            androidx.compose.runtime.SnapshotMutableState receiptState = (androidx.compose.runtime.SnapshotMutableState) stateValue;
+            SnapshotMutableState receiptState = (SnapshotMutableState) stateValue;
             $composer.endGroup(false);
             // The active ticket is looked up on every pass, so entry or exit mode follows the
             // repository.
@@ -116,7 +165,7 @@ public abstract class ReceiptDialogs {
                 }
                 Function2 block = (Function2) effect;
                 $composer.endGroup(false);
-                androidx.compose.runtime.SnapshotStateKt.launchedEffect(block, message, $composer);
+                SnapshotStateKt.launchedEffect(block, message, $composer);
                 // Success styling applies only when the text equals the localized successDone
                 // string; printerBusy and any other text show as non-success. The lang slot moves
                 // from bits 4-6 down to 1-3 (>>3 & 0xe), and 8 sets its 0x8 bit.
@@ -124,7 +173,7 @@ public abstract class ReceiptDialogs {
                 // This branch returns early, so it repeats the p(false) and restart-registration
                 // tail of the normal exit itself.
                 $composer.endGroup(false);
-                androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new NamedComposable(store, lang, plate, onClose, $changed, 1);
                 }
@@ -145,11 +194,11 @@ public abstract class ReceiptDialogs {
             $composer.endGroup(false);
             // onClose's slot moves down to the first slot (>>9 & 0xe), and 0x1b0 fills the next
             // two slots for the fixed arguments.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, new androidx.compose.ui.window.DialogProperties(3),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(481556532, new TicketActionsContent(onClose, dialogColor, isExit, lang, plate, active, store, scope, context, receiptState), $composer),
+            AndroidDialog_androidKt.Dialog(onClose, new DialogProperties(3),
+                    ComposableLambdaKt.rememberComposableLambda(481556532, new TicketActionsContent(onClose, dialogColor, isExit, lang, plate, active, store, scope, context, receiptState), $composer),
                     $composer, $dirty >> 9 & 0xe | 0x1b0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup2 = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new NamedComposable(store, lang, plate, onClose, $changed, 2);
         }
@@ -160,7 +209,7 @@ public abstract class ReceiptDialogs {
      * then share and done buttons. direction is fixed to EXIT but still takes its own slot (bits
      * 10-12), which puts onClose in bits 13-15.
      */
-    public static final void receiptContent(TicketRepository store, ParkingStore lang, Ticket ticket, Function0 onClose, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void receiptContent(TicketRepository store, ParkingStore lang, Ticket ticket, Function0 onClose, Composer $composer, int $changed) {
         GateDirection direction = GateDirection.EXIT;
         $composer.startRestartGroup(468910185);
         int $dirty;
@@ -192,31 +241,31 @@ public abstract class ReceiptDialogs {
             int directionBits = $dirty & 0x1c00;
             boolean imageKeysChanged = idChanged | directionBits == 2048;
             Object value = $composer.rememberedValue();
-            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
-            androidx.compose.runtime.MarkerOrEqualityPolicy policy = androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy;
+            MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
+            MarkerOrEqualityPolicy policy = MarkerOrEqualityPolicy.StructuralEqualityPolicy;
             // imageState and pdfState go back to null whenever the ticket id or direction changes.
             // An image from a previous ticket is therefore never shown for a new one.
             if (imageKeysChanged || value == empty) {
-                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                value = SnapshotStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(value);
             }
-            androidx.compose.runtime.SnapshotMutableState imageState = (androidx.compose.runtime.SnapshotMutableState) value;
+            SnapshotMutableState imageState = (SnapshotMutableState) value;
             $composer.endGroup(false);
             $composer.startReplaceGroup(758940419);
             boolean pdfKeysChanged = directionBits == 2048 | $composer.changed(ticketId);
             Object pdfValue = $composer.rememberedValue();
             if (pdfKeysChanged || pdfValue == empty) {
-                pdfValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                pdfValue = SnapshotStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(pdfValue);
             }
-            androidx.compose.runtime.SnapshotMutableState pdfState = (androidx.compose.runtime.SnapshotMutableState) pdfValue;
-            Object noteValue = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue($composer, false, 758943009);
+            SnapshotMutableState pdfState = (SnapshotMutableState) pdfValue;
+            Object noteValue = ComposerOutlines.nextGroupRememberedValue($composer, false, 758943009);
             if (noteValue == empty) {
                 // The note starts empty, and an empty note falls back to the testNote text below.
-                noteValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                noteValue = SnapshotStateKt.mutableStateOf("", policy);
                 $composer.updateRememberedValue(noteValue);
             }
-            androidx.compose.runtime.State noteState = (androidx.compose.runtime.SnapshotMutableState) noteValue;
+            State noteState = (SnapshotMutableState) noteValue;
             $composer.endGroup(false);
             Language language = lang.getLanguage();
             $composer.startReplaceGroup(758950400);
@@ -241,92 +290,92 @@ public abstract class ReceiptDialogs {
             boolean effectKeysChanged = $composer.changed(ticketId) | $composer.changed(direction) | $composer.changed(language);
             Object effectValue = $composer.rememberedValue();
             if (effectKeysChanged || effectValue == empty) {
-                effectValue = new androidx.compose.runtime.LaunchedEffectImpl(effectContext, loadBlock);
+                effectValue = new LaunchedEffectImpl(effectContext, loadBlock);
                 $composer.updateRememberedValue(effectValue);
             }
-            androidx.compose.runtime.LaunchedEffectImpl effect = (androidx.compose.runtime.LaunchedEffectImpl) effectValue;
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.Companion;
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            androidx.compose.ui.BiasAlignmentHorizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            LaunchedEffectImpl effect = (LaunchedEffectImpl) effectValue;
+            ModifierCompanion modifier = ModifierCompanion.Companion;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
+            BiasAlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
+            ArrangementHorizontal arrangement = Arrangement.Start;
             float spacing = 16;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(spacing), centerHorizontally, $composer, 54);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(spacing), centerHorizontally, $composer, 54);
             int columnHash = $composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.currentLocals();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(fillMax, $composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap columnLocals = $composer.currentLocals();
+            Modifier columnModifier = ComposedModifierKt.materialize(fillMax, $composer);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, column, $composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, columnLocals, $composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(setMeasurePolicy, column, $composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(setLocals, columnLocals, $composer);
+            ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                 A.f.r(columnHash, $composer, columnHash, setHash);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, columnModifier, $composer);
-            androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy header = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(4), centerHorizontally, $composer, 54);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(setModifier, columnModifier, $composer);
+            Modifier headerPadding = PaddingAndOffsetKt.padding(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy header = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(4), centerHorizontally, $composer, 54);
             int headerHash = $composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap headerLocals = $composer.currentLocals();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materialize(headerPadding, $composer);
+            CompositionLocalMap headerLocals = $composer.currentLocals();
+            Modifier headerModifier = ComposedModifierKt.materialize(headerPadding, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, header, $composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, headerLocals, $composer);
+            SnapshotStateKt.updateNode(setMeasurePolicy, header, $composer);
+            SnapshotStateKt.updateNode(setLocals, headerLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerHash)) {
                 A.f.r(headerHash, $composer, headerHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, headerModifier, $composer);
-            androidx.compose.ui.graphics.vector.ImageVector icon = CheckCircleKt.getCheckCircle();
+            SnapshotStateKt.updateNode(setModifier, headerModifier, $composer);
+            ImageVector icon = CheckCircleKt.getCheckCircle();
             long iconColor = AppTheme.currentColors($composer).success;
-            androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifier, 36), iconColor, $composer, 432);
+            IconKt.Icon(icon, SizeKt.size(modifier, 36), iconColor, $composer, 432);
             String title = lang.localize(MessageKey.receipt);
-            androidx.compose.ui.text.TextStyle titleStyle = AppTheme.textStyle(18, true);
-            androidx.compose.material3.TextKt.Text(title, null, AppTheme.currentColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = AppTheme.textStyle(18, true);
+            TextKt.Text(title, null, AppTheme.currentColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, 0, 0, 65530);
             String note = (String) noteState.getValue();
             String noteText = note.length() == 0 ? lang.localize(MessageKey.testNote) : note;
-            androidx.compose.ui.text.TextStyle noteStyle = AppTheme.textStyle(12, false);
-            androidx.compose.material3.TextKt.Text(noteText, null, AppTheme.currentColors($composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle noteStyle = AppTheme.textStyle(12, false);
+            TextKt.Text(noteText, null, AppTheme.currentColors($composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, $composer, 0, 0, 65530);
             // This closes the header column; the outer column stays open until the end.
             $composer.endGroup(true);
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.ColumnScopeInstance.weight(), ScrollKt.rememberScrollState($composer));
-            androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Center;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(center, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(ColumnScopeInstance.weight(), ScrollKt.rememberScrollState($composer));
+            BiasAlignment center = Alignment.Center;
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int boxHash = $composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.currentLocals();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(scrollModifier, $composer);
+            CompositionLocalMap boxLocals = $composer.currentLocals();
+            Modifier boxModifier = ComposedModifierKt.materialize(scrollModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, boxPolicy, $composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, boxLocals, $composer);
+            SnapshotStateKt.updateNode(setMeasurePolicy, boxPolicy, $composer);
+            SnapshotStateKt.updateNode(setLocals, boxLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 A.f.r(boxHash, $composer, boxHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, boxModifier, $composer);
-            androidx.compose.ui.graphics.AndroidImageBitmap image = (androidx.compose.ui.graphics.AndroidImageBitmap) imageState.getValue();
+            SnapshotStateKt.updateNode(setModifier, boxModifier, $composer);
+            AndroidImageBitmap image = (AndroidImageBitmap) imageState.getValue();
             // Until imageState is filled, a 40-unit progress indicator takes the image's place.
             if (image != null) {
                 $composer.startReplaceGroup(-1694975190);
-                androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScaleCompanion.Fit;
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifier,
-                        0.0F, spacing, 1), 236), androidx.compose.ui.graphics.Color.White, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
+                ContentScale fit = ContentScaleCompanion.Fit;
+                Modifier imageModifier = BackgroundAndClickableKt.background(SizeKt.width(PaddingAndOffsetKt.padding(modifier,
+                        0.0F, spacing, 1), 236), Color.White, GraphicsFunctions.RectangleShape);
                 boolean imageChanged = $composer.changed(image);
                 Object painterValue = $composer.rememberedValue();
                 // The painter is rebuilt only for a new image. Its size comes from the bitmap's
@@ -334,46 +383,46 @@ public abstract class ReceiptDialogs {
                 if (imageChanged || painterValue == empty) {
                     Bitmap bitmap = image.bitmap;
                     long size = Sizes.of(bitmap.getWidth(), bitmap.getHeight());
-                    androidx.compose.ui.graphics.painter.BitmapPainter painter = new androidx.compose.ui.graphics.painter.BitmapPainter(image, 0L, size);
+                    BitmapPainter painter = new BitmapPainter(image, 0L, size);
                     painterValue = painter;
                     painter.filterQuality = 1;
                     $composer.updateRememberedValue(painterValue);
                 }
-                ImageKt.Image((androidx.compose.ui.graphics.painter.BitmapPainter) painterValue, imageModifier, center, fit, 1.0F, null, $composer, 25008, 0);
+                ImageKt.Image((BitmapPainter) painterValue, imageModifier, center, fit, 1.0F, null, $composer, 25008, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1694604523);
                 long progressColor = AppTheme.currentColors($composer).primary;
-                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifier, 40), progressColor, 0.0F, 0L, 0, $composer, 6, 28);
+                ProgressIndicatorKt.CircularProgressIndicator(PaddingAndOffsetKt.padding(modifier, 40), progressColor, 0.0F, 0L, 0, $composer, 6, 28);
                 $composer.endGroup(false);
             }
             $composer.endGroup(true);
-            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier rowPadding = PaddingAndOffsetKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                     Dimens.contentPadding, 12);
-            androidx.compose.foundation.layout.RowMeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(10), androidx.compose.ui.Alignment.Top, $composer, 6);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(10), Alignment.Top, $composer, 6);
             int rowHash = $composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.currentLocals();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(rowPadding, $composer);
+            CompositionLocalMap rowLocals = $composer.currentLocals();
+            Modifier rowModifier = ComposedModifierKt.materialize(rowPadding, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, row, $composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, rowLocals, $composer);
+            SnapshotStateKt.updateNode(setMeasurePolicy, row, $composer);
+            SnapshotStateKt.updateNode(setLocals, rowLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 A.f.r(rowHash, $composer, rowHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, rowModifier, $composer);
+            SnapshotStateKt.updateNode(setModifier, rowModifier, $composer);
             String shareText = lang.localize(MessageKey.sharePDF);
             // Share icon vector, built on first use and cached.
-            androidx.compose.ui.graphics.vector.ImageVector shareIcon = ShareKt.cached;
+            ImageVector shareIcon = ShareKt.cached;
             if (shareIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(0);
                 path.moveTo(18.0F, 16.08F);
                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                 path.lineTo(8.91F, 12.7F);
@@ -396,11 +445,11 @@ public abstract class ReceiptDialogs {
                 path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                 path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 shareIcon = builder.build();
                 ShareKt.cached = shareIcon;
             }
-            androidx.compose.ui.Modifier shareModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F);
+            Modifier shareModifier = RowScopeInstance.weight(1.0F);
             $composer.startReplaceGroup(-1024481368);
             // The share handler is rebuilt when pdfState, context or lang changes.
             boolean shareChanged = $composer.changed(pdfState) | $composer.changedInstance(context) | (langBits == 32 || ($dirty & 0x40) != 0 && $composer.changedInstance(lang));
@@ -413,10 +462,10 @@ public abstract class ReceiptDialogs {
             $composer.endGroup(false);
             ComponentsKt.ActionButton(shareText, shareIcon, null, 0L, false, shareModifier, onShare, $composer, 0, 28);
             String doneText = lang.localize(MessageKey.done);
-            long doneBackground = androidx.compose.ui.graphics.Color.withAlpha(AppTheme.currentColors($composer).primary, 0.1F);
-            androidx.compose.ui.graphics.Color doneColor = new androidx.compose.ui.graphics.Color(doneBackground);
+            long doneBackground = Color.withAlpha(AppTheme.currentColors($composer).primary, 0.1F);
+            Color doneColor = new Color(doneBackground);
             long doneContent = AppTheme.currentColors($composer).primary;
-            androidx.compose.ui.Modifier doneModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F);
+            Modifier doneModifier = RowScopeInstance.weight(1.0F);
             $composer.startReplaceGroup(-1024460148);
             // The done handler depends only on onClose: 0xe000 isolates its slot and 16384 means
             // changed.
@@ -433,7 +482,7 @@ public abstract class ReceiptDialogs {
             $composer.endGroup(true);
             $composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TicketActionLambda(store, lang, ticket, onClose, $changed, 1);
         }
@@ -443,7 +492,7 @@ public abstract class ReceiptDialogs {
      * Hosts ScreenContent inside receiptSurface. The slot layout and the 9362 skip value match
      * receiptContent.
      */
-    public static final void receiptHost(TicketRepository store, ParkingStore lang, Ticket ticket, Function0 onClose, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void receiptHost(TicketRepository store, ParkingStore lang, Ticket ticket, Function0 onClose, Composer $composer, int $changed) {
         GateDirection direction = GateDirection.EXIT;
         $composer.startRestartGroup(-505493906);
         int $dirty;
@@ -468,9 +517,9 @@ public abstract class ReceiptDialogs {
             $composer.skipToGroupEnd();
         } else {
             // Passing 6 fills the content slot, so receiptSurface does not compare content again.
-            receiptSurface(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1587905374, new ScreenContent(store, lang, ticket, onClose), $composer), $composer, 6);
+            receiptSurface(ComposableLambdaKt.rememberComposableLambda(-1587905374, new ScreenContent(store, lang, ticket, onClose), $composer), $composer, 6);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TicketActionLambda(store, lang, ticket, onClose, $changed, 0);
         }
@@ -480,7 +529,7 @@ public abstract class ReceiptDialogs {
      * Draws a full-screen background with padding and a clickable box around content. With a
      * single slot, "same" alone is (safeChanged & 3) == 2.
      */
-    public static final void receiptSurface(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void receiptSurface(ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(390708370);
         int safeChanged;
         if (($changed & 6) == 0) {
@@ -491,13 +540,13 @@ public abstract class ReceiptDialogs {
         if ((safeChanged & 3) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, AppTheme.currentColors($composer).background,
-                    androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
-            WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(background, androidx.compose.foundation.layout.ArrangementHorizontal.current($composer).systemBars);
+            Modifier background = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, AppTheme.currentColors($composer).background,
+                    GraphicsFunctions.RectangleShape);
+            WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
+            Modifier padded = WindowInsetsPaddingKt.windowInsetsPadding(background, ArrangementHorizontal.current($composer).systemBars);
             $composer.startReplaceGroup(-1433109237);
             Object value = $composer.rememberedValue();
-            if (value == androidx.compose.runtime.ComposerCompanion.Empty) {
+            if (value == ComposerCompanion.Empty) {
                 // The tap handler is built only while the slot holds the empty marker, so the same
                 // instance is kept on later passes.
                 value = new DefaultValueProvider(2);
@@ -505,30 +554,30 @@ public abstract class ReceiptDialogs {
             }
             Function0 onTap = ((Function0) value)::invoke;
             $composer.endGroup(false);
-            androidx.compose.ui.Modifier clickable = ComponentsKt.clickableFocusable(1, padded, onTap, $composer, false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+            Modifier clickable = ComponentsKt.clickableFocusable(1, padded, onTap, $composer, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int hash = $composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = $composer.currentLocals();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(clickable, $composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locals = $composer.currentLocals();
+            Modifier boxModifier = ComposedModifierKt.materialize(clickable, $composer);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, $composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, $composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, $composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, $composer);
+            ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 A.f.r(hash, $composer, hash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, boxModifier, $composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, boxModifier, $composer);
             // Only content's own slot (0xe) is passed on.
             content.invoke($composer, safeChanged & 0xe);
             $composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda(content, $changed, 1);
         }
@@ -538,7 +587,7 @@ public abstract class ReceiptDialogs {
      * Only message (bits 4-6) and success (bits 7-9) are compared; lang's slot is never read.
      * Skipping is decided by 0x91 == 144 (16+128).
      */
-    public static final void showMessageDialog(ParkingStore lang, String message, boolean success, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showMessageDialog(ParkingStore lang, String message, boolean success, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1274132847);
         int safeChanged;
         if (($changed & 0x30) == 0) {
@@ -554,22 +603,22 @@ public abstract class ReceiptDialogs {
         } else {
             $composer.startReplaceGroup(1966995884);
             Object value = $composer.rememberedValue();
-            if (value == androidx.compose.runtime.ComposerCompanion.Empty) {
+            if (value == ComposerCompanion.Empty) {
                 // The dismiss handler is built once and reused on every later pass.
                 value = new DefaultValueProvider(2);
                 $composer.updateRememberedValue(value);
             }
             Function0 onDismiss = (Function0) value;
             $composer.endGroup(false);
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(3), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1112446746, new MessageDialogContent(message, success), $composer), $composer, 438);
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(1112446746, new MessageDialogContent(message, success), $composer), $composer, 438);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MessageDialogLambda(lang, message, success, $changed);
         }
     }
 
-    public static final void printReceipt(ParkingStore parkingStore, CoroutineScope scope, androidx.compose.runtime.SnapshotMutableState mutableState, Context context, TicketRepository parkingRepository, Ticket ticket, GateDirection gateDirection, boolean printing) {
+    public static final void printReceipt(ParkingStore parkingStore, CoroutineScope scope, SnapshotMutableState mutableState, Context context, TicketRepository parkingRepository, Ticket ticket, GateDirection gateDirection, boolean printing) {
         // When not printing, the success text is set directly. It equals successDone, so
         // showTicketPrompt styles it as success.
         if (!printing) {

@@ -1,48 +1,99 @@
 package app.activation;
 
-import com.fenbelix.parking.R;
-
+import actions.LanguageAction;
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.ApartmentKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.LocalParkingKt;
-import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.material.icons.filled.PaymentsKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material.icons.filled.PhoneKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.material.icons.filled.RemoveKt;
-
-import actions.LanguageAction;
-
-import app.text.ParkingStore;
-
-import compose.AppearanceHolder;
-
+import androidx.compose.material3.ButtonAndSwitchColors;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignmentHorizontal;
+import androidx.compose.ui.BiasAlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.Close;
+import androidx.compose.ui.graphics.vector.HorizontalTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.ContentScaleCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import app.activation.AppearanceCallback;
-
+import app.text.ParkingStore;
+import com.fenbelix.parking.R;
 import com.fenbelix.parking.Settings;
-
+import compose.AppearanceHolder;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import model.PriceMode;
 import parking.TicketRepository;
-
 import parking.ui.AppTheme;
 import parking.ui.Dimens;
+import parking.ui.DualComposableContent;
+import parking.ui.IndexCallback;
 import parking.ui.Language;
 import parking.ui.MessageKey;
 import parking.ui.NavSection;
 import parking.ui.ParkingScreenLambda;
-import model.PriceMode;
-import parking.ui.DualComposableContent;
-import parking.ui.SettingsUpdater;
 import parking.ui.RowLambda;
-import parking.ui.IndexCallback;
+import parking.ui.SettingsUpdater;
 import parking.ui.TextLambda;
 import parking.ui.ThemeOption;
 import parking.ui.TicketActionLambda;
@@ -63,7 +114,7 @@ public abstract class SettingsScreen {
      * Draws a small label in secondary color, size 12, with 4 horizontal padding, above a settings
      * field. The title is the only parameter, so only bit 0 and the 0xe bits of changed matter.
      */
-    public static final void sectionHeader(String title, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void sectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(582504440);
         int dirty;
         // When the caller left the title's bits empty, this fills them in: 4 when
@@ -78,16 +129,16 @@ public abstract class SettingsScreen {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = AppTheme.textStyle(12, false);
+            TextStyle style = AppTheme.textStyle(12, false);
             long color = AppTheme.colors(composer).textSecondary;
             // The title's three state bits are passed on unshifted because the title is also the
             // first argument of the text call. The 0x30 constant is added on top of them.
-            androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.ui.ModifierCompanion.Companion, 4, 0.0F, 2), color, 0L, null, null, null, 0L,
+            TextKt.Text(title, PaddingAndOffsetKt.padding(ModifierCompanion.Companion, 4, 0.0F, 2), color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 65528);
         }
         // When composer.endRestartGroup() returns a scope, its d field gets a lambda holding the original
         // changed value, not dirty. A null scope stores nothing.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextLambda(changed, 3, title);
         }
@@ -99,8 +150,8 @@ public abstract class SettingsScreen {
      * 0, lang slot 1, appearance slot 2 and onMenu slot 3.
      */
     public static final void settingsContent(TicketRepository store, ParkingStore lang, AppearanceHolder appearance,
-            Function0 onMenu, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape;
+            Function0 onMenu, Composer composer, int changed) {
+        Shape rectangleShape = GraphicsFunctions.RectangleShape;
         composer.startRestartGroup(532541939);
         int dirty;
         // For store, lang and appearance, the 8 bit of their slot (8, 0x40, 0x200) chooses
@@ -124,90 +175,90 @@ public abstract class SettingsScreen {
         // parameters report their "false" result and composer.isSkipping() returns true.
         if ((flags & 0x493) != 1170 || !composer.isSkipping()) {
             Settings settings = store.getSettings();
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            ModifierCompanion modifier = ModifierCompanion.Companion;
+            Modifier background = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize,
                     AppTheme.colors(composer).surface, rectangleShape);
-            WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(background, androidx.compose.foundation.layout.ArrangementHorizontal.current(composer).systemBars),
+            WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
+            Modifier padded = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(background, ArrangementHorizontal.current(composer).systemBars),
                     Dimens.contentPadding, 0.0F, 2);
             float topPadding;
             // Both values are 8. The top padding and the spacing inside the language card share
             // this number, so a new value for one needs its own variable.
             float languageSpacing = topPadding = 8;
-            androidx.compose.ui.Modifier screenModifier = AppTheme.pageAppear(
-                    androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(padded, 0.0F, topPadding, 0.0F, 0.0F, 13),
+            Modifier screenModifier = AppTheme.pageAppear(
+                    PaddingAndOffsetKt.padding(padded, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     NavSection.SETTINGS, composer);
-            androidx.compose.foundation.layout.ArrangementHorizontal top = androidx.compose.foundation.layout.Arrangement.Start;
+            ArrangementHorizontal top = Arrangement.Start;
             float sectionSpacing = Dimens.smallPadding;
-            androidx.compose.foundation.layout.ArrangementSpacedAligned spacedBy = new androidx.compose.foundation.layout.ArrangementSpacedAligned(sectionSpacing);
-            androidx.compose.ui.BiasAlignmentHorizontal start = androidx.compose.ui.Alignment.Start;
+            ArrangementSpacedAligned spacedBy = new ArrangementSpacedAligned(sectionSpacing);
+            BiasAlignmentHorizontal start = Alignment.Start;
             // Every container below follows the same order: read the key hash, the locals and the
             // materialized modifier, then call composer.startReusableNode(). Next comes either
             // composer.createNode(constructor) when composer.O is set, or composer.useNode(). Then the policy,
             // locals, key hash and modifier setters run. The key hash setter runs only when
             // composer.O is set or the stored value differs.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(screenModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(screenModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, columnPolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, locals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(setLocals, locals, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, materialized, composer);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(setModifier, materialized, composer);
             // Moves onMenu's bits from slot 3 down to slot 1, which is topBar's second argument.
             // Example: 2048 >> 6 is 32, and & 0x70 keeps 32.
             ComponentsKt.TopAppBar(lang.localize(MessageKey.settings), onMenu, null, composer, flags >> 6 & 0x70, 4);
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(sectionSpacing), start, composer, 0);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
+            ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(sectionSpacing), start, composer, 0);
             int scrollKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap scrollLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier scrollMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(scrollModifier, composer);
+            CompositionLocalMap scrollLocals = composer.currentLocals();
+            Modifier scrollMaterialized = ComposedModifierKt.materialize(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, scrollPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, scrollLocals, composer);
+            SnapshotStateKt.updateNode(setMeasurePolicy, scrollPolicy, composer);
+            SnapshotStateKt.updateNode(setLocals, scrollLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                 A.f.r(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, scrollMaterialized, composer);
-            androidx.compose.ui.Modifier parkingCard = AppTheme.zCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, composer, 1);
+            SnapshotStateKt.updateNode(setModifier, scrollMaterialized, composer);
+            Modifier parkingCard = AppTheme.zCard(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, composer, 1);
             // The value 10 is reused for the parking card spacing, the appearance card spacing and
             // the version line's vertical padding.
             float cardGap = 10;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy parkingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(cardGap), start, composer, 6);
+            ColumnMeasurePolicy parkingPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(cardGap), start, composer, 6);
             int parkingKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap parkingLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier parkingMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(parkingCard, composer);
+            CompositionLocalMap parkingLocals = composer.currentLocals();
+            Modifier parkingMaterialized = ComposedModifierKt.materialize(parkingCard, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, parkingPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, parkingLocals, composer);
+            SnapshotStateKt.updateNode(setMeasurePolicy, parkingPolicy, composer);
+            SnapshotStateKt.updateNode(setLocals, parkingLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), parkingKeyHash)) {
                 A.f.r(parkingKeyHash, composer, parkingKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, parkingMaterialized, composer);
+            SnapshotStateKt.updateNode(setModifier, parkingMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.parking), composer, 0);
             MessageKey parkingName = MessageKey.parkingName;
             sectionHeader(lang.localize(parkingName), composer, 0);
@@ -220,7 +271,7 @@ public abstract class SettingsScreen {
             boolean storeChanged = storeFlags == 4 || (flags & 8) != 0 && composer.changedInstance(store);
             boolean nameInvalid = composer.changed(settings) | storeChanged;
             Object nameCallback = composer.rememberedValue();
-            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+            MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
             // The callback is rebuilt when store or settings changed, or when the cached slot
             // holds the ComposerCompanion.Empty sentinel, as it does on first composition. Otherwise the cached
             // instance from composer.rememberedValue() is reused.
@@ -234,13 +285,13 @@ public abstract class SettingsScreen {
             Function1 onNameChange = (Function1) nameCallback;
             composer.endGroup(false);
             // Builds the Filled.Apartment icon once and caches it.
-            androidx.compose.ui.graphics.vector.ImageVector apartmentIcon = ApartmentKt.cached;
+            ImageVector apartmentIcon = ApartmentKt.cached;
             // The first call builds the icon into the static field, and later calls reuse it.
             if (apartmentIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Apartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Apartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(0);
                 path.moveTo(17.0F, 11.0F);
                 path.verticalLineTo(3.0F);
                 path.horizontalLineTo(7.0F);
@@ -321,7 +372,7 @@ public abstract class SettingsScreen {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineTo(15.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 apartmentIcon = ApartmentKt.cached = builder.build();
             }
             // Moves lang's bits from slot 1 up to slot 3, which is textField's fourth argument.
@@ -349,12 +400,12 @@ public abstract class SettingsScreen {
             Function1 onPhoneChange = (Function1) phoneCallback;
             composer.endGroup(false);
             // Builds the Filled.Phone icon once and caches it.
-            androidx.compose.ui.graphics.vector.ImageVector phoneIcon = PhoneKt.cached;
+            ImageVector phoneIcon = PhoneKt.cached;
             if (phoneIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(0);
                 path.moveTo(6.62F, 10.79F);
                 path.curveToRelative(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
                 path.lineToRelative(2.2F, -2.2F);
@@ -371,11 +422,11 @@ public abstract class SettingsScreen {
                 path.curveToRelative(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
                 path.lineToRelative(-2.2F, 2.2F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 phoneIcon = builder.build();
                 PhoneKt.cached = phoneIcon;
             }
-            androidx.compose.foundation.text.KeyboardOptions phoneKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 4, 123);
+            KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 123);
             ComponentsKt.LabeledTextField(phoneLabel, settings.phone, onPhoneChange, lang, phoneIcon, false,
                     phoneKeyboard, false, null, null, composer, 0x181000 | langFlags, 928);
             MessageKey receiptNote = MessageKey.receiptNote;
@@ -396,7 +447,7 @@ public abstract class SettingsScreen {
             }
             Function1 onNoteChange = (Function1) noteCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.vector.ImageVector receiptIcon = ReceiptKt.getReceipt();
+            ImageVector receiptIcon = ReceiptKt.getReceipt();
             ComponentsKt.LabeledTextField(noteLabel, settings.note, onNoteChange, lang, receiptIcon, false, null,
                     false, null, null, composer, textFieldFlags, 864);
             sectionHeader(lang.localize(MessageKey.places), composer, 0);
@@ -421,7 +472,7 @@ public abstract class SettingsScreen {
             }
             Function1 onPlacesChange = (Function1) placesCallback;
             composer.endReplaceGroup();
-            ComponentsKt.LabeledTextField("15", placesText, onPlacesChange, lang, LocalParkingKt.getLocalParking(), false, new androidx.compose.foundation.text.KeyboardOptions(0, 3, 123),
+            ComponentsKt.LabeledTextField("15", placesText, onPlacesChange, lang, LocalParkingKt.getLocalParking(), false, new KeyboardOptions(0, 3, 123),
                     false, null, null, composer, 0x181006 | langFlags, 928);
             composer.endNode();
             int langChangedFlags = flags & 0x70;
@@ -429,55 +480,55 @@ public abstract class SettingsScreen {
             // unshifted. 0x48 sets the 8 and 0x40 bits that this method itself reads to choose
             // composer.h over composer.f.
             PrinterSettingsKt.PrinterSettingsScreen(store, lang, composer, storeFlags | 0x48 | langChangedFlags);
-            androidx.compose.ui.Modifier pricingCard = AppTheme.zCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, composer, 1);
+            Modifier pricingCard = AppTheme.zCard(SizeKt.fillMaxWidth(modifier), 0.0F, composer, 1);
             // The value 12 is also the corner radius of the language rows, their horizontal
             // padding and the gap after each flag.
             float rowSpacing = 12;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy pricingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(rowSpacing), start, composer, 6);
-            int pricingKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
-            androidx.compose.runtime.CompositionLocalMap pricingLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier pricingMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(pricingCard, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor pricingConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+            ColumnMeasurePolicy pricingPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(rowSpacing), start, composer, 6);
+            int pricingKeyHash = SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap pricingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pricingMaterialized = ComposedModifierKt.materialize(pricingCard, composer);
+            ComposeUiNodeConstructor pricingConstructor = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(pricingConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), pricingPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), pricingLocals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter pricingSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetMeasurePolicy(), pricingPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), pricingLocals, composer);
+            ComposeUiNodeSetter pricingSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pricingKeyHash)) {
                 A.f.r(pricingKeyHash, composer, pricingKeyHash, pricingSetKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), pricingMaterialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), pricingMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.pricing), composer, 0);
-            androidx.compose.ui.Modifier freeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
-            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.ArrangementHorizontal rowStart = androidx.compose.foundation.layout.Arrangement.Start;
-            androidx.compose.foundation.layout.RowMeasurePolicy freeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int freeRowKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
-            androidx.compose.runtime.CompositionLocalMap freeRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier freeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(freeRowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor freeRowConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+            Modifier freeRowModifier = SizeKt.fillMaxWidth(modifier);
+            BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
+            ArrangementHorizontal rowStart = Arrangement.Start;
+            RowMeasurePolicy freeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int freeRowKeyHash = SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap freeRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier freeRowMaterialized = ComposedModifierKt.materialize(freeRowModifier, composer);
+            ComposeUiNodeConstructor freeRowConstructor = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(freeRowConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), freeRowPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), freeRowLocals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter freeRowSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetMeasurePolicy(), freeRowPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), freeRowLocals, composer);
+            ComposeUiNodeSetter freeRowSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), freeRowKeyHash)) {
                 A.f.r(freeRowKeyHash, composer, freeRowKeyHash, freeRowSetKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), freeRowMaterialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), freeRowMaterialized, composer);
             String freeTimeLabel = lang.localize(MessageKey.freeTime);
-            androidx.compose.ui.text.TextStyle freeTimeStyle = AppTheme.defaultTextStyle(14);
-            androidx.compose.material3.TextKt.Text(freeTimeLabel, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
+            TextStyle freeTimeStyle = AppTheme.defaultTextStyle(14);
+            TextKt.Text(freeTimeLabel, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, freeTimeStyle, composer, 0, 0, 65530);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F), composer);
+            BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(1.0F), composer);
             composer.startReplaceGroup(-1851980783);
             boolean freeStoreChanged;
             if (storeFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(store))) {
@@ -493,40 +544,40 @@ public abstract class SettingsScreen {
             }
             Function1 onFreeTimeToggle = (Function1) freeCallback;
             composer.endReplaceGroup();
-            int colorConstant = androidx.compose.ui.graphics.Color.h_2;
-            androidx.compose.material3.SwitchColors switchColors = androidx.compose.material3.ButtonAndSwitchColors.switchColors(androidx.compose.ui.graphics.Color.White, AppTheme.colors(composer).primary, AppTheme.colors(composer).muted,
+            int colorConstant = Color.h_2;
+            SwitchColors switchColors = ButtonAndSwitchColors.switchColors(Color.White, AppTheme.colors(composer).primary, AppTheme.colors(composer).muted,
                     AppTheme.colors(composer).border, AppTheme.colors(composer).border, composer);
-            androidx.compose.material3.SwitchKt.Switch(settings.freeEnabled, onFreeTimeToggle, null, null, false, switchColors,
+            SwitchKt.Switch(settings.freeEnabled, onFreeTimeToggle, null, null, false, switchColors,
                     null, composer, 0);
             composer.endNode();
             // The minutes stepper and its callback exist only while free time is on. When it is
             // off, a single off label takes their place.
             if (settings.freeEnabled) {
                 composer.startReplaceGroup(-1822224806);
-                androidx.compose.ui.Modifier minutesRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
-                androidx.compose.foundation.layout.RowMeasurePolicy minutesRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                int minutesRowKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
-                androidx.compose.runtime.CompositionLocalMap minutesRowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier minutesRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(minutesRowModifier, composer);
-                androidx.compose.ui.node.ComposeUiNodeConstructor minutesRowConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+                Modifier minutesRowModifier = SizeKt.fillMaxWidth(modifier);
+                RowMeasurePolicy minutesRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                int minutesRowKeyHash = SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap minutesRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier minutesRowMaterialized = ComposedModifierKt.materialize(minutesRowModifier, composer);
+                ComposeUiNodeConstructor minutesRowConstructor = ComposeUiNodeCompanion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(minutesRowConstructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), minutesRowPolicy, composer);
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), minutesRowLocals, composer);
-                androidx.compose.ui.node.ComposeUiNodeSetter minutesRowSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetMeasurePolicy(), minutesRowPolicy, composer);
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), minutesRowLocals, composer);
+                ComposeUiNodeSetter minutesRowSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minutesRowKeyHash)) {
                     A.f.r(minutesRowKeyHash, composer, minutesRowKeyHash, minutesRowSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), minutesRowMaterialized, composer);
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), minutesRowMaterialized, composer);
                 String freeMinutesLabel = lang.localize(MessageKey.freeMinutes);
-                androidx.compose.ui.text.TextStyle freeMinutesStyle = AppTheme.defaultTextStyle(14);
-                androidx.compose.material3.TextKt.Text(freeMinutesLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                TextStyle freeMinutesStyle = AppTheme.defaultTextStyle(14);
+                TextKt.Text(freeMinutesLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, freeMinutesStyle, composer, 0, 0, 65530);
-                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F), composer);
+                BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(1.0F), composer);
                 int freeMinutes = settings.freeMinutes;
                 String minutesLabel = lang.localize(MessageKey.minutes);
                 composer.startReplaceGroup(-1851951102);
@@ -552,12 +603,12 @@ public abstract class SettingsScreen {
             } else {
                 composer.startReplaceGroup(-1821687235);
                 String freeOffLabel = lang.localize(MessageKey.freeOff);
-                androidx.compose.ui.text.TextStyle freeOffStyle = AppTheme.defaultTextStyle(12);
-                androidx.compose.material3.TextKt.Text(freeOffLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                TextStyle freeOffStyle = AppTheme.defaultTextStyle(12);
+                TextKt.Text(freeOffLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, freeOffStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
-            ComponentsKt.Divider(androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifier, 0.0F, 2, 1), composer, 6, 0);
+            ComponentsKt.Divider(PaddingAndOffsetKt.padding(modifier, 0.0F, 2, 1), composer, 6, 0);
             sectionHeader(lang.localize(MessageKey.priceMode), composer, 0);
             // The label order must match PricingMode entry order, because the selector index comes
             // from that enum order. If the two orders differ, the wrong label is highlighted.
@@ -598,11 +649,11 @@ public abstract class SettingsScreen {
                 Function1 onPricePerHourChange = (Function1) hourCallback;
                 composer.endReplaceGroup();
                 ComponentsKt.LabeledTextField("1000", priceText, onPricePerHourChange, lang, PaymentsKt.getPayments(), false,
-                        new androidx.compose.foundation.text.KeyboardOptions(0, 3, 123), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1196805796, new ParkingScreenLambda(0, lang), composer), null,
+                        new KeyboardOptions(0, 3, 123), false, ComposableLambdaKt.rememberComposableLambda(1196805796, new ParkingScreenLambda(0, lang), composer), null,
                         composer, 0x6181006 | langFlags, 672);
                 String pricingNote = lang.localize(MessageKey.pricingNote);
-                androidx.compose.ui.text.TextStyle noteStyle = AppTheme.defaultTextStyle(12);
-                androidx.compose.material3.TextKt.Text(pricingNote, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                TextStyle noteStyle = AppTheme.defaultTextStyle(12);
+                TextKt.Text(pricingNote, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
@@ -629,34 +680,34 @@ public abstract class SettingsScreen {
                 Function1 onFlatPriceChange = (Function1) flatCallback;
                 composer.endReplaceGroup();
                 ComponentsKt.LabeledTextField("3000", priceText, onFlatPriceChange, lang, PaymentsKt.getPayments(), false,
-                        new androidx.compose.foundation.text.KeyboardOptions(0, 3, 123), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-708474707, new ParkingScreenLambda(1, lang), composer), null,
+                        new KeyboardOptions(0, 3, 123), false, ComposableLambdaKt.rememberComposableLambda(-708474707, new ParkingScreenLambda(1, lang), composer), null,
                         composer, 0x6181006 | langFlags, 672);
                 String flatNote = lang.localize(MessageKey.flatNote);
-                androidx.compose.ui.text.TextStyle noteStyle = AppTheme.defaultTextStyle(12);
-                androidx.compose.material3.TextKt.Text(flatNote, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null,
+                TextStyle noteStyle = AppTheme.defaultTextStyle(12);
+                TextKt.Text(flatNote, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            androidx.compose.ui.Modifier languageCard = AppTheme.zCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, composer, 1);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy languagePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(languageSpacing), start, composer, 6);
-            int languageKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
-            androidx.compose.runtime.CompositionLocalMap languageLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier languageMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(languageCard, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor languageConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+            Modifier languageCard = AppTheme.zCard(SizeKt.fillMaxWidth(modifier), 0.0F, composer, 1);
+            ColumnMeasurePolicy languagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(languageSpacing), start, composer, 6);
+            int languageKeyHash = SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap languageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier languageMaterialized = ComposedModifierKt.materialize(languageCard, composer);
+            ComposeUiNodeConstructor languageConstructor = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(languageConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), languagePolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), languageLocals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter languageSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetMeasurePolicy(), languagePolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), languageLocals, composer);
+            ComposeUiNodeSetter languageSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), languageKeyHash)) {
                 A.f.r(languageKeyHash, composer, languageKeyHash, languageSetKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), languageMaterialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), languageMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.language), composer, 0);
             composer.startReplaceGroup(1465340336);
             // One row is drawn per Language entry, and the row matching lang.getLanguage() is
@@ -670,21 +721,21 @@ public abstract class SettingsScreen {
                 } else {
                     selected = false;
                 }
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(rowSpacing));
+                Modifier clipped = ClipKt.clip(SizeKt.height(
+                        SizeKt.fillMaxWidth(modifier), 46), RoundedCornerShapeKt.rounded(rowSpacing));
                 long rowColor;
                 // The selected row gets a primary-based background with factor 0.08, and the other
                 // rows use the surface color. Both branches close their group before the
                 // background is applied.
                 if (selected) {
                     composer.startReplaceGroup(-1851853900);
-                    rowColor = androidx.compose.ui.graphics.Color.withAlpha(AppTheme.colors(composer).primary, 0.08F);
+                    rowColor = Color.withAlpha(AppTheme.colors(composer).primary, 0.08F);
                 } else {
                     composer.startReplaceGroup(-1851853053);
                     rowColor = AppTheme.colors(composer).surface;
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(clipped, rowColor, rectangleShape);
+                Modifier rowBackground = BackgroundAndClickableKt.background(clipped, rowColor, rectangleShape);
                 composer.startReplaceGroup(-1851851855);
                 // The select callback is rebuilt when lang changed (slot value 32, or the 0x40 bit
                 // plus a true composer.changedInstance(lang)), or when composer.changed(language) returns true.
@@ -699,27 +750,27 @@ public abstract class SettingsScreen {
                 }
                 Function0 onSelect = (Function0) selectCallback;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(
+                Modifier rowModifier = PaddingAndOffsetKt.padding(
                         ComponentsKt.clickableFocusable(1, rowBackground, onSelect, composer, false), rowSpacing, 0.0F, 2);
-                androidx.compose.foundation.layout.RowMeasurePolicy languageRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-                int rowKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
-                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(rowModifier, composer);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor rowConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+                RowMeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                int rowKeyHash = SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor rowConstructor = ComposeUiNodeCompanion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), languageRowPolicy, composer);
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), rowLocals, composer);
-                androidx.compose.ui.node.ComposeUiNodeSetter rowSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetMeasurePolicy(), languageRowPolicy, composer);
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), rowLocals, composer);
+                ComposeUiNodeSetter rowSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.f.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), rowMaterialized, composer);
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), rowMaterialized, composer);
                 // Flag drawable for each language.
                 int ordinal = language.ordinal();
                 int flagRes;
@@ -737,12 +788,12 @@ public abstract class SettingsScreen {
                 } else {
                     flagRes = R.drawable.flag_arabic;
                 }
-                androidx.compose.ui.graphics.painter.Painter flagPainter = PainterResources_androidKt.painterResource(flagRes, composer);
-                androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScaleCompanion.Crop;
+                Painter flagPainter = PainterResources_androidKt.painterResource(flagRes, composer);
+                ContentScale crop = ContentScaleCompanion.Crop;
                 float iconSize = 20;
-                ImageKt.Image(flagPainter, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 30, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(4)),
+                ImageKt.Image(flagPainter, ClipKt.clip(SizeKt.size(modifier, 30, iconSize), RoundedCornerShapeKt.rounded(4)),
                         null, crop, 0.0F, null, composer, 24624, 104);
-                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, rowSpacing), composer);
+                BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifier, rowSpacing), composer);
                 int labelOrdinal = language.ordinal();
                 String label;
                 // The display names follow the same ordinal mapping as the flags and likewise
@@ -759,49 +810,49 @@ public abstract class SettingsScreen {
                 } else {
                     label = "\u0627\u0644\u0639\u0631\u0628\u064a\u0629";
                 }
-                androidx.compose.ui.text.TextStyle labelStyle = AppTheme.textStyle(15, selected);
-                androidx.compose.material3.TextKt.Text(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle labelStyle = AppTheme.textStyle(15, selected);
+                TextKt.Text(label, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F), composer);
+                BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(1.0F), composer);
                 composer.startReplaceGroup(-1424141612);
                 // The check icon is drawn only for the selected row, inside its own group, so the
                 // row's layout stays the same either way.
                 if (selected) {
-                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = CheckCircleKt.getCheckCircle();
+                    ImageVector checkIcon = CheckCircleKt.getCheckCircle();
                     long tint = AppTheme.colors(composer).primary;
-                    androidx.compose.material3.IconKt.Icon(checkIcon, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), tint, composer, 432);
+                    IconKt.Icon(checkIcon, SizeKt.size(modifier, iconSize), tint, composer, 432);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.ui.Modifier appearanceCard = AppTheme.zCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, composer, 1);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy appearancePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(cardGap), start, composer, 6);
-            int appearanceKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
-            androidx.compose.runtime.CompositionLocalMap appearanceLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier appearanceMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(appearanceCard, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor appearanceConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
+            Modifier appearanceCard = AppTheme.zCard(SizeKt.fillMaxWidth(modifier), 0.0F, composer, 1);
+            ColumnMeasurePolicy appearancePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(cardGap), start, composer, 6);
+            int appearanceKeyHash = SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap appearanceLocals = composer.getCurrentCompositionLocalMap();
+            Modifier appearanceMaterialized = ComposedModifierKt.materialize(appearanceCard, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor appearanceConstructor = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(appearanceConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), appearancePolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), appearanceLocals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter appearanceSetKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetMeasurePolicy(), appearancePolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), appearanceLocals, composer);
+            ComposeUiNodeSetter appearanceSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), appearanceKeyHash)) {
                 A.f.r(appearanceKeyHash, composer, appearanceKeyHash, appearanceSetKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), appearanceMaterialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), appearanceMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.appearance), composer, 0);
             // The label order must match ThemeOption entry order, because the index comes from the
             // entries' indexOf of the current themeState value.
             List themeLabels = CollectionsKt.listOf(new String[]{lang.localize(MessageKey.light), lang.localize(MessageKey.dark)});
             int themeIndex = ThemeOption.getEntries()
-                    .indexOf((ThemeOption) ((androidx.compose.runtime.SnapshotMutableStateImpl) appearance.themeState).getValue());
+                    .indexOf((ThemeOption) ((SnapshotMutableStateImpl) appearance.themeState).getValue());
             composer.startReplaceGroup(1465399153);
             // The theme callback depends only on appearance. It is rebuilt when slot 2 equals 256,
             // or when its 0x200 bit is set and composer.changedInstance(appearance) returns true.
@@ -816,10 +867,10 @@ public abstract class SettingsScreen {
             ComponentsKt.SegmentedSwitch(themeLabels, themeIndex, null, onThemeChange, composer, 0);
             composer.endNode();
             String versionText = lang.localize(MessageKey.version) + " 1.4.2 \u00b7 Example Apps";
-            androidx.compose.ui.text.TextStyle versionStyle = AppTheme.defaultTextStyle(11);
+            TextStyle versionStyle = AppTheme.defaultTextStyle(11);
             long versionColor = AppTheme.colors(composer).textSecondary;
-            androidx.compose.material3.TextKt.Text(versionText,
-                    androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F,
+            TextKt.Text(versionText,
+                    PaddingAndOffsetKt.padding(SizeKt.fillMaxWidth(modifier), 0.0F,
                             cardGap, 1),
                     versionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 48,
                     0, 65528);
@@ -828,7 +879,7 @@ public abstract class SettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TicketActionLambda(store, lang, appearance, onMenu, changed);
         }
@@ -838,7 +889,7 @@ public abstract class SettingsScreen {
      * Draws a 40-by-40 clickable box with an 18-size primary-tinted icon centered in it. Icon is
      * slot 0 and onClick slot 1.
      */
-    public static final void stepperButton(androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void stepperButton(ImageVector icon, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1540540668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -854,35 +905,35 @@ public abstract class SettingsScreen {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier buttonModifier = ComponentsKt.clickableFocusable(1, androidx.compose.foundation.layout.SizeKt.size(modifier, 40),
+            ModifierCompanion modifier = ModifierCompanion.Companion;
+            Modifier buttonModifier = ComponentsKt.clickableFocusable(1, SizeKt.size(modifier, 40),
                     onClick, composer, false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(buttonModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(buttonModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             long tint = AppTheme.colors(composer).primary;
             // The icon's bits pass through unshifted because the icon is also the first argument
             // here. The 0x1b0 constant is added on top.
-            androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), tint, composer, dirty & 0xe | 0x1b0);
+            IconKt.Icon(icon, SizeKt.size(modifier, 18), tint, composer, dirty & 0xe | 0x1b0);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowLambda(icon, onClick, changed, 1);
         }
@@ -892,7 +943,7 @@ public abstract class SettingsScreen {
      * Draws a decrease button, the formatted value followed by a space and the unit, and an
      * increase button, in a 40-high rounded row.
      */
-    public static final void quantityStepper(int value, String unit, Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void quantityStepper(int value, String unit, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(62937803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -912,44 +963,44 @@ public abstract class SettingsScreen {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier stepperModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(
-                    androidx.compose.foundation.layout.SizeKt.height(modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(12)),
-                    AppTheme.colors(composer).surface, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
-            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            ModifierCompanion modifier = ModifierCompanion.Companion;
+            Modifier stepperModifier = BackgroundAndClickableKt.background(ClipKt.clip(
+                    SizeKt.height(modifier, 40), RoundedCornerShapeKt.rounded(12)),
+                    AppTheme.colors(composer).surface, GraphicsFunctions.RectangleShape);
+            BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(stepperModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(stepperModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             // Builds the Filled.Remove icon once and caches it.
-            androidx.compose.ui.graphics.vector.ImageVector removeIcon = RemoveKt.cached;
+            ImageVector removeIcon = RemoveKt.cached;
             if (removeIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new androidx.compose.ui.graphics.vector.MoveTo(19.0F, 13.0F));
-                nodes.add(new androidx.compose.ui.graphics.vector.HorizontalTo(5.0F));
-                nodes.add(new androidx.compose.ui.graphics.vector.RelativeVerticalTo(-2.0F));
-                nodes.add(new androidx.compose.ui.graphics.vector.RelativeHorizontalTo(14.0F));
-                nodes.add(new androidx.compose.ui.graphics.vector.RelativeVerticalTo(2.0F));
-                nodes.add(androidx.compose.ui.graphics.vector.Close.INSTANCE);
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, nodes, fill);
+                nodes.add(new MoveTo(19.0F, 13.0F));
+                nodes.add(new HorizontalTo(5.0F));
+                nodes.add(new RelativeVerticalTo(-2.0F));
+                nodes.add(new RelativeHorizontalTo(14.0F));
+                nodes.add(new RelativeVerticalTo(2.0F));
+                nodes.add(Close.INSTANCE);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
                 removeIcon = builder.build();
                 RemoveKt.cached = removeIcon;
             }
@@ -962,7 +1013,7 @@ public abstract class SettingsScreen {
             // onValueChange changes. Otherwise a tap would start from a stale number.
             int decreaseInvalid = (callbackFlags == 256 ? 1 : 0) | (valueFlags == 4 ? 1 : 0);
             Object decreaseCallback = composer.rememberedValue();
-            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+            MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
             if (decreaseInvalid != 0 || decreaseCallback == empty) {
                 // The int 1 marks the decrease lambda and 2 the increase lambda. Both pass the
                 // result to onValueChange.
@@ -975,17 +1026,17 @@ public abstract class SettingsScreen {
             // Text is the formatted value, one space and the unit. An empty unit still leaves the
             // trailing space.
             String valueText = A.f.j(AppTheme.formatInteger(value), " ", unit);
-            androidx.compose.ui.text.TextStyle valueStyle = AppTheme.textStyle(15, true);
+            TextStyle valueStyle = AppTheme.textStyle(15, true);
             long valueColor = AppTheme.colors(composer).primary;
-            androidx.compose.material3.TextKt.Text(valueText, androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifier, 10, 0.0F, 2), valueColor, 0L, null,
+            TextKt.Text(valueText, PaddingAndOffsetKt.padding(modifier, 10, 0.0F, 2), valueColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65528);
             // Builds the Filled.Add icon once and caches it.
-            androidx.compose.ui.graphics.vector.ImageVector addIcon = AddKt.cached;
+            ImageVector addIcon = AddKt.cached;
             if (addIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(0);
                 path.moveTo(19.0F, 13.0F);
                 path.horizontalLineToRelative(-6.0F);
                 path.verticalLineToRelative(6.0F);
@@ -1000,7 +1051,7 @@ public abstract class SettingsScreen {
                 path.horizontalLineToRelative(6.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 addIcon = builder.build();
                 AddKt.cached = addIcon;
             }
@@ -1026,7 +1077,7 @@ public abstract class SettingsScreen {
         }
         // The scope gets the original changed value and all three arguments. A null scope stores
         // nothing.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DualComposableContent(value, unit, onValueChange, changed);
         }

@@ -1,5 +1,16 @@
 package app.activation;
 
+import androidx.camera.core.impl.CombineResolver;
+import androidx.camera.core.impl.SurfaceListTransformer;
+import androidx.camera.core.impl.TimeoutResolver;
+import androidx.camera.core.impl.utils.executor.ScheduledExecutor;
+import androidx.camera.core.impl.utils.futures.ListFuture;
+import androidx.concurrent.futures.CompleterFuture;
+import androidx.concurrent.futures.CompleterFutures;
+import concurrency.Executors2;
+import pipeline.Payload;
+import services.ServiceHandle;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,20 +19,20 @@ import java.util.List;
  */
 public abstract class TaskCombiner {
 
-    public static androidx.concurrent.futures.CompleterFuture combineWithTimeout(
-            final List<services.ServiceHandle> tasks,
-            final androidx.camera.core.impl.SurfaceListTransformer foldCall,
-            final androidx.camera.core.impl.utils.executor.ScheduledExecutor executor
+    public static CompleterFuture combineWithTimeout(
+            final List<ServiceHandle> tasks,
+            final SurfaceListTransformer foldCall,
+            final ScheduledExecutor executor
     ) {
         final List calls = new ArrayList<>();
-        for (final services.ServiceHandle t : tasks) {
+        for (final ServiceHandle t : tasks) {
             // obtain runs once per handle, in list order. An empty list gives an empty batch.
-            calls.add(pipeline.Payload.wrap(t.obtain()));
+            calls.add(Payload.wrap(t.obtain()));
         }
-        final androidx.camera.core.impl.utils.futures.ListFuture fold = new androidx.camera.core.impl.utils.futures.ListFuture(new ArrayList<>(calls), false, concurrency.Executors2.defaultExecutor());
-        final androidx.concurrent.futures.CompleterFuture innerTask =
-                                androidx.concurrent.futures.CompleterFutures.from(new androidx.camera.core.impl.TimeoutResolver(fold, executor, 5000L));
+        final ListFuture fold = new ListFuture(new ArrayList<>(calls), false, Executors2.defaultExecutor());
+        final CompleterFuture innerTask =
+                                CompleterFutures.from(new TimeoutResolver(fold, executor, 5000L));
         // The fold step gets the timed inner task and the original handle list.
-        return androidx.concurrent.futures.CompleterFutures.from(new androidx.camera.core.impl.CombineResolver(innerTask, foldCall, tasks, 6));
+        return CompleterFutures.from(new CombineResolver(innerTask, foldCall, tasks, 6));
     }
 }

@@ -1,6 +1,8 @@
 package app.activation;
 
-public final class ThreeTagEncoder implements encoders.ObjectEncoder {
+import encoders.ObjectEncoder;
+
+public final class ThreeTagEncoder implements ObjectEncoder {
     public static final ThreeTagEncoder INSTANCE = new ThreeTagEncoder();
 
     static {

@@ -1,23 +1,69 @@
 package app.activation;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.ranges.LongRange;
-import kotlin.text.StringsKt;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.automirrored.filled.LoginKt;
 import androidx.compose.material.icons.automirrored.filled.LogoutKt;
 import androidx.compose.material.icons.filled.DirectionsCarKt;
 import androidx.compose.material.icons.filled.PaymentsKt;
 import androidx.compose.material.icons.filled.SearchKt;
-import com.fenbelix.parking.Ticket;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignmentHorizontal;
+import androidx.compose.ui.BiasAlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.TextStyle;
 import app.text.ParkingStore;
+import com.fenbelix.parking.Ticket;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.LongRange;
+import kotlin.text.StringsKt;
 import parking.TicketRepository;
-import parking.ui.AppTheme;
 import parking.ui.ActionComposable;
+import parking.ui.AppTheme;
 import parking.ui.ComposableWrapper;
 import parking.ui.DateFormats;
 import parking.ui.Dimens;
@@ -43,47 +89,47 @@ import java.util.ListIterator;
 import java.util.WeakHashMap;
 
 public abstract class TicketScreens {
-    public static final void showEmptyState(ParkingStore lang, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showEmptyState(ParkingStore lang, Composer composer, int changed) {
         composer.startRestartGroup(-1357625680);
         // The lang bit pair is read with f when bit 8 is clear and with h when it is set. The body
         // is bypassed only when the result's low two bits read 2 and composer.isSkipping() returns true.
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(lang) : composer.changedInstance(lang)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier fillBox = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier fillBox = PaddingAndOffsetKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, 40, 1);
-            androidx.compose.ui.BiasAlignmentHorizontal vAlign = androidx.compose.ui.Alignment.CenterHorizontally;
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(8), vAlign, composer, 54);
+            BiasAlignmentHorizontal vAlign = Alignment.CenterHorizontally;
+            ArrangementHorizontal arrangement = Arrangement.Start;
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(8), vAlign, composer, 54);
             int hash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locValues = composer.currentLocals();
-            androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materialize(fillBox, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locValues = composer.currentLocals();
+            Modifier resolvedModifier = ComposedModifierKt.materialize(fillBox, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, policy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locValues, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, policy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locValues, composer);
+            ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.f.updateNodeKey(hash, composer, hash, setKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, resolvedModifier, composer);
-            androidx.compose.ui.graphics.vector.ImageVector icon = DirectionsCarKt.getDirectionsCar();
-            long tint = androidx.compose.ui.graphics.Color.withAlpha(AppTheme.currentColors(composer).textPrimary, 0.5F);
-            androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 38), tint, composer, 432);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, resolvedModifier, composer);
+            ImageVector icon = DirectionsCarKt.getDirectionsCar();
+            long tint = Color.withAlpha(AppTheme.currentColors(composer).textPrimary, 0.5F);
+            IconKt.Icon(icon, SizeKt.size(modifierCompanion, 38), tint, composer, 432);
             String text = lang.localize(MessageKey.noCars);
-            androidx.compose.ui.text.TextStyle style = AppTheme.textStyleFor(14, false);
-            androidx.compose.material3.TextKt.Text(text, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextStyle style = AppTheme.textStyleFor(14, false);
+            TextKt.Text(text, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 65530);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The object stored in scope.d captures the same lang and changed bits this call
             // received. Keep its arguments in step with this method's parameters.
@@ -95,7 +141,7 @@ public abstract class TicketScreens {
      * Draws one line of a ticket card: a 16-unit icon, an 8-unit gap, then the text in the
      * secondary colour.
      */
-    public static final void showInfoRow(androidx.compose.ui.graphics.vector.ImageVector icon, long tintColor, String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showInfoRow(ImageVector icon, long tintColor, String text, Composer composer, int changed) {
         composer.startRestartGroup(-372342855);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -113,37 +159,37 @@ public abstract class TicketScreens {
         if (($dirty2 & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.BiasAlignmentVertical hAlign = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.foundation.layout.RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, hAlign, composer, 48);
+            BiasAlignmentVertical hAlign = Alignment.CenterVertically;
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, hAlign, composer, 48);
             int hash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locValues = composer.currentLocals();
-            androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifierCompanion, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locValues = composer.currentLocals();
+            Modifier resolvedModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, policy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locValues, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, policy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locValues, composer);
+            ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.f.updateNodeKey(hash, composer, hash, setKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, resolvedModifier, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, resolvedModifier, composer);
             // The icon bits pass through as $dirty2 & 14. The tint bits move from 48 to the slot
             // 7168 by << 6, since 48 << 6 = 3072.
-            androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16), tintColor, composer, $dirty2 & 14 | 432 | $dirty2 << 6 & 7168);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
-            androidx.compose.ui.text.TextStyle style = AppTheme.textStyleFor(13, false);
-            androidx.compose.material3.TextKt.Text(text, null, AppTheme.currentColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            IconKt.Icon(icon, SizeKt.size(modifierCompanion, 16), tintColor, composer, $dirty2 & 14 | 432 | $dirty2 << 6 & 7168);
+            BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifierCompanion, 8), composer);
+            TextStyle style = AppTheme.textStyleFor(13, false);
+            TextKt.Text(text, null, AppTheme.currentColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     $dirty2 >> 6 & 14, 0, 65530);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The object stored in scope.d gets the same four arguments, so a change to this
             // signature must be mirrored here.
@@ -155,7 +201,7 @@ public abstract class TicketScreens {
      * Summary card with two equal-weight columns, car count and money total, split by a 1 x 36
      * divider.
      */
-    public static final void showSummary(List<Ticket> tickets, ParkingStore lang, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showSummary(List<Ticket> tickets, ParkingStore lang, Composer composer, int changed) {
         composer.startRestartGroup(-1985968325);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -168,83 +214,83 @@ public abstract class TicketScreens {
         if ((((changed & 48) == 0 ? $dirty | (((changed & 64) == 0 ? composer.changed(lang) : composer.changedInstance(lang)) ? 32 : 16) : $dirty) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier card = AppTheme.zCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, composer, 0);
-            androidx.compose.ui.BiasAlignmentVertical hAlign = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, hAlign, composer, 48);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier card = AppTheme.zCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, composer, 0);
+            BiasAlignmentVertical hAlign = Alignment.CenterVertically;
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, hAlign, composer, 48);
             int hash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locValues = composer.currentLocals();
-            androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materialize(card, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locValues = composer.currentLocals();
+            Modifier resolvedModifier = ComposedModifierKt.materialize(card, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, policy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocValues = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocValues, locValues, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(setMeasurePolicy, policy, composer);
+            ComposeUiNodeSetter setLocValues = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(setLocValues, locValues, composer);
+            ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.f.updateNodeKey(hash, composer, hash, setKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, resolvedModifier, composer);
-            androidx.compose.ui.Modifier weightMod = androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F);
-            androidx.compose.ui.BiasAlignmentHorizontal vAlign = androidx.compose.ui.Alignment.CenterHorizontally;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(setModifier, resolvedModifier, composer);
+            Modifier weightMod = RowScopeInstance.weight(1.0F);
+            BiasAlignmentHorizontal vAlign = Alignment.CenterHorizontally;
             // Both columns share this 3-unit gap. Change it here to keep them aligned.
             float spacing = 3;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy policy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(spacing), vAlign, composer, 54);
+            ColumnMeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(spacing), vAlign, composer, 54);
             int hash2 = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locValues2 = composer.currentLocals();
-            androidx.compose.ui.Modifier resolvedModifier2 = androidx.compose.ui.ComposedModifierKt.materialize(weightMod, composer);
+            CompositionLocalMap locValues2 = composer.currentLocals();
+            Modifier resolvedModifier2 = ComposedModifierKt.materialize(weightMod, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, policy2, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocValues, locValues2, composer);
+            SnapshotStateKt.updateNode(setMeasurePolicy, policy2, composer);
+            SnapshotStateKt.updateNode(setLocValues, locValues2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 A.f.updateNodeKey(hash2, composer, hash2, setKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, resolvedModifier2, composer);
+            SnapshotStateKt.updateNode(setModifier, resolvedModifier2, composer);
             String carsLabel = lang.localize(MessageKey.totalCars);
-            androidx.compose.ui.text.TextStyle carsLabelStyle = AppTheme.textStyleFor(12, false);
-            androidx.compose.material3.TextKt.Text(carsLabel, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, carsLabelStyle, composer,
+            TextStyle carsLabelStyle = AppTheme.textStyleFor(12, false);
+            TextKt.Text(carsLabel, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, carsLabelStyle, composer,
                     0, 0, 65530);
             // The count is the size of the list passed in, not of the whole store.
             String carsCount = AppTheme.formatInteger(tickets.size());
-            androidx.compose.ui.text.TextStyle carsCountStyle = AppTheme.textStyleFor(20, true);
-            androidx.compose.material3.TextKt.Text(carsCount, null, AppTheme.currentColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, carsCountStyle,
+            TextStyle carsCountStyle = AppTheme.textStyleFor(20, true);
+            TextKt.Text(carsCount, null, AppTheme.currentColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, carsCountStyle,
                     composer, 0, 0, 65530);
             composer.endGroup(true);
-            androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
-                    1), 36), AppTheme.currentColors(composer).border, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), composer, 0);
-            androidx.compose.ui.Modifier weightMod2 = androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy policy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(spacing), vAlign, composer, 54);
+            BoxKt.box(BackgroundAndClickableKt.background(SizeKt.height(SizeKt.width(modifierCompanion,
+                    1), 36), AppTheme.currentColors(composer).border, GraphicsFunctions.RectangleShape), composer, 0);
+            Modifier weightMod2 = RowScopeInstance.weight(1.0F);
+            ColumnMeasurePolicy policy3 = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(spacing), vAlign, composer, 54);
             int hash3 = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locValues3 = composer.currentLocals();
-            androidx.compose.ui.Modifier resolvedModifier3 = androidx.compose.ui.ComposedModifierKt.materialize(weightMod2, composer);
+            CompositionLocalMap locValues3 = composer.currentLocals();
+            Modifier resolvedModifier3 = ComposedModifierKt.materialize(weightMod2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, policy3, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocValues, locValues3, composer);
+            SnapshotStateKt.updateNode(setMeasurePolicy, policy3, composer);
+            SnapshotStateKt.updateNode(setLocValues, locValues3, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 A.f.updateNodeKey(hash3, composer, hash3, setKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, resolvedModifier3, composer);
+            SnapshotStateKt.updateNode(setModifier, resolvedModifier3, composer);
             String moneyLabel = lang.localize(MessageKey.totalMoney);
-            androidx.compose.ui.text.TextStyle moneyLabelStyle = AppTheme.textStyleFor(12, false);
-            androidx.compose.material3.TextKt.Text(moneyLabel, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moneyLabelStyle,
+            TextStyle moneyLabelStyle = AppTheme.textStyleFor(12, false);
+            TextKt.Text(moneyLabel, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moneyLabelStyle,
                     composer, 0, 0, 65530);
             // The sum covers every ticket in the list, open ones included, even though an open
             // ticket's card shows no amount. An empty list gives 0.
@@ -256,13 +302,13 @@ public abstract class TicketScreens {
             // Example: a total of 15000 becomes the formatted number, a space, then the localized
             // iqd label.
             String moneyStr = A.f.concat(AppTheme.formatInteger(total), " ", lang.localize(MessageKey.iqd));
-            androidx.compose.ui.text.TextStyle moneyStyle = AppTheme.textStyleFor(20, true);
-            androidx.compose.material3.TextKt.Text(moneyStr, null, AppTheme.currentColors(composer).moneyTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moneyStyle,
+            TextStyle moneyStyle = AppTheme.textStyleFor(20, true);
+            TextKt.Text(moneyStr, null, AppTheme.currentColors(composer).moneyTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moneyStyle,
                     composer, 0, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The object stored in scope.d captures tickets, lang and changed, matching this
             // method's parameters.
@@ -274,7 +320,7 @@ public abstract class TicketScreens {
      * One clickable card: plate and position on the first row, then time in, time out and amount
      * rows.
      */
-    public static final void showTicketCard(Ticket ticket, ParkingStore lang, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showTicketCard(Ticket ticket, ParkingStore lang, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ticket, "ticket");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -296,60 +342,60 @@ public abstract class TicketScreens {
         if (($dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier cardMod = AppTheme.zCard(ComponentsKt.clickableFocusable(1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), onClick, composer, false), 14, composer,
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier cardMod = AppTheme.zCard(ComponentsKt.clickableFocusable(1, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), onClick, composer, false), 14, composer,
                     0);
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(8), androidx.compose.ui.Alignment.Start, composer, 6);
+            ArrangementHorizontal arrangement = Arrangement.Start;
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(8), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locValues = composer.currentLocals();
-            androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materialize(cardMod, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locValues = composer.currentLocals();
+            Modifier resolvedModifier = ComposedModifierKt.materialize(cardMod, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, policy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocValues = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocValues, locValues, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(setMeasurePolicy, policy, composer);
+            ComposeUiNodeSetter setLocValues = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(setLocValues, locValues, composer);
+            ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.f.updateNodeKey(hash, composer, hash, setKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, resolvedModifier, composer);
-            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.BiasAlignmentVertical hAlign = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.RowMeasurePolicy policy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, hAlign, composer, 48);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(setModifier, resolvedModifier, composer);
+            Modifier fillMax = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            BiasAlignmentVertical hAlign = Alignment.CenterVertically;
+            RowMeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.Start, hAlign, composer, 48);
             int hash2 = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locValues2 = composer.currentLocals();
-            androidx.compose.ui.Modifier resolvedModifier2 = androidx.compose.ui.ComposedModifierKt.materialize(fillMax, composer);
+            CompositionLocalMap locValues2 = composer.currentLocals();
+            Modifier resolvedModifier2 = ComposedModifierKt.materialize(fillMax, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, policy2, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocValues, locValues2, composer);
+            SnapshotStateKt.updateNode(setMeasurePolicy, policy2, composer);
+            SnapshotStateKt.updateNode(setLocValues, locValues2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 A.f.updateNodeKey(hash2, composer, hash2, setKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, resolvedModifier2, composer);
+            SnapshotStateKt.updateNode(setModifier, resolvedModifier2, composer);
             ComponentsKt.LicensePlateText(ticket.plate, 0, composer, 0, 2);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F), composer);
+            BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(1.0F), composer);
             // Passes lang's bit field ($dirty & 112) on to PositionLabel, with 64 added.
             ComponentsKt.PositionLabel(ticket.isOpen(), lang, composer, $dirty & 112 | 64);
             composer.endGroup(true);
-            androidx.compose.ui.graphics.vector.ImageVector timeInIcon = LoginKt.getLogin();
+            ImageVector timeInIcon = LoginKt.getLogin();
             long timeInTint = AppTheme.currentColors(composer).dateTint;
             SimpleDateFormat simpleDateFormat = DateFormats.dateFormat;
             showInfoRow(timeInIcon, timeInTint, DateFormats.formatDateTime(ticket.timeIn), composer, 0);
-            androidx.compose.ui.graphics.vector.ImageVector timeOutIcon = LogoutKt.getLogout();
+            ImageVector timeOutIcon = LogoutKt.getLogout();
             long timeOutTint = AppTheme.currentColors(composer).timeTint;
             Long timeOut = ticket.timeOut;
             String timeOutText;
@@ -359,7 +405,7 @@ public abstract class TicketScreens {
                 timeOutText = "\u2014";
             }
             showInfoRow(timeOutIcon, timeOutTint, timeOutText, composer, 0);
-            androidx.compose.ui.graphics.vector.ImageVector amountIcon = PaymentsKt.getPayments();
+            ImageVector amountIcon = PaymentsKt.getPayments();
             long amountTint = AppTheme.currentColors(composer).moneyTint;
             String amountText;
             // Open tickets show a dash for the amount. Only closed tickets have their amount
@@ -373,7 +419,7 @@ public abstract class TicketScreens {
             showInfoRow(amountIcon, amountTint, amountText, composer, 0);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The object stored in scope.d captures ticket, lang, onClick and changed, in that
             // order.
@@ -385,7 +431,7 @@ public abstract class TicketScreens {
      * Vehicles screen. Tickets are filtered by period, then by status, then by plate search, and
      * finally sorted. The result feeds both the list and the summary.
      */
-    public static final void showTicketList(TicketRepository store, ParkingStore lang, Function0 onMenu, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showTicketList(TicketRepository store, ParkingStore lang, Function0 onMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
@@ -408,51 +454,51 @@ public abstract class TicketScreens {
             // ticket, period and filter visibility. Each starts as "", ALL, null, null, ALL and
             // false. Keep the order unchanged when adding new ones.
             Object searchValue = composer.rememberedValue();
-            androidx.compose.runtime.MarkerOrEqualityPolicy emptyMarker = androidx.compose.runtime.ComposerCompanion.Empty;
-            androidx.compose.runtime.MarkerOrEqualityPolicy statePolicy = androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy;
+            MarkerOrEqualityPolicy emptyMarker = ComposerCompanion.Empty;
+            MarkerOrEqualityPolicy statePolicy = MarkerOrEqualityPolicy.StructuralEqualityPolicy;
             if (searchValue == emptyMarker) {
-                searchValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", statePolicy);
+                searchValue = SnapshotStateKt.mutableStateOf("", statePolicy);
                 composer.updateRememberedValue(searchValue);
             }
-            androidx.compose.runtime.SnapshotMutableState searchState = (androidx.compose.runtime.SnapshotMutableState) searchValue;
-            Object statusValue = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, -122466992);
+            SnapshotMutableState searchState = (SnapshotMutableState) searchValue;
+            Object statusValue = ComposerOutlines.nextGroupRememberedValue(composer, false, -122466992);
             if (statusValue == emptyMarker) {
-                statusValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(StatusFilter.ALL, statePolicy);
+                statusValue = SnapshotStateKt.mutableStateOf(StatusFilter.ALL, statePolicy);
                 composer.updateRememberedValue(statusValue);
             }
-            androidx.compose.runtime.SnapshotMutableState statusState = (androidx.compose.runtime.SnapshotMutableState) statusValue;
-            Object promptValue = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, -122465005);
+            SnapshotMutableState statusState = (SnapshotMutableState) statusValue;
+            Object promptValue = ComposerOutlines.nextGroupRememberedValue(composer, false, -122465005);
             if (promptValue == emptyMarker) {
-                promptValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, statePolicy);
+                promptValue = SnapshotStateKt.mutableStateOf(null, statePolicy);
                 composer.updateRememberedValue(promptValue);
             }
-            androidx.compose.runtime.SnapshotMutableState promptState = (androidx.compose.runtime.SnapshotMutableState) promptValue;
-            Object ticketValue = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, -122462893);
+            SnapshotMutableState promptState = (SnapshotMutableState) promptValue;
+            Object ticketValue = ComposerOutlines.nextGroupRememberedValue(composer, false, -122462893);
             if (ticketValue == emptyMarker) {
-                ticketValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, statePolicy);
+                ticketValue = SnapshotStateKt.mutableStateOf(null, statePolicy);
                 composer.updateRememberedValue(ticketValue);
             }
-            androidx.compose.runtime.SnapshotMutableState ticketState = (androidx.compose.runtime.SnapshotMutableState) ticketValue;
-            Object periodValue = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, -122460944);
+            SnapshotMutableState ticketState = (SnapshotMutableState) ticketValue;
+            Object periodValue = ComposerOutlines.nextGroupRememberedValue(composer, false, -122460944);
             if (periodValue == emptyMarker) {
-                periodValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ReportPeriod.ALL, statePolicy);
+                periodValue = SnapshotStateKt.mutableStateOf(ReportPeriod.ALL, statePolicy);
                 composer.updateRememberedValue(periodValue);
             }
-            androidx.compose.runtime.SnapshotMutableState periodState = (androidx.compose.runtime.SnapshotMutableState) periodValue;
-            Object showFilterValue = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, -122459029);
+            SnapshotMutableState periodState = (SnapshotMutableState) periodValue;
+            Object showFilterValue = ComposerOutlines.nextGroupRememberedValue(composer, false, -122459029);
             if (showFilterValue == emptyMarker) {
-                showFilterValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+                showFilterValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(showFilterValue);
             }
-            androidx.compose.runtime.SnapshotMutableState showFilter = (androidx.compose.runtime.SnapshotMutableState) showFilterValue;
+            SnapshotMutableState showFilter = (SnapshotMutableState) showFilterValue;
             composer.endGroup(false);
             // The search text is normalized the same way plates are, before it is matched.
             String str = TicketRepository.normalizePlate((String) searchState.getValue());
             LongRange dateRange = ReportScreens.periodRange((ReportPeriod) periodState.getValue());
             ArrayList<Ticket> inPeriod = new ArrayList<>();
-            ListIterator iterator = ((androidx.compose.runtime.snapshots.SnapshotStateList) store.tickets).listIterator();
+            ListIterator iterator = ((SnapshotStateList) store.tickets).listIterator();
             while (true) {
-                androidx.compose.runtime.snapshots.StateListIterator ticketIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
+                StateListIterator ticketIterator = (StateListIterator) iterator;
                 if (!ticketIterator.hasNext()) {
                     break;
                 }
@@ -499,34 +545,34 @@ public abstract class TicketScreens {
             // The order comes from TicketComparator(2). The list and the summary both use this
             // same sorted list.
             List<Ticket> sorted = CollectionsKt.sortedWith(matching, new TicketComparator(2));
-            androidx.compose.ui.Modifier headerMod = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, AppTheme.currentColors(composer).surface,
-                    androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
-            WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-            androidx.compose.ui.Modifier headerMod2 = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(headerMod, androidx.compose.foundation.layout.ArrangementHorizontal.current(composer).systemBars), Dimens.contentPadding, 0.0F, 2);
+            Modifier headerMod = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, AppTheme.currentColors(composer).surface,
+                    GraphicsFunctions.RectangleShape);
+            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+            Modifier headerMod2 = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(headerMod, ArrangementHorizontal.current(composer).systemBars), Dimens.contentPadding, 0.0F, 2);
             float listSpacing = 10;
-            androidx.compose.ui.Modifier headerMod3 = AppTheme.pageAppear(androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(headerMod2, 0.0F, 8, 0.0F, listSpacing, 5),
+            Modifier headerMod3 = AppTheme.pageAppear(PaddingAndOffsetKt.padding(headerMod2, 0.0F, 8, 0.0F, listSpacing, 5),
                     NavSection.VEHICLES, composer);
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            ArrangementHorizontal arrangement = Arrangement.Start;
             float smallPadding = Dimens.smallPadding;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(smallPadding), androidx.compose.ui.Alignment.Start, composer, 0);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(smallPadding), Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locValues = composer.currentLocals();
-            androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materialize(headerMod3, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locValues = composer.currentLocals();
+            Modifier resolvedModifier = ComposedModifierKt.materialize(headerMod3, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, policy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locValues, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, policy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locValues, composer);
+            ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.f.updateNodeKey(hash, composer, hash, setKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, resolvedModifier, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, resolvedModifier, composer);
             ComponentsKt.TopAppBar(lang.localize(MessageKey.vehicles), onMenu, null, composer, $dirty2 >> 3 & 112, 4);
             String localize = lang.localize(MessageKey.search);
             String str2 = (String) searchState.getValue();
@@ -538,13 +584,13 @@ public abstract class TicketScreens {
             }
             Function1 onSearchChange = (Function1) searchSetter;
             composer.endGroup(false);
-            androidx.compose.ui.graphics.vector.ImageVector icon = SearchKt.cached;
+            ImageVector icon = SearchKt.cached;
             // The search icon vector is built once and cached
             if (icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int blendMode = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int blendMode = VectorKt.DefaultFillType;
+                SolidColor brush = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(0);
                 path.moveTo(15.5F, 14.0F);
                 path.horizontalLineToRelative(-0.79F);
                 path.lineToRelative(-0.28F, -0.27F);
@@ -565,13 +611,13 @@ public abstract class TicketScreens {
                 path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                 path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, brush);
+                ImageVectorBuilder.addPath(iconBuilder, path.nodes, brush);
                 // r7.a is static, so the path is built at most once per process, not once per
                 // screen.
                 icon = SearchKt.cached = iconBuilder.build();
             }
             long searchTint = AppTheme.currentColors(composer).searchTint;
-            ComponentsKt.LabeledTextField(localize, str2, onSearchChange, lang, icon, false, null, false, null, new androidx.compose.ui.graphics.Color(searchTint), composer, 4480 | $dirty2 << 6 & 7168, 480);
+            ComponentsKt.LabeledTextField(localize, str2, onSearchChange, lang, icon, false, null, false, null, new Color(searchTint), composer, 4480 | $dirty2 << 6 & 7168, 480);
             // The labels must follow the order of StatusFilter.ENTRIES: all, inside, left.
             // selectedIndex and the switch above both depend on that order.
             List sectionOptions = CollectionsKt.listOf(new String[]{lang.localize(MessageKey.all), lang.localize(MessageKey.inside), lang.localize(MessageKey.left)});
@@ -594,7 +640,7 @@ public abstract class TicketScreens {
                 composer.updateRememberedValue(toggleAction);
             }
             Function0 onToggleFilter = (Function0) toggleAction;
-            Object periodHandler = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1839846761);
+            Object periodHandler = ComposerOutlines.nextGroupRememberedValue(composer, false, 1839846761);
             if (periodHandler == emptyMarker) {
                 // The period handler receives both the period and the visibility holder, so
                 // choosing a period can also change whether the filter shows.
@@ -604,8 +650,8 @@ public abstract class TicketScreens {
             Function1 onPeriodChange = (Function1) periodHandler;
             composer.endGroup(false);
             ReportScreens.showPeriodFilter(period, isShowing, lang, onToggleFilter, onPeriodChange, composer, 28160 | $dirty2 << 3 & 896);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight();
-            androidx.compose.foundation.layout.ArrangementSpacedAligned listArrangement = new androidx.compose.foundation.layout.ArrangementSpacedAligned(listSpacing);
+            Modifier listModifier = ColumnScopeInstance.weight();
+            ArrangementSpacedAligned listArrangement = new ArrangementSpacedAligned(listSpacing);
             composer.startReplaceGroup(1839852223);
             boolean sortedChanged = composer.changedInstance(sorted);
             int langBits = $dirty2 & 112;
@@ -658,7 +704,7 @@ public abstract class TicketScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The object stored in scope.d captures store, lang, onMenu and changed, matching this
             // method's parameters.

@@ -1,6 +1,8 @@
 package app.activation;
 
-public final class TwoTagEncoder implements encoders.ObjectEncoder {
+import encoders.ObjectEncoder;
+
+public final class TwoTagEncoder implements ObjectEncoder {
     public static final TwoTagEncoder INSTANCE = new TwoTagEncoder();
 
     static {

@@ -1,9 +1,7 @@
 package app.scheduling;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import kotlin.coroutines.CoroutineContext;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 import tasks.TaskContext;
 
 public final class DefaultDispatcher extends CoroutineDispatcher {

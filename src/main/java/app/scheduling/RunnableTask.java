@@ -1,7 +1,6 @@
 package app.scheduling;
 
 import kotlinx.coroutines.DebugStringsKt;
-
 import tasks.TaskContext;
 
 public final class RunnableTask extends SchedulerTask {

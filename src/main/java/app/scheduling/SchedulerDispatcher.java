@@ -1,8 +1,7 @@
 package app.scheduling;
 
-import kotlinx.coroutines.ExecutorCoroutineDispatcher;
-
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public abstract class SchedulerDispatcher extends ExecutorCoroutineDispatcher {
     public Scheduler scheduler;

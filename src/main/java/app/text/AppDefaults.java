@@ -2,7 +2,6 @@ package app.text;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public abstract class AppDefaults {

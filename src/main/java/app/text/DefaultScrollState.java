@@ -1,7 +1,6 @@
 package app.text;
 
 import androidx.camera.core.CloseImageTask;
-
 import androidx.emoji2.text.EmojiCompat;
 
 public final class DefaultScrollState {

@@ -1,19 +1,15 @@
 package app.text;
 
-import androidx.compose.ui.graphics.Shadow;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.AndroidCanvas;
-
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-
 import android.text.TextPaint;
-
-import java.util.ArrayList;
-
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.ParagraphInfo;
-
 import androidx.compose.ui.text.style.TextDecoration;
+
+import java.util.ArrayList;
 
 public abstract class ParagraphPainter {
     /**

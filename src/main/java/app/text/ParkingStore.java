@@ -1,13 +1,28 @@
 package app.text;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.camera.core.OperationCanceledException;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.executor.DirectExecutor;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistryEntry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
+import androidx.concurrent.futures.Completer;
+import androidx.core.util.Preconditions;
+import com.google.zxing.qrcode.encoder.MinimalEncoderEdge;
+import com.google.zxing.qrcode.encoder.MinimalEncoderOptions;
+import com.google.zxing.qrcode.encoder.MinimalEncoderResultNode;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.core.util.Preconditions;
-import androidx.camera.core.impl.utils.executor.CameraXExecutors;
-
-import android.content.Context;
-import android.content.SharedPreferences;
+import parking.ui.Language;
+import parking.ui.MessageKey;
+import parking.ui.Strings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,19 +30,11 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import parking.ui.MessageKey;
-import parking.ui.Strings;
-import parking.ui.Language;
-
-import com.google.zxing.qrcode.encoder.MinimalEncoderResultNode;
-
 /**
  * Each constructor sets kind and stores different types in holder, label and source. Each method
  * casts those fields for one constructor only.
  */
-public final class ParkingStore implements androidx.camera.core.impl.utils.futures.FutureCallback, androidx.compose.runtime.saveable.SaveableStateRegistryEntry {
+public final class ParkingStore implements FutureCallback, SaveableStateRegistryEntry {
     public final Object holder;
     public final Object label;
     public final Object source;
@@ -46,18 +53,18 @@ public final class ParkingStore implements androidx.camera.core.impl.utils.futur
     @Override
     public void onSuccess(final Object response) {
         // Needs the three-argument constructor that sets kind 3.
-        final androidx.concurrent.futures.Completer continuation = (androidx.concurrent.futures.Completer) this.holder;
-        final androidx.camera.core.impl.utils.executor.DirectExecutor executor = CameraXExecutors.directExecutor();
-        androidx.camera.core.impl.utils.futures.Futures.propagate(true, (U2.a_2) this.source, continuation, executor);
+        final Completer continuation = (Completer) this.holder;
+        final DirectExecutor executor = CameraXExecutors.directExecutor();
+        Futures.propagate(true, (U2.a_2) this.source, continuation, executor);
     }
 
     @Override
     public void onFailure(final Throwable t) {
-        final androidx.concurrent.futures.Completer continuation = (androidx.concurrent.futures.Completer) this.holder;
+        final Completer continuation = (Completer) this.holder;
         // Cancellation is wrapped with the label plus " cancelled."; any other failure completes
         // with null.
         if (t instanceof CancellationException) {
-            Preconditions.checkState(null, continuation.setException(new androidx.camera.core.OperationCanceledException(A.f.m(new StringBuilder(), (String) this.label, " cancelled."), t)));
+            Preconditions.checkState(null, continuation.setException(new OperationCanceledException(A.f.m(new StringBuilder(), (String) this.label, " cancelled."), t)));
         } else {
             continuation.set(null);
         }
@@ -120,7 +127,7 @@ public final class ParkingStore implements androidx.camera.core.impl.utils.futur
     }
 
     public void removeListener() {
-        final androidx.compose.runtime.saveable.SaveableStateRegistryImpl syncDeliver = (androidx.compose.runtime.saveable.SaveableStateRegistryImpl) this.source;
+        final SaveableStateRegistryImpl syncDeliver = (SaveableStateRegistryImpl) this.source;
         // The list is taken out of the map and put back only if still non-empty, so empty lists
         // never stay stored.
         final List removeListener = (List) syncDeliver.valueProviders.remove((String) this.holder);
@@ -158,14 +165,14 @@ public final class ParkingStore implements androidx.camera.core.impl.utils.futur
         }
     }
 
-    public ParkingStore(final androidx.compose.runtime.saveable.SaveableStateRegistryImpl registry, final String key, final Function0 valueProvider) {
+    public ParkingStore(final SaveableStateRegistryImpl registry, final String key, final Function0 valueProvider) {
         this.kind = 4;
         this.source = registry;
         this.holder = key;
         this.label = (Lambda) valueProvider;
     }
 
-    public ParkingStore(final U2.a_2 exceptionHandler, final androidx.concurrent.futures.Completer subscribers, final String correctAnswer) {
+    public ParkingStore(final U2.a_2 exceptionHandler, final Completer subscribers, final String correctAnswer) {
         this.kind = 3;
         this.source = exceptionHandler;
         this.holder = subscribers;
@@ -193,22 +200,22 @@ public final class ParkingStore implements androidx.camera.core.impl.utils.futur
         if (fallback == null) {
             fallback = Language.ENGLISH;
         }
-        final androidx.compose.runtime.MarkerOrEqualityPolicy strategy = androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy;
-        this.holder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(fallback, strategy);
-        this.label = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((SharedPreferences) this.source).getBoolean("language_picked", false), strategy);
+        final MarkerOrEqualityPolicy strategy = MarkerOrEqualityPolicy.StructuralEqualityPolicy;
+        this.holder = SnapshotStateKt.mutableStateOf(fallback, strategy);
+        this.label = SnapshotStateKt.mutableStateOf(((SharedPreferences) this.source).getBoolean("language_picked", false), strategy);
     }
 
-    public ParkingStore(final com.google.zxing.qrcode.encoder.MinimalEncoderOptions nums, final u3.c_2 maximalSize, final com.google.zxing.qrcode.encoder.MinimalEncoderEdge content) {
+    public ParkingStore(final MinimalEncoderOptions nums, final u3.c_2 maximalSize, final MinimalEncoderEdge content) {
         this.kind = 1;
         this.label = nums;
         this.source = new ArrayList();
-        com.google.zxing.qrcode.encoder.MinimalEncoderEdge cur = content;
+        MinimalEncoderEdge cur = content;
         int n = 0;
         boolean eciIncluded = false;
         while (cur != null) {
             // n sums the d values of a run of equal a values until that run is emitted.
             n += cur.characterLength;
-            final com.google.zxing.qrcode.encoder.MinimalEncoderEdge following = cur.previous;
+            final MinimalEncoderEdge following = cur.previous;
             // A break happens after a final BYTE part with nonzero c, or wherever c changes
             // between neighbours.
             final boolean end = cur.mode == u3.b_2.BYTE && following == null && cur.charsetEncoderIndex != 0

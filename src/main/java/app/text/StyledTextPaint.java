@@ -1,27 +1,25 @@
 package app.text;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.text.TextPaint;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.GraphicsFunctions;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.Brush;
-
-import android.graphics.Paint;
-import android.graphics.Shader;
-import android.text.TextPaint;
-
-import androidx.compose.ui.text.platform.BrushShaderLambda;
-
-import androidx.compose.runtime.DerivedSnapshotState;
-
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.geometry.Offset;
-
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
-
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.platform.BrushShaderLambda;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDrawStyleKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextPaint that remembers the styling last applied to it.
@@ -38,17 +36,17 @@ public final class StyledTextPaint extends TextPaint {
     public Shadow shadow;
     public TextDecoration decoration;
     public DrawStyle drawStyle;
-    public androidx.compose.ui.graphics.AndroidPaint paintDelegate;
+    public AndroidPaint paintDelegate;
 
     /**
      * Created lazily on first use and reused after that.
      */
-    public final androidx.compose.ui.graphics.AndroidPaint getPaintDelegate() {
-        androidx.compose.ui.graphics.AndroidPaint delegate = this.paintDelegate;
+    public final AndroidPaint getPaintDelegate() {
+        AndroidPaint delegate = this.paintDelegate;
         if (delegate != null) {
             return delegate;
         }
-        return this.paintDelegate = new androidx.compose.ui.graphics.AndroidPaint(this);
+        return this.paintDelegate = new AndroidPaint(this);
     }
 
     public final void applyColor(int color) {
@@ -70,7 +68,7 @@ public final class StyledTextPaint extends TextPaint {
             this.shaderSize = null;
             this.setShader(null);
         } else if (brush instanceof SolidColor) {
-            this.applySolidColor(androidx.compose.ui.text.style.TextDrawStyleKt.modulate(((SolidColor) brush).value, alpha));
+            this.applySolidColor(TextDrawStyleKt.modulate(((SolidColor) brush).value, alpha));
         } else if (brush instanceof ShaderBrush) {
             // The shader is rebuilt when the brush differs or no size is cached or the cached size
             // differs.
@@ -80,10 +78,10 @@ public final class StyledTextPaint extends TextPaint {
             if (updateShader && size != 9205357640488583168L) {
                 this.brush = brush;
                 this.shaderSize = new Size(size);
-                this.shaderState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new BrushShaderLambda(1, size, brush));
+                this.shaderState = SnapshotStateKt.derivedStateOf(new BrushShaderLambda(1, size, brush));
             }
 
-            androidx.compose.ui.graphics.AndroidPaint delegate = this.getPaintDelegate();
+            AndroidPaint delegate = this.getPaintDelegate();
             // The shader is read from the state on every call, so a newer state value reaches the
             // paint even when nothing was rebuilt.
             DerivedSnapshotState state = this.shaderState;
@@ -117,12 +115,12 @@ public final class StyledTextPaint extends TextPaint {
                 this.drawStyle = style;
                 if (style.equals(Fill.INSTANCE)) {
                     this.setStyle(Paint.Style.FILL);
-                } else if (style instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
+                } else if (style instanceof Stroke) {
                     this.getPaintDelegate().setStyle(1);
-                    this.getPaintDelegate().internalPaint.setStrokeWidth(((androidx.compose.ui.graphics.drawscope.Stroke) style).width);
-                    this.getPaintDelegate().internalPaint.setStrokeMiter(((androidx.compose.ui.graphics.drawscope.Stroke) style).miter);
-                    this.getPaintDelegate().setStrokeJoin(((androidx.compose.ui.graphics.drawscope.Stroke) style).join);
-                    this.getPaintDelegate().setStrokeCap(((androidx.compose.ui.graphics.drawscope.Stroke) style).cap);
+                    this.getPaintDelegate().internalPaint.setStrokeWidth(((Stroke) style).width);
+                    this.getPaintDelegate().internalPaint.setStrokeMiter(((Stroke) style).miter);
+                    this.getPaintDelegate().setStrokeJoin(((Stroke) style).join);
+                    this.getPaintDelegate().setStrokeCap(((Stroke) style).cap);
                     // Any earlier path effect is cleared.
                     this.getPaintDelegate().internalPaint.setPathEffect(null);
                 }

@@ -1,12 +1,18 @@
 package app.ui;
 
-import androidx.compose.material3.TextFieldColors;
-
-import androidx.compose.material3.OutlinedTextFieldKt;
-
-import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that repeats a FieldLayout.layoutField call with the values captured here.
@@ -16,10 +22,10 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Fun
 
     public final String tag;
     public final Function1 content;
-    public final androidx.compose.ui.Modifier style;
+    public final Modifier style;
     public final boolean enabled;
     public final boolean selected;
-    public final androidx.compose.ui.text.TextStyle shape;
+    public final TextStyle shape;
     public final Function2 trailingIcon;
     public final Function2 leadingIcon;
     public final Function2 supportingText;
@@ -28,25 +34,25 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Fun
     public final Function2 prefix;
     public final Function2 suffix;
     public final boolean focused;
-    public final androidx.compose.ui.text.input.VisualTransformation interactionSource;
-    public final androidx.compose.foundation.text.KeyboardOptions typography;
+    public final VisualTransformation interactionSource;
+    public final KeyboardOptions typography;
     public final KeyboardActions textStyle;
     public final boolean readOnly;
-    public final androidx.compose.ui.graphics.Shape contentPadding;
+    public final Shape contentPadding;
     public final int width;
     public final int height;
-    public final androidx.compose.foundation.interaction.MutableInteractionSource alignment;
+    public final MutableInteractionSource alignment;
     public final TextFieldColors scope;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public FieldLambda(String tag, Function1 content, androidx.compose.ui.Modifier style, boolean enabled,
-                boolean selected, androidx.compose.ui.text.TextStyle shape, Function2 trailingIcon, Function2 leadingIcon,
+    public FieldLambda(String tag, Function1 content, Modifier style, boolean enabled,
+                boolean selected, TextStyle shape, Function2 trailingIcon, Function2 leadingIcon,
                 Function2 supportingText, Function2 placeholder, Function2 label, Function2 prefix,
-                Function2 suffix, boolean focused, androidx.compose.ui.text.input.VisualTransformation interactionSource, androidx.compose.foundation.text.KeyboardOptions typography,
-                KeyboardActions textStyle, boolean readOnly, int width, int height, androidx.compose.foundation.interaction.MutableInteractionSource alignment,
-                androidx.compose.ui.graphics.Shape contentPadding, TextFieldColors scope, int changedFlags, int changedFlags2,
+                Function2 suffix, boolean focused, VisualTransformation interactionSource, KeyboardOptions typography,
+                KeyboardActions textStyle, boolean readOnly, int width, int height, MutableInteractionSource alignment,
+                Shape contentPadding, TextFieldColors scope, int changedFlags, int changedFlags2,
                 int changedFlags3) {
         // The 2 passed up matches the two arguments that invoke takes.
         super(2);
@@ -84,15 +90,15 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Fun
     public final Object invoke(Object composer, Object obj) {
         // Both arguments are cast and nothing else. A second argument that is not a Number throws
         // ClassCastException, and null throws NullPointerException.
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         ((Number) obj).intValue();
         // Bit 0 is always set on the first flag word before conversion. The second and third words
         // are converted as stored.
-        int updateChangedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
-        int changed2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changedFlags2);
-        int changed3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changedFlags3);
+        int updateChangedFlags = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = SnapshotStateKt.updateChangedFlags(this.changedFlags2);
+        int changed3 = SnapshotStateKt.updateChangedFlags(this.changedFlags3);
         int height = this.height;
-        androidx.compose.foundation.interaction.MutableInteractionSource alignment = this.alignment;
+        MutableInteractionSource alignment = this.alignment;
         // Arguments go in layoutField's order, with the composer placed just before the three flag
         // words.
         OutlinedTextFieldKt.OutlinedTextField(this.tag, this.content, this.style, this.enabled, this.selected,

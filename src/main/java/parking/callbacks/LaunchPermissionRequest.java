@@ -1,6 +1,7 @@
 package parking.callbacks;
 
 import android.Manifest;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class LaunchPermissionRequest implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public LaunchPermissionRequest(int kind, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
+    public LaunchPermissionRequest(int kind, ManagedActivityResultLauncher launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }

@@ -1,13 +1,13 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.activation.QrScannerScreen;
 import app.activation.TicketScreens;
 import app.text.ParkingStore;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import parking.TicketRepository;
 
 /**
@@ -33,21 +33,21 @@ public final class ActionComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 PlateEntryScreenKt.CapacityBadge((TicketRepository) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 QrScannerScreen.BindCameraScanner((Function1) this.arg, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags3 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 TicketScreens.showEmptyState((ParkingStore) this.arg, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }

@@ -3,24 +3,21 @@ package parking.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
-
+import androidx.core.content.SimplePathStrategy;
 import app.text.ParkingStore;
-
 import com.fenbelix.parking.Settings;
-
-import java.io.File;
-import java.io.IOException;
-import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import parking.TicketRepository;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
 
 /**
  * The meaning of the four slots depends on kind, and each branch casts them differently. A
@@ -54,7 +51,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 ((TicketRepository) this.first).getClass();
                 // When normalization yields an empty string, the target state is left unchanged.
                 String normalizedPlate = TicketRepository.normalizePlate((String) ((MutableState) this.second).getValue());
@@ -77,7 +74,7 @@ public final class ActionDispatcher implements Function0 {
                     // The authority must equal the FileProvider authority, packageName + ".files",
                     // or no path strategy matches it.
                     String authority = context.getPackageName() + ".files";
-                    androidx.core.content.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, authority);
+                    SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, authority);
                     String canonicalPath;
                     try {
                         canonicalPath = file.getCanonicalPath();
@@ -90,7 +87,7 @@ public final class ActionDispatcher implements Function0 {
                         String path = ((File) candidate.getValue()).getPath();
                         // Example: with roots /data/files and /data/files/pdf, a file under pdf
                         // maps to the second root because its path is longer.
-                        if (androidx.core.content.SimplePathStrategy.belongsToRoot(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+                        if (SimplePathStrategy.belongsToRoot(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
                             entry = candidate;
                         }
                     }

@@ -1,19 +1,41 @@
 package parking.ui;
 
-import com.fenbelix.parking.R;
-
-import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.ResourceFont;
-import androidx.compose.ui.text.font.FontListFontFamily;
-import androidx.compose.ui.text.font.GenericFontFamily;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.fenbelix.parking.R;
 import graphics.ModifierAlpha;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material3.tokens.ColorDarkTokens;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -25,7 +47,7 @@ import java.util.Locale;
 public abstract class AppTheme {
     public static final FontListFontFamily regularFont;
     public static final FontListFontFamily boldFont;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalThemeColors;
+    public static final ProvidableCompositionLocal LocalThemeColors;
 
     static {
         // Font resources: regular and bold weight
@@ -38,15 +60,15 @@ public abstract class AppTheme {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(3);
         // currentColors falls back to the default built by this DefaultValueProvider when no
         // ThemeColors has been provided higher up.
-        LocalThemeColors = new androidx.compose.runtime.ProvidableCompositionLocal(defaultValueProvider);
+        LocalThemeColors = new ProvidableCompositionLocal(defaultValueProvider);
     }
 
     /**
      * Provides ThemeColors for the given mode and a matching palette to content. When the restart
      * scope runs again, the same arguments are replayed.
      */
-    public static final void ModeSurface(ThemeOption mode, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changedFlags) {
-        androidx.compose.material3.ColorScheme darkColors;
+    public static final void ModeSurface(ThemeOption mode, ComposableLambdaImpl content, Composer composer, int changedFlags) {
+        ColorScheme darkColors;
         Intrinsics.checkNotNullParameter(mode, "mode");
         composer.startRestartGroup(1795336516);
         int dirty;
@@ -68,7 +90,7 @@ public abstract class AppTheme {
             Object rememberedValue = composer.rememberedValue();
             // ThemeColors is rebuilt only when dark flips or nothing is remembered yet, so other
             // recompositions reuse one instance.
-            if (changed || rememberedValue == androidx.compose.runtime.ComposerCompanion.Empty) {
+            if (changed || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new ThemeColors(dark);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -78,7 +100,7 @@ public abstract class AppTheme {
             // ThemeColors, and every other role comes from DarkTokens.
             if (dark) {
                 long primary = colors.primary;
-                androidx.compose.runtime.ProvidableCompositionLocal paletteLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal paletteLocal = ColorSchemeKt.LocalColorScheme;
                 long onPrimary = ColorDarkTokens.ON_PRIMARY;
                 long primaryContainer = ColorDarkTokens.PRIMARY_CONTAINER;
                 long onPrimaryContainer = ColorDarkTokens.ON_PRIMARY_CONTAINER;
@@ -111,19 +133,19 @@ public abstract class AppTheme {
                 long surfaceContainerLowest = ColorDarkTokens.SURFACE_CONTAINER_LOWEST;
                 long surfaceDim = ColorDarkTokens.SURFACE_DIM;
                 long surfaceContainer = ColorDarkTokens.SURFACE_CONTAINER;
-                darkColors = new androidx.compose.material3.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, colors.background, onBackground, colors.surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+                darkColors = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, colors.background, onBackground, colors.surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
             } else {
                 long primary = colors.primary;
                 long surface = colors.surface;
                 // Light mode hands primary, onBackground and surface to lightColors, which derives
                 // the remaining roles.
-                darkColors = androidx.compose.material3.ColorSchemeKt.lightColorScheme(primary, colors.background, surface, -40962);
+                darkColors = ColorSchemeKt.lightColorScheme(primary, colors.background, surface, -40962);
             }
             // Content receives both values: ThemeColors through colorScheme, and the palette
             // through MixedContent. This lets currentColors work anywhere below this call.
-            androidx.compose.runtime.SnapshotStateKt.provideLocals(LocalThemeColors.provides(colors), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1655316988, new PanelContent(darkColors, 3, content), composer), composer, 56);
+            SnapshotStateKt.provideLocals(LocalThemeColors.provides(colors), ComposableLambdaKt.rememberComposableLambda(-1655316988, new PanelContent(darkColors, 3, content), composer), composer, 56);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the original changedFlags, mode and content are passed back in.
             endRestartGroup.block = new DelegatingComposable(changedFlags, 2, mode, content);
@@ -134,7 +156,7 @@ public abstract class AppTheme {
      * Returns the nearest ThemeColors provided by ModeSurface, or the colorScheme default when
      * none is.
      */
-    public static final ThemeColors currentColors(androidx.compose.runtime.Composer composer) {
+    public static final ThemeColors currentColors(Composer composer) {
         composer.startReplaceGroup(-694300369);
         ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors);
         composer.endGroup(false);
@@ -145,33 +167,33 @@ public abstract class AppTheme {
      * Uses the generic default family with LABEL weight, unlike textStyleFor, which uses the
      * bundled fonts.
      */
-    public static androidx.compose.ui.text.TextStyle textStyle(int size) {
+    public static TextStyle textStyle(int size) {
         GenericFontFamily family = FontFamily.DEFAULT;
         FontWeight weight = FontWeight.MEDIUM;
         long fontSize = TextUnitKt.getSp(size);
-        return new androidx.compose.ui.text.TextStyle(0L, fontSize, weight, family, 0L, 0, 0L, 16777177);
+        return new TextStyle(0L, fontSize, weight, family, 0L, 0, 0L, 16777177);
     }
 
     /**
      * Fades the modifier in over 260 ms each time route changes. The visible flag starts false for
      * every route, then an effect keyed on route sets it true.
      */
-    public static final androidx.compose.ui.Modifier pageAppear(androidx.compose.ui.Modifier scanInput, NavSection route, androidx.compose.runtime.Composer composer) {
+    public static final Modifier pageAppear(Modifier scanInput, NavSection route, Composer composer) {
         Intrinsics.checkNotNullParameter(scanInput, "<this>");
         composer.startReplaceGroup(-613597847);
         composer.startReplaceGroup(351426113);
         boolean routeChanged = composer.changed(route);
         Object rememberedValue = composer.rememberedValue();
-        androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+        MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
         // A new false state per route makes alpha restart from 0. Without it, alpha would stay at
         // 1 after the first page.
         if (routeChanged || rememberedValue == empty) {
-            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.MarkerOrEqualityPolicy.EQUALITY_POLICY);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MarkerOrEqualityPolicy.EQUALITY_POLICY);
             composer.updateRememberedValue(rememberedValue);
         }
-        androidx.compose.runtime.SnapshotMutableState visibleState = (androidx.compose.runtime.SnapshotMutableState) rememberedValue;
+        SnapshotMutableState visibleState = (SnapshotMutableState) rememberedValue;
         composer.endGroup(false);
-        androidx.compose.runtime.State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, null, 6), "pageAppear", composer);
+        State alpha = AnimateAsStateKt.animateFloatAsState(((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecKt.tween(260, 0, null, 6), "pageAppear", composer);
         composer.startReplaceGroup(351431018);
         boolean visibleChanged = composer.changed(visibleState);
         Object rememberedEffect = composer.rememberedValue();
@@ -184,10 +206,10 @@ public abstract class AppTheme {
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
         // Keyed on route, so the effect launches again for every new route.
-        androidx.compose.runtime.SnapshotStateKt.launchedEffect(effect, route, composer);
+        SnapshotStateKt.launchedEffect(effect, route, composer);
         // The animated alpha is read here, so the returned modifier changes on every animation
         // frame.
-        androidx.compose.ui.Modifier styleModifier = ModifierAlpha.alpha(scanInput, ((Number) alpha.getValue()).floatValue());
+        Modifier styleModifier = ModifierAlpha.alpha(scanInput, ((Number) alpha.getValue()).floatValue());
         composer.endGroup(false);
         return styleModifier;
     }
@@ -196,9 +218,9 @@ public abstract class AppTheme {
      * Blends primary at 10% alpha over surface into an opaque tint; both colors are read from the
      * current ThemeColors.
      */
-    public static final long accentColor(androidx.compose.runtime.Composer composer) {
+    public static final long accentColor(Composer composer) {
         composer.startReplaceGroup(-805488900);
-        long composite = androidx.compose.ui.graphics.GraphicsFunctions.compositeOver(androidx.compose.ui.graphics.Color.withAlpha(currentColors(composer).primary, 0.1f), currentColors(composer).surface);
+        long composite = GraphicsFunctions.compositeOver(Color.withAlpha(currentColors(composer).primary, 0.1f), currentColors(composer).surface);
         composer.endGroup(false);
         return composite;
     }
@@ -208,7 +230,7 @@ public abstract class AppTheme {
      * the surface fill, so the padded area is filled too. The defaultElevation value is used as
      * that padding.
      */
-    public static final androidx.compose.ui.Modifier zCard(androidx.compose.ui.Modifier scanInput, float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) {
+    public static final Modifier zCard(Modifier scanInput, float defaultElevation, Composer composer, int defaults) {
         Intrinsics.checkNotNullParameter(scanInput, "$this$zCard");
         composer.startReplaceGroup(-441246357);
         // Bit 1 of defaults means the caller omitted the value, so 16 is used.
@@ -218,7 +240,7 @@ public abstract class AppTheme {
         ThemeColors colors = currentColors(composer);
         // Dark themes get no shadow; light themes use elevation 8.
         float shadowElevation = colors.dark ? (float) 0 : 8;
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.ShadowKt.shadow(scanInput, shadowElevation, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(Dimens.defaultPadding), 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(Dimens.defaultPadding)), colors.surface, androidx.compose.ui.graphics.GraphicsFunctions.RECTANGLE), defaultElevation);
+        Modifier padded = PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(ClipKt.clip(ShadowKt.shadow(scanInput, shadowElevation, RoundedCornerShapeKt.rounded(Dimens.defaultPadding), 24), RoundedCornerShapeKt.rounded(Dimens.defaultPadding)), colors.surface, GraphicsFunctions.RECTANGLE), defaultElevation);
         composer.endGroup(false);
         return padded;
     }
@@ -227,12 +249,12 @@ public abstract class AppTheme {
      * bold selects darkFont with BOLD weight; otherwise lightFont with REGULAR weight. Here the
      * light/dark names refer to weight, not theme.
      */
-    public static final androidx.compose.ui.text.TextStyle textStyleFor(int size, boolean bold) {
+    public static final TextStyle textStyleFor(int size, boolean bold) {
         FontListFontFamily fontFamily = bold ? boldFont : regularFont;
-        return new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(size), bold ? FontWeight.BOLD : FontWeight.NORMAL, fontFamily, 0L, 0, 0L, 16777177);
+        return new TextStyle(0L, TextUnitKt.getSp(size), bold ? FontWeight.BOLD : FontWeight.NORMAL, fontFamily, 0L, 0, 0L, 16777177);
     }
 
-    public static androidx.compose.ui.text.TextStyle defaultTextStyle(int size) {
+    public static TextStyle defaultTextStyle(int size) {
         return textStyleFor(size, false);
     }
 
@@ -249,24 +271,24 @@ public abstract class AppTheme {
      * Bit 2 of defaults means elevation was omitted, so 6 is used. Dark themes drop the shadow
      * entirely, and the clip reuses the same corner radius.
      */
-    public static final androidx.compose.ui.Modifier zRaised(androidx.compose.ui.Modifier scanInput, float cornerRadius, float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) {
+    public static final Modifier zRaised(Modifier scanInput, float cornerRadius, float defaultElevation, Composer composer, int defaults) {
         Intrinsics.checkNotNullParameter(scanInput, "$this$zRaised");
         composer.startReplaceGroup(-375124059);
         if ((defaults & 2) != 0) {
             defaultElevation = 6;
         }
-        androidx.compose.ui.Modifier clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.ShadowKt.shadow(scanInput, currentColors(composer).dark ? 0 : defaultElevation, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius), 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius));
+        Modifier clip = ClipKt.clip(ShadowKt.shadow(scanInput, currentColors(composer).dark ? 0 : defaultElevation, RoundedCornerShapeKt.rounded(cornerRadius), 24), RoundedCornerShapeKt.rounded(cornerRadius));
         composer.endGroup(false);
         return clip;
     }
 
     /** Callers' name for currentColors. */
-    public static final ThemeColors colors(androidx.compose.runtime.Composer composer) {
+    public static final ThemeColors colors(Composer composer) {
         return currentColors(composer);
     }
 
     /** Callers' name for textStyleFor. */
-    public static final androidx.compose.ui.text.TextStyle textStyle(int size, boolean bold) {
+    public static final TextStyle textStyle(int size, boolean bold) {
         return textStyleFor(size, bold);
     }
 }

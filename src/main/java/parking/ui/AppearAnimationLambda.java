@@ -1,10 +1,11 @@
 package parking.ui;
 
 import O2.F2_2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.text.font.FontListFontFamily;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
 /**
@@ -12,9 +13,9 @@ import suspending.SuspendBlock;
  * fade-in driven by AppTheme.pageAppear.
  */
 public final class AppearAnimationLambda extends SuspendBlock implements Function2 {
-    public final androidx.compose.runtime.SnapshotMutableState visibleState;
+    public final SnapshotMutableState visibleState;
 
-    public AppearAnimationLambda(androidx.compose.runtime.SnapshotMutableState visibleState, Continuation continuation) {
+    public AppearAnimationLambda(SnapshotMutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }

@@ -1,15 +1,14 @@
 package parking.ui;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import O2.F2_2;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-
 import com.fenbelix.parking.Settings;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import model.PaperPush;
 
 public final class BitmapBinarizer extends E3.j_2 implements Function2 {
 
@@ -37,7 +36,7 @@ public final class BitmapBinarizer extends E3.j_2 implements Function2 {
     @Override
     public final Object l(final Object result) {
         F2_2.b(result);
-        final model.PaperPush paperPush = this.settings.paperPush;
+        final PaperPush paperPush = this.settings.paperPush;
         final Bitmap bitmap = this.bitmap;
         final int width = bitmap.getWidth();
         final int height = bitmap.getHeight();

@@ -1,15 +1,12 @@
 package parking.ui;
 
+import O2.F2_2;
+import android.bluetooth.BluetoothSocket;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import O2.F2_2;
-
-import android.bluetooth.BluetoothSocket;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;

@@ -1,23 +1,21 @@
 package parking.ui;
 
-import kotlin.coroutines.Continuation;
 import O2.F2_2;
-
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
-
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 /**
  * A suspend block that returns bonded Bluetooth devices as PairedPrinter entries, sorted with

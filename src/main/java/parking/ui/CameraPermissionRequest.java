@@ -1,17 +1,19 @@
 package parking.ui;
 
-import android.Manifest;
-
 import O2.F2_2;
+import android.Manifest;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.SnapshotMutableState;
 import kotlin.jvm.functions.Function2;
+import suspending.SuspendBlock;
 
 public final class CameraPermissionRequest
-        extends suspending.SuspendBlock
+        extends SuspendBlock
         implements Function2 {
-    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
-    public final androidx.compose.runtime.SnapshotMutableState grantedState;
+    public final ManagedActivityResultLauncher launcher;
+    public final SnapshotMutableState grantedState;
 
-    public CameraPermissionRequest(androidx.activity.compose.ManagedActivityResultLauncher launcher, androidx.compose.runtime.SnapshotMutableState grantedState, kotlin.coroutines.Continuation continuation) {
+    public CameraPermissionRequest(ManagedActivityResultLauncher launcher, SnapshotMutableState grantedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.grantedState = grantedState;

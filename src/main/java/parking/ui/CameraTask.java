@@ -1,17 +1,6 @@
 package parking.ui;
 
-import kotlin.jvm.functions.Function1;
-import androidx.tracing.TraceLabels;
-
-import app.activation.FirelogOptions;
-import app.activation.ImageFormatType;
-import app.activation.ImageInfoEvent;
-import app.activation.ImageSourceType;
-import app.activation.LoggedEvent;
-import app.activation.LoggerRegistry;
 import O2.F2_2;
-import app.activation.UsageLogger;
-
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.ImageFormat;
@@ -20,6 +9,57 @@ import android.graphics.Rect;
 import android.media.Image;
 import android.os.SystemClock;
 import android.os.Trace;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImmutableImageInfo;
+import androidx.camera.core.Preview;
+import androidx.camera.core.SettableImageProxy;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.PreviewConfig;
+import androidx.camera.core.impl.TagBundle;
+import androidx.camera.core.impl.utils.futures.FunctionAdapter;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.concurrent.futures.AbstractResolvableFuture;
+import androidx.concurrent.futures.Completer;
+import androidx.core.os.OperationCanceledException;
+import androidx.tracing.TraceLabels;
+import app.activation.FirelogOptions;
+import app.activation.ImageFormatType;
+import app.activation.ImageInfoEvent;
+import app.activation.ImageSourceType;
+import app.activation.LoggedEvent;
+import app.activation.LoggerRegistry;
+import app.activation.UsageLogger;
+import camera.AbstractAnalyzer;
+import camera.AnalysisUseCase;
+import camera.ImageProxyHandle;
+import cameraconfig.AnalysisUseCaseConfig;
+import cameraconfig.ConfigOption;
+import cameraconfig.ImmutableOptions;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.ImmediateExecutor;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.TaggedCallback;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskListener;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.sdkinternal.BackgroundExecutor;
+import com.google.mlkit.common.sdkinternal.EventHolder;
+import com.google.mlkit.common.sdkinternal.ImageInfoBuilder;
+import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
+import com.google.mlkit.common.sdkinternal.LibraryVersion;
+import com.google.mlkit.common.sdkinternal.LogEvent;
+import com.google.mlkit.common.sdkinternal.LogTask;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.common.internal.DetectCallable;
+import com.google.mlkit.vision.common.internal.ResultMapper;
+import configbuilder.ConfigBuilder;
+import kotlin.jvm.functions.Function1;
+import threads.MainThread;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -63,38 +103,38 @@ public final class CameraTask implements Runnable {
      * the camera calls happen on the main thread.
      */
     private final void bindCamera() {
-        androidx.concurrent.futures.AbstractResolvableFuture providerFuture = (androidx.concurrent.futures.AbstractResolvableFuture) futureOrAnalyzer;
+        AbstractResolvableFuture providerFuture = (AbstractResolvableFuture) futureOrAnalyzer;
         ExecutorService service = (ExecutorService) executorOrImage;
-        androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) viewOrMatrix;
-        com.google.mlkit.vision.barcode.BarcodeScanner detector = (com.google.mlkit.vision.barcode.BarcodeScanner) closeable;
-        androidx.compose.runtime.SnapshotMutableState handledState = (androidx.compose.runtime.SnapshotMutableState) stateOrCropRect;
+        PreviewView previewView = (PreviewView) viewOrMatrix;
+        BarcodeScanner detector = (BarcodeScanner) closeable;
+        SnapshotMutableState handledState = (SnapshotMutableState) stateOrCropRect;
         Function1 onResult = (Function1) callbackOrAnalyzer;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ownerOrCompleter;
-        androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get();
-        configbuilder.ConfigBuilder previewBuilder = new configbuilder.ConfigBuilder(6);
-        androidx.camera.core.impl.PreviewConfig previewConfig =
-                new androidx.camera.core.impl.PreviewConfig(cameraconfig.ImmutableOptions.from(previewBuilder.options));
-        androidx.camera.core.impl.ImageOutputConfig.validate(previewConfig);
-        androidx.camera.core.Preview previewUseCase = new androidx.camera.core.Preview(previewConfig);
-        previewUseCase.surfaceExecutor = androidx.camera.core.Preview.DEFAULT_EXECUTOR;
+        ProcessCameraProvider cameraProvider = (ProcessCameraProvider) providerFuture.get();
+        ConfigBuilder previewBuilder = new ConfigBuilder(6);
+        PreviewConfig previewConfig =
+                new PreviewConfig(ImmutableOptions.from(previewBuilder.options));
+        ImageOutputConfig.validate(previewConfig);
+        Preview previewUseCase = new Preview(previewConfig);
+        previewUseCase.surfaceExecutor = Preview.DEFAULT_EXECUTOR;
         // The preview takes its surface from the view before binding, so frames have a target as
         // soon as the camera starts.
         previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());
-        configbuilder.ConfigBuilder analysisBuilder = new configbuilder.ConfigBuilder(4);
-        cameraconfig.ConfigOption strategyOption = cameraconfig.AnalysisUseCaseConfig.BACKPRESSURE_STRATEGY;
+        ConfigBuilder analysisBuilder = new ConfigBuilder(4);
+        ConfigOption strategyOption = AnalysisUseCaseConfig.BACKPRESSURE_STRATEGY;
         Integer strategy = 0;
         // Options must go into the builder before ImmutableOptions.from builds the config.
         analysisBuilder.options.insertOption(strategyOption, strategy);
-        cameraconfig.AnalysisUseCaseConfig analysisConfig =
-                new cameraconfig.AnalysisUseCaseConfig(cameraconfig.ImmutableOptions.from(analysisBuilder.options));
-        androidx.camera.core.impl.ImageOutputConfig.validate(analysisConfig);
-        camera.AnalysisUseCase imageAnalysis = new camera.AnalysisUseCase(analysisConfig);
-        parking.ui.DetectionAnalyzer analyzer = new parking.ui.DetectionAnalyzer(detector, handledState, previewView, onResult);
+        AnalysisUseCaseConfig analysisConfig =
+                new AnalysisUseCaseConfig(ImmutableOptions.from(analysisBuilder.options));
+        ImageOutputConfig.validate(analysisConfig);
+        AnalysisUseCase imageAnalysis = new AnalysisUseCase(analysisConfig);
+        DetectionAnalyzer analyzer = new DetectionAnalyzer(detector, handledState, previewView, onResult);
         // Both locks are held so that the analyzer and its executor change together. The analyzer
         // is paired with the given service as its executor.
         synchronized (imageAnalysis.analyzerLock) {
-            camera.AbstractAnalyzer abstractAnalyzer = imageAnalysis.abstractAnalyzer;
-            com.google.android.gms.tasks.TaggedCallback analyzerCallback = new com.google.android.gms.tasks.TaggedCallback(14, analyzer);
+            AbstractAnalyzer abstractAnalyzer = imageAnalysis.abstractAnalyzer;
+            TaggedCallback analyzerCallback = new TaggedCallback(14, analyzer);
             synchronized (abstractAnalyzer.lock) {
                 abstractAnalyzer.analyzer = analyzerCallback;
                 abstractAnalyzer.executor = service;
@@ -109,15 +149,15 @@ public final class CameraTask implements Runnable {
         try {
             Trace.beginSection(TraceLabels.label("CX:unbindAll"));
             try {
-                threads.MainThread.check();
+                MainThread.check();
                 // Everything bound earlier is released first, so a new preview view replaces the
                 // old binding instead of adding to it.
-                androidx.camera.lifecycle.ProcessCameraProvider.setOperatingMode(cameraProvider, 0);
+                ProcessCameraProvider.setOperatingMode(cameraProvider, 0);
                 cameraProvider.cameraRepository.unbindAll();
             } finally {
                 Trace.endSection();
             }
-            androidx.camera.core.CameraSelector backCamera = androidx.camera.core.CameraSelector.DEFAULT_BACK;
+            CameraSelector backCamera = CameraSelector.DEFAULT_BACK;
             // Preview and analysis go to the back camera and follow the owner's lifecycle.
             cameraProvider.bindToLifecycle(lifecycleOwner, backCamera, previewUseCase, imageAnalysis);
         } catch (Throwable e) {
@@ -135,22 +175,22 @@ public final class CameraTask implements Runnable {
                 return;
             default:
                 {
-                    camera.AbstractAnalyzer abstractAnalyzer = (camera.AbstractAnalyzer) futureOrAnalyzer;
-                    camera.ImageProxyHandle imageProxy = (camera.ImageProxyHandle) executorOrImage;
+                    AbstractAnalyzer abstractAnalyzer = (AbstractAnalyzer) futureOrAnalyzer;
+                    ImageProxyHandle imageProxy = (ImageProxyHandle) executorOrImage;
                     Matrix matrix = (Matrix) viewOrMatrix;
-                    camera.ImageProxyHandle outputImage = (camera.ImageProxyHandle) closeable;
+                    ImageProxyHandle outputImage = (ImageProxyHandle) closeable;
                     Rect rect = (Rect) stateOrCropRect;
-                    com.google.android.gms.tasks.TaggedCallback analyzerCallback = (com.google.android.gms.tasks.TaggedCallback) callbackOrAnalyzer;
-                    androidx.concurrent.futures.Completer resultCompleter = (androidx.concurrent.futures.Completer) ownerOrCompleter;
+                    TaggedCallback analyzerCallback = (TaggedCallback) callbackOrAnalyzer;
+                    Completer resultCompleter = (Completer) ownerOrCompleter;
                     // A detached analyzer fails the completer and builds no output image.
                     if (abstractAnalyzer.attached) {
-                        androidx.camera.core.impl.TagBundle tagBundle = imageProxy.getImageInfo().getTagBundle();
+                        TagBundle tagBundle = imageProxy.getImageInfo().getTagBundle();
                         long timestamp = imageProxy.getImageInfo().getTimestamp();
                         // Reports 0 when rotationEnabled is set and the relative rotation
                         // otherwise; the detector later receives this value.
                         int rotation = abstractAnalyzer.rotationEnabled ? 0 : abstractAnalyzer.relativeRotation;
-                        androidx.camera.core.ImmutableImageInfo imageInfo = new androidx.camera.core.ImmutableImageInfo(tagBundle, timestamp, rotation, matrix);
-                        androidx.camera.core.SettableImageProxy settableImage = new androidx.camera.core.SettableImageProxy(outputImage, null, imageInfo);
+                        ImmutableImageInfo imageInfo = new ImmutableImageInfo(tagBundle, timestamp, rotation, matrix);
+                        SettableImageProxy settableImage = new SettableImageProxy(outputImage, null, imageInfo);
                         if (!rect.isEmpty()) {
                             Rect clippedRect = new Rect(rect);
                             if (!clippedRect.intersect(0, 0, settableImage.width, settableImage.height)) {
@@ -162,10 +202,10 @@ public final class CameraTask implements Runnable {
                                 settableImage.cropRect = clippedRect;
                             }
                         }
-                        parking.ui.DetectionAnalyzer analyzer = (parking.ui.DetectionAnalyzer) analyzerCallback.target;
-                        com.google.mlkit.vision.barcode.BarcodeScanner detector = (com.google.mlkit.vision.barcode.BarcodeScanner) analyzer.detector;
-                        androidx.compose.runtime.SnapshotMutableState handledState = (androidx.compose.runtime.SnapshotMutableState) analyzer.handledState;
-                        androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) analyzer.previewView;
+                        DetectionAnalyzer analyzer = (DetectionAnalyzer) analyzerCallback.target;
+                        BarcodeScanner detector = (BarcodeScanner) analyzer.detector;
+                        SnapshotMutableState handledState = (SnapshotMutableState) analyzer.handledState;
+                        PreviewView previewView = (PreviewView) analyzer.previewView;
                         Function1 onResult = (Function1) analyzer.onResult;
                         Image image = settableImage.delegate.getImage();
                         // Once handledState is true, later frames are closed right away without
@@ -173,17 +213,17 @@ public final class CameraTask implements Runnable {
                         if (image != null && !(Boolean) handledState.getValue()) {
                             int rotationDegrees = settableImage.info.getRotationDegrees();
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            com.google.mlkit.vision.common.InputImage.checkRotation(rotationDegrees);
-                            com.google.android.gms.common.internal.Preconditions.checkArgument("Only JPEG and YUV_420_888 are supported now",
+                            InputImage.checkRotation(rotationDegrees);
+                            Preconditions.checkArgument("Only JPEG and YUV_420_888 are supported now",
                                     image.getFormat() == ImageFormat.JPEG || image.getFormat() == ImageFormat.YUV_420_888);
                             Image.Plane[] planes = image.getPlanes();
-                            com.google.mlkit.vision.common.InputImage inputImage;
+                            InputImage inputImage;
                             int limit;
                             // JPEG is the path checked above; anything else reaching here is
                             // YUV_420_888.
                             if (image.getFormat() == ImageFormat.JPEG) {
                                 limit = image.getPlanes()[0].getBuffer().limit();
-                                com.google.android.gms.common.internal.Preconditions.checkArgument("Only JPEG is supported now", image.getFormat() == ImageFormat.JPEG);
+                                Preconditions.checkArgument("Only JPEG is supported now", image.getFormat() == ImageFormat.JPEG);
                                 Image.Plane[] jpegPlanes = image.getPlanes();
                                 if (jpegPlanes == null || jpegPlanes.length != 1) {
                                     throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
@@ -209,7 +249,7 @@ public final class CameraTask implements Runnable {
                                     rotationMatrix.postRotate(rotationDegrees);
                                     rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, rotationMatrix, true);
                                 }
-                                inputImage = new com.google.mlkit.vision.common.InputImage(rotatedBitmap);
+                                inputImage = new InputImage(rotatedBitmap);
                             } else {
                                 // Every plane is rewound so the YUV data is read from the start;
                                 // null buffers are skipped.
@@ -220,7 +260,7 @@ public final class CameraTask implements Runnable {
                                 }
                                 int width = image.getWidth();
                                 int height = image.getHeight();
-                                inputImage = new com.google.mlkit.vision.common.InputImage(image, width, height, rotationDegrees);
+                                inputImage = new InputImage(image, width, height, rotationDegrees);
                                 // This size is used for the stats only: the first plane plus half
                                 // of it for chroma. For example, a limit of 307200 gives 460800.
                                 limit = image.getPlanes()[0].getBuffer().limit() * 3 / 2;
@@ -248,7 +288,7 @@ public final class CameraTask implements Runnable {
                                 FirelogOptions options = new FirelogOptions();
                                 synchronized (registryClass) {
                                     if (LoggerRegistry.instances == null) {
-                                        LoggerRegistry.instances = new com.google.mlkit.common.sdkinternal.LazyInstanceMap(2);
+                                        LoggerRegistry.instances = new LazyInstanceMap(2);
                                     }
                                     logger = (UsageLogger) LoggerRegistry.instances.get(options);
                                 }
@@ -265,7 +305,7 @@ public final class CameraTask implements Runnable {
                             if (lastLogged.get(event) == null
                                     || now - (Long) lastLogged.get(event) > TimeUnit.SECONDS.toMillis(30L)) {
                                 lastLogged.put(event, now);
-                                com.google.mlkit.common.sdkinternal.ImageInfoBuilder infoBuilder = new com.google.mlkit.common.sdkinternal.ImageInfoBuilder();
+                                ImageInfoBuilder infoBuilder = new ImageInfoBuilder();
                                 // Only JPEG and YUV_420_888 reach this point, and JPEG has no entry
                                 // here, so JPEG frames are reported as UNKNOWN_FORMAT.
                                 infoBuilder.imageFormat = format != -1
@@ -282,45 +322,45 @@ public final class CameraTask implements Runnable {
                                 infoBuilder.durationMs = constructionTime & 0x7fffffffffffffffL;
                                 infoBuilder.rotation = 0x7fffffff & rotationDegrees;
                                 ImageInfoEvent infoEvent = new ImageInfoEvent(infoBuilder);
-                                com.google.mlkit.common.sdkinternal.EventHolder eventHolder = new com.google.mlkit.common.sdkinternal.EventHolder(8, false);
+                                EventHolder eventHolder = new EventHolder(8, false);
                                 eventHolder.payload = infoEvent;
-                                com.google.mlkit.common.sdkinternal.LogEvent logEvent = new com.google.mlkit.common.sdkinternal.LogEvent(eventHolder);
-                                com.google.android.gms.tasks.Task appIdTask = logger.appIdTask;
+                                LogEvent logEvent = new LogEvent(eventHolder);
+                                Task appIdTask = logger.appIdTask;
                                 // Falls back to the library version of libraryName when the app id
                                 // task has not succeeded.
                                 String appId = appIdTask.isSuccessful()
                                         ? (String) appIdTask.getResult()
-                                        : com.google.mlkit.common.sdkinternal.LibraryVersion.instance.getVersion(logger.libraryName);
+                                        : LibraryVersion.instance.getVersion(logger.libraryName);
                                 // Sending runs on a background executor so that the analysis path
                                 // does not wait for it.
-                                com.google.mlkit.common.sdkinternal.BackgroundExecutor.INSTANCE.execute(new com.google.mlkit.common.sdkinternal.LogTask(logger, logEvent, appId));
+                                BackgroundExecutor.INSTANCE.execute(new LogTask(logger, logEvent, appId));
                             }
-                            com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl detectorImpl = (com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl) detector;
-                            com.google.android.gms.tasks.Task task;
+                            BarcodeScannerImpl detectorImpl = (BarcodeScannerImpl) detector;
+                            Task task;
                             // The lock is held across the closed check and the submit. A closed
                             // detector, or an image under 32 pixels on either side, yields an
                             // already failed task that never reaches the runner.
                             synchronized (detectorImpl) {
                                 if (detectorImpl.closed.get()) {
-                                    com.google.mlkit.common.MlKitException error = new com.google.mlkit.common.MlKitException(14, "This detector is already closed!");
-                                    task = new com.google.android.gms.tasks.Task();
+                                    MlKitException error = new MlKitException(14, "This detector is already closed!");
+                                    task = new Task();
                                     task.setException(error);
                                 } else if (inputImage.width >= 32 && inputImage.height >= 32) {
                                     task = detectorImpl.runner.submit(detectorImpl.executor,
-                                            new com.google.mlkit.vision.common.internal.DetectCallable(detectorImpl, inputImage),
-                                            (androidx.camera.core.impl.utils.futures.FunctionAdapter) detectorImpl.cancelSource.token);
+                                            new DetectCallable(detectorImpl, inputImage),
+                                            (FunctionAdapter) detectorImpl.cancelSource.token);
                                 } else {
-                                    com.google.mlkit.common.MlKitException error = new com.google.mlkit.common.MlKitException(3, "InputImage width and height should be at least 32!");
-                                    task = new com.google.android.gms.tasks.Task();
+                                    MlKitException error = new MlKitException(3, "InputImage width and height should be at least 32!");
+                                    task = new Task();
                                     task.setException(error);
                                 }
                             }
                             int imageWidth = inputImage.width;
                             int imageHeight = inputImage.height;
-                            com.google.mlkit.vision.common.internal.ResultMapper resultMapper = new com.google.mlkit.vision.common.internal.ResultMapper(detectorImpl, imageWidth, imageHeight);
-                            com.google.android.gms.tasks.ImmediateExecutor immediate = com.google.android.gms.tasks.TaskExecutors.IMMEDIATE;
-                            com.google.android.gms.tasks.Task mappedTask = new com.google.android.gms.tasks.Task();
-                            com.google.android.gms.tasks.TaskListener continuation = new com.google.android.gms.tasks.TaskListener(immediate, resultMapper, mappedTask);
+                            ResultMapper resultMapper = new ResultMapper(detectorImpl, imageWidth, imageHeight);
+                            ImmediateExecutor immediate = TaskExecutors.IMMEDIATE;
+                            Task mappedTask = new Task();
+                            TaskListener continuation = new TaskListener(immediate, resultMapper, mappedTask);
                             // flushIfComplete follows each add so that a task that has already
                             // finished, such as the failed ones above, still reaches its
                             // listeners.
@@ -329,10 +369,10 @@ public final class CameraTask implements Runnable {
                             // Only successful results reach the handler; failures still reach the
                             // close listener below.
                             TicketEffectLambda successHandler = new TicketEffectLambda(previewView, handledState, onResult);
-                            mappedTask.addOnSuccessListener(immediate, new com.google.android.gms.tasks.TaggedCallback(12, successHandler));
+                            mappedTask.addOnSuccessListener(immediate, new TaggedCallback(12, successHandler));
                             // Closes the frame once detection is complete
-                            com.google.android.gms.tasks.TaggedCallback closeCallback = new com.google.android.gms.tasks.TaggedCallback(13, settableImage);
-                            com.google.android.gms.tasks.TaskListener closeListener = new com.google.android.gms.tasks.TaskListener((Executor) immediate, (com.google.android.gms.tasks.OnCompleteListener) closeCallback);
+                            TaggedCallback closeCallback = new TaggedCallback(13, settableImage);
+                            TaskListener closeListener = new TaskListener((Executor) immediate, (OnCompleteListener) closeCallback);
                             // Attached as a completion listener, so the frame is closed after
                             // success and after failure alike.
                             mappedTask.listeners.add(closeListener);
@@ -344,7 +384,7 @@ public final class CameraTask implements Runnable {
                         // finishes.
                         resultCompleter.set(null);
                     } else {
-                        resultCompleter.setException(new androidx.core.os.OperationCanceledException("ImageAnalysis is detached"));
+                        resultCompleter.setException(new OperationCanceledException("ImageAnalysis is detached"));
                     }
                     return;
                 }

@@ -1,14 +1,16 @@
 package parking.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds one shared ComposableLambdaImpl wrapping the park preview, built once at class load.
  */
 public abstract class CodePlaceholderCache {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         ScreenLambda parkPreview = ScreenLambda.CODE_PLACEHOLDER;
-        cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(759459183, parkPreview, false);
+        cachedLambda = new ComposableLambdaImpl(759459183, parkPreview, false);
     }
 }

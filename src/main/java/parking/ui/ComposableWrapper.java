@@ -1,18 +1,20 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.activation.PrinterSettingsKt;
 import app.activation.QrScannerScreen;
 import app.activation.TicketScreens;
 import app.text.ParkingStore;
-
 import com.fenbelix.parking.Ticket;
-
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import java.util.List;
 
 /**
  * Five composable call sites share this class. items and extra are cast per kind, so kind must
@@ -39,34 +41,34 @@ public final class ComposableWrapper implements Function2 {
         // set; for example, 4 becomes 5.
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 // Kind 0 needs a List in items and a Function1 in extra. Other types fail the cast
                 // before keyRows runs.
                 PlateEntryScreenKt.PadKeyRow((List) this.first, (Function1) this.second, (Function0) this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 // Kind 1 needs a String label in items and a Modifier in extra.
-                PlateEntryScreenKt.PadKey((String) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.action, composer2, updatedFlags2);
+                PlateEntryScreenKt.PadKey((String) this.first, (Modifier) this.second, (Function0) this.action, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
-                int updatedFlags3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                PrinterSettingsKt.drawActionButton((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, (Function0) this.action, (androidx.compose.runtime.Composer) composerArg, updatedFlags3);
+                int updatedFlags3 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                PrinterSettingsKt.drawActionButton((ImageVector) this.first, (String) this.second, (Function0) this.action, (Composer) composerArg, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
-                int updatedFlags4 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                QrScannerScreen.ScannerLayout((ParkingStore) this.first, (Function1) this.second, (Function0) this.action, (androidx.compose.runtime.Composer) composerArg, updatedFlags4);
+                int updatedFlags4 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                QrScannerScreen.ScannerLayout((ParkingStore) this.first, (Function1) this.second, (Function0) this.action, (Composer) composerArg, updatedFlags4);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
-                int updatedFlags5 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                TicketScreens.showTicketCard((Ticket) this.first, (ParkingStore) this.second, (Function0) this.action, (androidx.compose.runtime.Composer) composerArg, updatedFlags5);
+                int updatedFlags5 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                TicketScreens.showTicketCard((Ticket) this.first, (ParkingStore) this.second, (Function0) this.action, (Composer) composerArg, updatedFlags5);
                 return Unit.INSTANCE;
         }
     }

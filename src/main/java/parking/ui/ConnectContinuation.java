@@ -1,8 +1,8 @@
 package parking.ui;
 
+import android.bluetooth.BluetoothSocket;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import android.bluetooth.BluetoothSocket;
 
 import java.util.Iterator;
 

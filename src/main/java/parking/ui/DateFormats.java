@@ -1,11 +1,11 @@
 package parking.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateFormats {
     public static final SimpleDateFormat dateFormat;

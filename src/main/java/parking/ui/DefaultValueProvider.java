@@ -1,5 +1,6 @@
 package parking.ui;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,9 +18,9 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new androidx.compose.ui.unit.Dp(58);
+                return new Dp(58);
             case 1:
-                return new androidx.compose.ui.unit.Dp(50);
+                return new Dp(50);
             case 2:
                 return Unit.INSTANCE;
             default:

@@ -1,11 +1,13 @@
 package parking.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.activation.ActivationScreen;
 import app.activation.PrinterSettingsKt;
 import app.text.ParkingStore;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
@@ -29,17 +31,17 @@ public final class DelegatingComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        int updatedChanged = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = SnapshotStateKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ActivationScreen.showActivation((TicketRepository) this.first, (L3.a_2) this.second, (androidx.compose.runtime.Composer) composerArg, updatedChanged);
+                ActivationScreen.showActivation((TicketRepository) this.first, (L3.a_2) this.second, (Composer) composerArg, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
-                PrinterSettingsKt.PrinterSettingsScreen((TicketRepository) this.first, (ParkingStore) this.second, (androidx.compose.runtime.Composer) composerArg, updatedChanged);
+                PrinterSettingsKt.PrinterSettingsScreen((TicketRepository) this.first, (ParkingStore) this.second, (Composer) composerArg, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                AppTheme.ModeSurface((ThemeOption) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer, updatedChanged);
+                Composer composer = (Composer) composerArg;
+                AppTheme.ModeSurface((ThemeOption) this.first, (ComposableLambdaImpl) this.second, composer, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

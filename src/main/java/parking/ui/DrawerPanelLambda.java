@@ -1,12 +1,31 @@
 package parking.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import app.activation.HomeScreenKt;
+import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.activation.HomeScreenKt;
-import app.text.ParkingStore;
 import parking.TicketRepository;
 
 /**
@@ -16,11 +35,11 @@ import parking.TicketRepository;
 public final class DrawerPanelLambda implements Function3 {
     public final TicketRepository store;
     public final ParkingStore lang;
-    public final androidx.compose.runtime.SnapshotMutableState expanded;
-    public final androidx.compose.runtime.SnapshotMutableState section;
+    public final SnapshotMutableState expanded;
+    public final SnapshotMutableState section;
     public final float width;
 
-    public DrawerPanelLambda(float width, TicketRepository action, ParkingStore settings, androidx.compose.runtime.SnapshotMutableState visible, androidx.compose.runtime.SnapshotMutableState state) {
+    public DrawerPanelLambda(float width, TicketRepository action, ParkingStore settings, SnapshotMutableState visible, SnapshotMutableState state) {
         this.width = width;
         this.store = action;
         this.lang = settings;
@@ -30,35 +49,35 @@ public final class DrawerPanelLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // width comes from the caller; BoxSizedLambda computes it and caps it at 300.
-        androidx.compose.ui.Modifier widthMod = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.ModifierCompanion.Companion, this.width).then(androidx.compose.foundation.layout.SizeKt.b);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+        Modifier widthMod = SizeKt.width(ModifierCompanion.Companion, this.width).then(SizeKt.b);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
         int hash = composer.compoundKeyHash;
-        androidx.compose.runtime.CompositionLocalMap context = composer.currentLocals();
-        androidx.compose.ui.Modifier combined = androidx.compose.ui.ComposedModifierKt.materialize(widthMod, composer);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+        CompositionLocalMap context = composer.currentLocals();
+        Modifier combined = ComposedModifierKt.materialize(widthMod, composer);
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
-        androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, context, composer);
-        androidx.compose.ui.node.ComposeUiNodeSetter setter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
+        SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, context, composer);
+        ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             A.f.r(hash, composer, hash, setter);
         }
-        androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, combined, composer);
+        SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, combined, composer);
         NavSection screenRoute = (NavSection) this.section.getValue();
         composer.startReplaceGroup(1132124221);
         Object click = composer.rememberedValue();
-        androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+        MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
         // Both actions are created once and stored with e0. They capture the same two state
         // holders, visible and state.
         if (click == empty) {
@@ -66,7 +85,7 @@ public final class DrawerPanelLambda implements Function3 {
             composer.updateRememberedValue(click);
         }
         Function1 action = (Function1) click;
-        Object click2 = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1132126290);
+        Object click2 = ComposerOutlines.nextGroupRememberedValue(composer, false, 1132126290);
         if (click2 == empty) {
             click2 = new StateUpdateAction(this.expanded, 18);
             composer.updateRememberedValue(click2);

@@ -1,5 +1,11 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.activation.ReportScreens;
+import app.activation.SettingsScreen;
+import app.text.ParkingStore;
+
 /**
  * kind follows the constructor used. The (int, String, Function1, int) constructor calls O2.H_2.d,
  * and the (String, int, s1.j_2, int) constructor calls O2.F_2.b. The type of argument must match.
@@ -22,25 +28,25 @@ public final class DualComposableContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        Composer composer = (Composer) o;
         switch (kind) {
             case 0:
                 {
                     // Bit 0 is set in the changed flags before they are forwarded.
-                    int updatedChanged = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(changed | 1);
-                    app.activation.ReportScreens.showSummaryCard(text, number, (app.text.ParkingStore) argument, composer, updatedChanged);
+                    int updatedChanged = SnapshotStateKt.updateChangedFlags(changed | 1);
+                    ReportScreens.showSummaryCard(text, number, (ParkingStore) argument, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(changed | 1);
-                    app.activation.SettingsScreen.quantityStepper(number, text, (kotlin.jvm.functions.Function1) argument, composer, updatedChanged);
+                    int updatedChanged = SnapshotStateKt.updateChangedFlags(changed | 1);
+                    SettingsScreen.quantityStepper(number, text, (kotlin.jvm.functions.Function1) argument, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public DualComposableContent(String text, int number, app.text.ParkingStore style, int changed) {
+    public DualComposableContent(String text, int number, ParkingStore style, int changed) {
         kind = 0;
         this.text = text;
         this.number = number;

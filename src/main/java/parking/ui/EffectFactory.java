@@ -1,12 +1,14 @@
 package parking.ui;
 
+import androidx.compose.runtime.CleanupEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.lifecycle.LifecycleOwner;
-
-import java.util.concurrent.ExecutorService;
-
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.concurrent.ExecutorService;
 
 /**
  * One class serves two effect callbacks chosen by kind. owner and callback are cast per kind, so a
@@ -31,17 +33,17 @@ public final class EffectFactory implements Function1 {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                androidx.compose.runtime.SnapshotMutableIntStateImpl counter = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.callback;
-                parking.ui.ResumeCounterObserver observer = new parking.ui.ResumeCounterObserver(1, counter);
+                SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) this.callback;
+                ResumeCounterObserver observer = new ResumeCounterObserver(1, counter);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                return new androidx.compose.runtime.CleanupEffectResult(lifecycleOwner, 10, observer);
+                return new CleanupEffectResult(lifecycleOwner, 10, observer);
             default:
                 DisposableEffectScope executorScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(executorScope, "$this$DisposableEffect");
-                com.google.mlkit.vision.barcode.BarcodeScanner listener = (com.google.mlkit.vision.barcode.BarcodeScanner) this.callback;
+                BarcodeScanner listener = (BarcodeScanner) this.callback;
                 ExecutorService executorService = (ExecutorService) this.owner;
-                return new androidx.compose.runtime.CleanupEffectResult(executorService, 11, listener);
+                return new CleanupEffectResult(executorService, 11, listener);
         }
     }
 }

@@ -1,16 +1,12 @@
 package parking.ui;
 
-import kotlin.coroutines.Continuation;
 import O2.F2_2;
-import app.text.ParkingStore;
-
 import android.content.Context;
-
+import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-
 import parking.TicketRepository;
 
 /**

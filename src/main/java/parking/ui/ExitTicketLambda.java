@@ -1,16 +1,17 @@
 package parking.ui;
 
+import android.content.Context;
+import androidx.compose.runtime.SnapshotMutableState;
+import app.activation.ReceiptDialogs;
+import app.text.ParkingStore;
+import com.fenbelix.parking.Ticket;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import android.content.Context;
-import com.fenbelix.parking.Ticket;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import app.activation.ReceiptDialogs;
-import app.text.ParkingStore;
 import parking.TicketRepository;
 
 /**
@@ -23,10 +24,10 @@ public final class ExitTicketLambda implements Function0 {
     public final int mode;
     public final Object third;
     public final CoroutineScope scope;
-    public final androidx.compose.runtime.SnapshotMutableState state;
+    public final SnapshotMutableState state;
     public final Object second;
 
-    public ExitTicketLambda(TicketRepository action, Ticket ticket, ParkingStore settings, CoroutineScope scope, androidx.compose.runtime.SnapshotMutableState state, Context context, int mode) {
+    public ExitTicketLambda(TicketRepository action, Ticket ticket, ParkingStore settings, CoroutineScope scope, SnapshotMutableState state, Context context, int mode) {
         this.mode = mode;
         this.first = action;
         this.second = ticket;
@@ -36,7 +37,7 @@ public final class ExitTicketLambda implements Function0 {
         this.fourth = context;
     }
 
-    public ExitTicketLambda(CoroutineScope scope, androidx.compose.runtime.SnapshotMutableState state, androidx.compose.runtime.SnapshotMutableState expanded, androidx.compose.runtime.SnapshotMutableState plate, TicketRepository action, L3.a_2 onDone) {
+    public ExitTicketLambda(CoroutineScope scope, SnapshotMutableState state, SnapshotMutableState expanded, SnapshotMutableState plate, TicketRepository action, L3.a_2 onDone) {
         this.mode = 2;
         this.scope = scope;
         this.state = state;
@@ -66,10 +67,10 @@ public final class ExitTicketLambda implements Function0 {
             default:
                 // The flow starts only when state is false and StringsKt.isBlank rejects the entered text.
                 // state is set TRUE first, so repeated taps launch no second flow.
-                if (!((Boolean) this.state.getValue()).booleanValue() && !StringsKt.isBlank((String) ((androidx.compose.runtime.SnapshotMutableState) this.first).getValue())) {
+                if (!((Boolean) this.state.getValue()).booleanValue() && !StringsKt.isBlank((String) ((SnapshotMutableState) this.first).getValue())) {
                     this.state.setValue(Boolean.TRUE);
-                    ((androidx.compose.runtime.SnapshotMutableState) this.second).setValue("");
-                    ActivationFlow flow = new ActivationFlow((TicketRepository) this.third, (L3.a_2) this.fourth, (androidx.compose.runtime.SnapshotMutableState) this.first, this.state, (androidx.compose.runtime.SnapshotMutableState) this.second, null);
+                    ((SnapshotMutableState) this.second).setValue("");
+                    ActivationFlow flow = new ActivationFlow((TicketRepository) this.third, (L3.a_2) this.fourth, (SnapshotMutableState) this.first, this.state, (SnapshotMutableState) this.second, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package parking.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.activation.HomeScreenKt;
 import app.text.ParkingStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
@@ -25,10 +27,10 @@ public final class HomeBannerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Lowest bit of changed is forced on before the call.
-        HomeScreenKt.HomeBanner(this.store, this.lang, this.statusPad, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
+        HomeScreenKt.HomeBanner(this.store, this.lang, this.statusPad, composer, SnapshotStateKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

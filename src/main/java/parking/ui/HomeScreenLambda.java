@@ -1,11 +1,14 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.activation.HomeScreenKt;
+import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.activation.HomeScreenKt;
-import app.text.ParkingStore;
 import parking.TicketRepository;
 
 /**
@@ -31,7 +34,7 @@ public final class HomeScreenLambda implements Function2 {
         this.changed = changed;
     }
 
-    public HomeScreenLambda(NavSection screen, androidx.compose.ui.graphics.vector.ImageVector icon, String label, NavSection route, Function1 onClick, int changed) {
+    public HomeScreenLambda(NavSection screen, ImageVector icon, String label, NavSection route, Function1 onClick, int changed) {
         this.kind = 1;
         this.section = screen;
         this.first = icon;
@@ -45,15 +48,15 @@ public final class HomeScreenLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Lowest bit of changed is always forced on before passing through SnapshotStateKt.updateChangedFlags.
-                HomeScreenKt.HomeScreen((TicketRepository) this.first, (ParkingStore) this.second, this.section, this.onPage, (Function0) this.third, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
+                HomeScreenKt.HomeScreen((TicketRepository) this.first, (ParkingStore) this.second, this.section, this.onPage, (Function0) this.third, composer, SnapshotStateKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                HomeScreenKt.NavItem(this.section, (androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, (NavSection) this.third, this.onPage, composer2, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
+                HomeScreenKt.NavItem(this.section, (ImageVector) this.first, (String) this.second, (NavSection) this.third, this.onPage, composer2, SnapshotStateKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package parking.ui;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 passes index unchanged, mode 1 passes index - 5, and any other mode passes index + 5. For

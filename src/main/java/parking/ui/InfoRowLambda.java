@@ -1,5 +1,8 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.activation.TicketScreens;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * and bit 1 is set on the stored flags.
  */
 public final class InfoRowLambda implements Function2 {
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final ImageVector icon;
     public final long color;
     public final String label;
     public final int flags;
 
-    public InfoRowLambda(androidx.compose.ui.graphics.vector.ImageVector icon, long color, String label, int flags) {
+    public InfoRowLambda(ImageVector icon, long color, String label, int flags) {
         this.icon = icon;
         this.color = color;
         this.label = label;
@@ -22,9 +25,9 @@ public final class InfoRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        TicketScreens.showInfoRow(this.icon, this.color, this.label, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1));
+        TicketScreens.showInfoRow(this.icon, this.color, this.label, composer, SnapshotStateKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

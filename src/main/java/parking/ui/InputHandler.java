@@ -1,15 +1,19 @@
 package parking.ui;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutableState;
+import app.activation.AppGate;
+
 /**
  * handlerId decides the value type: 0 takes a key String, 1 a ScreenRoute, and 2 or any other id a
  * TicketState. What resultState and secondaryState hold differs with the id.
  */
 public final class InputHandler implements kotlin.jvm.functions.Function1 {
     public final int handlerId;
-    public final androidx.compose.runtime.SnapshotMutableState resultState;
-    public final androidx.compose.runtime.SnapshotMutableState secondaryState;
+    public final SnapshotMutableState resultState;
+    public final SnapshotMutableState secondaryState;
 
-    public InputHandler(final androidx.compose.runtime.SnapshotMutableState resultState, final androidx.compose.runtime.SnapshotMutableState secondaryState, final int handlerId) {
+    public InputHandler(final SnapshotMutableState resultState, final SnapshotMutableState secondaryState, final int handlerId) {
         this.handlerId = handlerId;
         this.resultState = resultState;
         this.secondaryState = secondaryState;
@@ -18,8 +22,8 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(final Object value) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final androidx.compose.runtime.SnapshotMutableState secondary = this.secondaryState;
-        final androidx.compose.runtime.SnapshotMutableState result = this.resultState;
+        final SnapshotMutableState secondary = this.secondaryState;
+        final SnapshotMutableState result = this.resultState;
         switch (this.handlerId) {
             default: {
                 final ReportPeriod ticketState = (ReportPeriod) value;
@@ -37,7 +41,7 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
             case 1: {
                 final NavSection screenRoute = (NavSection) value;
                 result.setValue(screenRoute);
-                app.activation.AppGate.setStateValue(secondary, false);
+                AppGate.setStateValue(secondary, false);
                 return unit;
             }
             case 0: {
@@ -45,7 +49,7 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
                 final String key = (String) value;
                 // "ABC" is a mode key, not a character to append.
                 if (key.equals("ABC")) {
-                    final androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                    final DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                     // In this case result holds a Boolean flag; TRUE is written and nothing is
                     // appended.
                     result.setValue(Boolean.TRUE);

@@ -1,5 +1,8 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class KeyboardKeyLambda implements Function2 {
     public final int defaults;
     public final String key;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final boolean highlighted;
     public final boolean isArabic;
     public final Function0 onClick;
     public final int flags;
 
-    public KeyboardKeyLambda(String text, androidx.compose.ui.Modifier settings, boolean enabled, boolean visible, Function0 callback, int flags, int changed) {
+    public KeyboardKeyLambda(String text, Modifier settings, boolean enabled, boolean visible, Function0 callback, int flags, int changed) {
         this.key = text;
         this.modifier = settings;
         this.highlighted = enabled;
@@ -29,11 +32,11 @@ public final class KeyboardKeyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming flag argument is only null-checked through getClass; a null throws
         // NullPointerException.
-        int updatedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
         int changed = this.defaults;
         PlateEntryScreenKt.KeyboardKey(this.key, this.modifier, this.highlighted, this.isArabic, (Function0) this.onClick, composer, updatedFlags, changed);
         return Unit.INSTANCE;

@@ -1,11 +1,33 @@
 package parking.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -14,12 +36,12 @@ import java.util.List;
  */
 public final class KeypadAnimatedContent implements Function4 {
     public final float keyboardHeight;
-    public final androidx.compose.runtime.SnapshotMutableState arabicMode;
-    public final androidx.compose.runtime.SnapshotMutableState textState;
-    public final androidx.compose.runtime.SnapshotMutableState letterModeState;
+    public final SnapshotMutableState arabicMode;
+    public final SnapshotMutableState textState;
+    public final SnapshotMutableState letterModeState;
 
-    public KeypadAnimatedContent(float keyboardHeight, androidx.compose.runtime.SnapshotMutableState shiftState, androidx.compose.runtime.SnapshotMutableState textState,
-            androidx.compose.runtime.SnapshotMutableState letterModeState) {
+    public KeypadAnimatedContent(float keyboardHeight, SnapshotMutableState shiftState, SnapshotMutableState textState,
+            SnapshotMutableState letterModeState) {
         this.keyboardHeight = keyboardHeight;
         this.arabicMode = shiftState;
         this.textState = textState;
@@ -32,37 +54,37 @@ public final class KeypadAnimatedContent implements Function4 {
         // Only o1, the target state, is read. The other arguments are ignored apart from the
         // composer.
         boolean showLetters = (Boolean) o1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-        androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-        androidx.compose.foundation.layout.ArrangementSpacedAligned spacing = new androidx.compose.foundation.layout.ArrangementSpacedAligned(9);
+        Composer composer = (Composer) o2;
+        ArrangementHorizontal arrangement = Arrangement.Start;
+        ArrangementSpacedAligned spacing = new ArrangementSpacedAligned(9);
         // The letter keyboard is fixed at keyboardHeight. The numeric keypad keeps the plain
         // modifier, so its rows decide its height.
-        androidx.compose.ui.Modifier modifier = showLetters ? androidx.compose.foundation.layout.SizeKt.height(keyboardHeight) : androidx.compose.ui.ModifierCompanion.Companion;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Start, composer, 6);
+        Modifier modifier = showLetters ? SizeKt.height(keyboardHeight) : ModifierCompanion.Companion;
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
         int compositeKeyHash = composer.compoundKeyHash;
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);
-        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+        CompositionLocalMap localMap = composer.currentLocals();
+        Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
+        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
-        androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-        androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
+        SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             A.f.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
-        androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
-        androidx.compose.runtime.SnapshotMutableState text = textState;
-        androidx.compose.runtime.SnapshotMutableState letterMode = letterModeState;
+        SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
+        MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
+        SnapshotMutableState text = textState;
+        SnapshotMutableState letterMode = letterModeState;
         if (showLetters) {
             composer.startReplaceGroup(-1288929524);
-            androidx.compose.runtime.DynamicProvidableCompositionLocal keyboardLocal = PlateEntryScreenKt.LocalKeyHeight;
-            androidx.compose.runtime.SnapshotMutableState shift = arabicMode;
+            DynamicProvidableCompositionLocal keyboardLocal = PlateEntryScreenKt.LocalKeyHeight;
+            SnapshotMutableState shift = arabicMode;
             boolean shiftOn = (Boolean) shift.getValue();
             composer.startReplaceGroup(1898088727);
             Object shiftToggle = composer.rememberedValue();
@@ -73,7 +95,7 @@ public final class KeypadAnimatedContent implements Function4 {
                 composer.updateRememberedValue(shiftToggle);
             }
             Function0 onShift = (Function0) shiftToggle;
-            Object appendHandler = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1898091171);
+            Object appendHandler = ComposerOutlines.nextGroupRememberedValue(composer, false, 1898091171);
             if (appendHandler == empty) {
                 // Each input handler uses its own kind: letters 1, top row 2, middle row 3, bottom
                 // row 0.
@@ -89,13 +111,13 @@ public final class KeypadAnimatedContent implements Function4 {
                 composer.updateRememberedValue(letterModeAction);
             }
             Function0 onLetterMode = (Function0) letterModeAction;
-            Object textEditAction = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1898095178);
+            Object textEditAction = ComposerOutlines.nextGroupRememberedValue(composer, false, 1898095178);
             if (textEditAction == empty) {
                 textEditAction = new StateUpdateAction(text, 5);
                 composer.updateRememberedValue(textEditAction);
             }
             Function0 onTextEdit = (Function0) textEditAction;
-            Object textResetAction = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1898097264);
+            Object textResetAction = ComposerOutlines.nextGroupRememberedValue(composer, false, 1898097264);
             if (textResetAction == empty) {
                 textResetAction = new StateUpdateAction(text, 6);
                 composer.updateRememberedValue(textResetAction);
@@ -171,7 +193,7 @@ public final class KeypadAnimatedContent implements Function4 {
                 composer.updateRememberedValue(controlKeyHandler);
             }
             Function1 onControlKey = (Function1) controlKeyHandler;
-            Object controlRowAction = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1898119888);
+            Object controlRowAction = ComposerOutlines.nextGroupRememberedValue(composer, false, 1898119888);
             if (controlRowAction == empty) {
                 controlRowAction = new StateUpdateAction(text, 10);
                 composer.updateRememberedValue(controlRowAction);

@@ -1,5 +1,10 @@
 package parking.ui;
 
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputNode;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * One class serves several callbacks, and kind selects which one. The type of receiver depends on
  * kind, so a mismatch fails with a ClassCastException.
@@ -8,7 +13,7 @@ public final class KeypadInputHandler extends kotlin.jvm.internal.FunctionRefere
     public final int kind;
     public final Object receiver;
 
-    public KeypadInputHandler(androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputNode inputNode) {
+    public KeypadInputHandler(LegacyPlatformTextInputNode inputNode) {
         super(1, M3.i_2.class, "localToScreen",
                 "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V",
                 0);
@@ -24,31 +29,31 @@ public final class KeypadInputHandler extends kotlin.jvm.internal.FunctionRefere
             case 0:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.appendToPlate((androidx.compose.runtime.SnapshotMutableState) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((SnapshotMutableState) receiver, key);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.appendToPlate((androidx.compose.runtime.SnapshotMutableState) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((SnapshotMutableState) receiver, key);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.appendToPlate((androidx.compose.runtime.SnapshotMutableState) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((SnapshotMutableState) receiver, key);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String key = (String) o;
-                    PlateEntryScreenKt.appendToPlate((androidx.compose.runtime.SnapshotMutableState) receiver, key);
+                    PlateEntryScreenKt.appendToPlate((SnapshotMutableState) receiver, key);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    float[] matrix = ((androidx.compose.ui.graphics.Matrix) o).values;
-                    androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) ((androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputNode) receiver).layoutCoordinates.getValue();
+                    float[] matrix = ((Matrix) o).values;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) ((LegacyPlatformTextInputNode) receiver).layoutCoordinates.getValue();
                     // When the value is null or its o() check fails, the matrix is left unchanged.
                     if (coordinates != null) {
                         if (!coordinates.isAttached()) {
@@ -67,7 +72,7 @@ public final class KeypadInputHandler extends kotlin.jvm.internal.FunctionRefere
      * kind must be 0 to 3. Any other value takes the default branch, which casts receiver to
      * LegacyPlatformTextInputNode.
      */
-    public KeypadInputHandler(androidx.compose.runtime.SnapshotMutableState textState, int kind) {
+    public KeypadInputHandler(SnapshotMutableState textState, int kind) {
         super(1, M3.i_2.class, "append",
                 "HomeScreen$append(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.kind = kind;

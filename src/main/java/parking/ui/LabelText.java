@@ -1,6 +1,18 @@
 package parking.ui;
 
+import androidx.compose.foundation.BackgroundAndClickableKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,24 +30,24 @@ public final class LabelText implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The style comes from textStyle, so the chip uses the generic family rather than the
             // bundled fonts.
-            androidx.compose.ui.text.TextStyle textStyleSpec = AppTheme.textStyle(textSize);
+            TextStyle textStyleSpec = AppTheme.textStyle(textSize);
             long textColor = AppTheme.currentColors(composer).textPrimary;
-            androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float cornerRadius = 7;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius)), AppTheme.currentColors(composer).background, androidx.compose.ui.graphics.GraphicsFunctions.RECTANGLE);
+            Modifier background = BackgroundAndClickableKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.rounded(cornerRadius)), AppTheme.currentColors(composer).background, GraphicsFunctions.RECTANGLE);
             long borderColor = AppTheme.currentColors(composer).textPrimary;
-            androidx.compose.foundation.shape.RoundedCornerShape borderShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cornerRadius);
-            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.rounded(cornerRadius);
+            SolidColor borderBrush = new SolidColor(borderColor);
             // Padding is applied last so the text sits inside the fill and border rather than over
             // them.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(background.then(new BorderModifierNodeElement(2, borderBrush, borderShape)), 10, 5);
-            androidx.compose.material3.TextKt.Text(text, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, 0, 3072, 57336);
+            Modifier padded = PaddingAndOffsetKt.padding(background.then(new BorderModifierNodeElement(2, borderBrush, borderShape)), 10, 5);
+            TextKt.Text(text, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, 0, 3072, 57336);
         }
         return kotlin.Unit.INSTANCE;
     }

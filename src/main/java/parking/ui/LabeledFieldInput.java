@@ -1,11 +1,18 @@
 package parking.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
-import app.text.ParkingStore;
-import transform.MaskTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import app.text.ParkingStore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import transform.MaskTransformation;
 import transform.Transformations;
 
 /**
@@ -18,9 +25,9 @@ public final class LabeledFieldInput implements Function2 {
     public final boolean compact;
     public final String value;
     public final Function1 onValueChange;
-    public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
 
-    public LabeledFieldInput(ParkingStore parkingStore, boolean showHint, boolean compact, String title, Function1 onSelect, androidx.compose.foundation.text.KeyboardOptions borderStyle) {
+    public LabeledFieldInput(ParkingStore parkingStore, boolean showHint, boolean compact, String title, Function1 onSelect, KeyboardOptions borderStyle) {
         this.lang = parkingStore;
         this.showHint = showHint;
         this.compact = compact;
@@ -31,22 +38,22 @@ public final class LabeledFieldInput implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle textStyleFor = AppTheme.textStyleFor(15, false);
+            TextStyle textStyleFor = AppTheme.textStyleFor(15, false);
             long textColor = AppTheme.currentColors(composer).textPrimary;
             Language language = this.lang.getLanguage();
             // English always gets 5 here; any other language gets 5 when showHint is set and 6
             // otherwise.
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy(textStyleFor, textColor, 0L, null, null, 0L, language == Language.ENGLISH ? 5 : this.showHint ? 5 : 6, 0L, null, null, 16744446);
+            TextStyle style = TextStyle.copy(textStyleFor, textColor, 0L, null, null, 0L, language == Language.ENGLISH ? 5 : this.showHint ? 5 : 6, 0L, null, null, 16744446);
             // The cursor is painted in the theme's primary color.
-            androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(AppTheme.currentColors(composer).primary);
+            SolidColor cursorBrush = new SolidColor(AppTheme.currentColors(composer).primary);
             // In compact mode input passes through MaskTransformation; otherwise it is shown
             // unaltered.
             VisualTransformation transformation = this.compact ? new MaskTransformation() : Transformations.NONE;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, fieldModifier, false, false, style, this.keyboardOptions, null, true, 0, 0, transformation, null, null, cursorBrush, null, composer, 100663680, 0, 46744);
         }
         return kotlin.Unit.INSTANCE;

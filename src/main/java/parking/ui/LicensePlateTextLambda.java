@@ -1,8 +1,10 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.activation.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.activation.ComponentsKt;
 
 public final class LicensePlateTextLambda implements Function2 {
 
@@ -24,9 +26,9 @@ public final class LicensePlateTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1);
+        int changed = SnapshotStateKt.updateChangedFlags(this.changed | 1);
         // height is passed after the changed bits, as the last argument.
         ComponentsKt.LicensePlateText(this.plate, this.plateSize, composer, changed, this.defaults);
         return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package parking.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.activation.ReportScreens;
 import app.activation.TicketScreens;
 import app.text.ParkingStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
 
 public final class ListContent implements Function2 {
     public final int caseIndex;
@@ -28,16 +30,16 @@ public final class ListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only 0 selects the recent-tickets list. Every other index, negative ones included, shows
         // the summary.
         switch (i) {
             case 0:
-                ReportScreens.showRecentTickets(this.items, this.lang, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
+                ReportScreens.showRecentTickets(this.items, this.lang, composer, SnapshotStateKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                TicketScreens.showSummary(this.items, this.lang, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
+                TicketScreens.showSummary(this.items, this.lang, composer, SnapshotStateKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,13 +1,17 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import app.activation.ComponentsKt;
+import app.activation.ReportScreens;
+import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import java.util.List;
 
-import app.activation.ComponentsKt;
-import app.activation.ReportScreens;
+import java.util.List;
 
 public final class ListContentLambda implements Function2 {
 
@@ -36,12 +40,12 @@ public final class ListContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
                 // For kind 0, number carries the bits passed through S and flags is passed raw.
                 // Kinds 1 and 2 do the reverse.
-                int i = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(number | 1);
+                int i = SnapshotStateKt.updateChangedFlags(number | 1);
                 Function2 content = (Function2) third;
                 int defaults = flags;
 
@@ -49,22 +53,22 @@ public final class ListContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int changed = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 List items = (List) this.first;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Function1 onClick = (Function1) this.third;
 
                 ComponentsKt.SegmentedSwitch(items, this.number, modifier, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int changed = SnapshotStateKt.updateChangedFlags(this.flags | 1);
 
-                ReportScreens.showStatRow((String) this.first, this.number, (app.text.ParkingStore) this.second, (androidx.compose.ui.Modifier) this.third, composer, changed);
+                ReportScreens.showStatRow((String) this.first, this.number, (ParkingStore) this.second, (Modifier) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,14 +1,16 @@
 package parking.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds one shared ComposableLambdaImpl wrapping the trailing spacer item, built once at class load.
  */
 public abstract class ListItemCache {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         SpacerItem spacer = SpacerItem.INSTANCE;
-        cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1831933871, spacer, false);
+        cachedLambda = new ComposableLambdaImpl(-1831933871, spacer, false);
     }
 }

@@ -1,16 +1,45 @@
 package parking.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeOrOffsetLambda;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import app.activation.ReportScreens;
+import app.activation.SettingsScreen;
+import app.activation.TicketScreens;
+import app.text.ParkingStore;
+import compose.AppearanceHolder;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
-import app.activation.ReportScreens;
-import app.activation.SettingsScreen;
-import app.activation.TicketScreens;
-import app.text.ParkingStore;
 import parking.TicketRepository;
 
 /**
@@ -19,12 +48,12 @@ import parking.TicketRepository;
  */
 public final class MainContentLambda implements Function3 {
     public final TicketRepository store;
-    public final androidx.compose.runtime.SnapshotMutableState expanded;
+    public final SnapshotMutableState expanded;
     public final ParkingStore lang;
-    public final androidx.compose.runtime.SnapshotMutableState section;
-    public final compose.AppearanceHolder appearance;
+    public final SnapshotMutableState section;
+    public final AppearanceHolder appearance;
 
-    public MainContentLambda(ParkingStore settings, TicketRepository action, compose.AppearanceHolder ticketSlot, androidx.compose.runtime.SnapshotMutableState state, androidx.compose.runtime.SnapshotMutableState expanded) {
+    public MainContentLambda(ParkingStore settings, TicketRepository action, AppearanceHolder ticketSlot, SnapshotMutableState state, SnapshotMutableState expanded) {
         this.lang = settings;
         this.store = action;
         this.appearance = ticketSlot;
@@ -34,8 +63,8 @@ public final class MainContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Bit 4 or 2 is filled in only when the caller left both bits clear. Example: changed 16
@@ -49,27 +78,27 @@ public final class MainContentLambda implements Function3 {
             // The panel width is 82% of BoxWithConstraints.a(), capped at 300. An a() of 200 gives
             // 164; 400 gives 300.
             float min = Math.min(300.0f, BoxWithConstraints.maxWidth() * 0.82f);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.TopStart;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment, false);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            BiasAlignment alignment = Alignment.TopStart;
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int hash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap context = composer.currentLocals();
-            androidx.compose.ui.Modifier combined = androidx.compose.ui.ComposedModifierKt.materialize(fillElement, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap context = composer.currentLocals();
+            Modifier combined = ComposedModifierKt.materialize(fillElement, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, context, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, context, composer);
+            ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A.f.r(hash, composer, hash, setter);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, combined, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, combined, composer);
             // Ordinals 0 to 3 pick plate entry, ticket list, reports and settings. Any other
             // ordinal throws NoWhenBranchMatchedException.
             switch (((NavSection) this.section.getValue()).ordinal()) {
@@ -79,7 +108,7 @@ public final class MainContentLambda implements Function3 {
                     composer.startReplaceGroup(70223786);
                     composer.startReplaceGroup(70224530);
                     Object click = composer.rememberedValue();
-                    if (click == androidx.compose.runtime.ComposerCompanion.Empty) {
+                    if (click == ComposerCompanion.Empty) {
                         // The second StateResetAction argument differs per branch, from 13 to 16.
                         // Each action is created once and stored with e0.
                         click = new StateUpdateAction(this.expanded, 13);
@@ -94,7 +123,7 @@ public final class MainContentLambda implements Function3 {
                     composer.startReplaceGroup(70226318);
                     composer.startReplaceGroup(70227186);
                     Object click2 = composer.rememberedValue();
-                    if (click2 == androidx.compose.runtime.ComposerCompanion.Empty) {
+                    if (click2 == ComposerCompanion.Empty) {
                         click2 = new StateUpdateAction(this.expanded, 14);
                         composer.updateRememberedValue(click2);
                     }
@@ -107,7 +136,7 @@ public final class MainContentLambda implements Function3 {
                     composer.startReplaceGroup(70228941);
                     composer.startReplaceGroup(70229778);
                     Object click3 = composer.rememberedValue();
-                    if (click3 == androidx.compose.runtime.ComposerCompanion.Empty) {
+                    if (click3 == ComposerCompanion.Empty) {
                         click3 = new StateUpdateAction(this.expanded, 15);
                         composer.updateRememberedValue(click3);
                     }
@@ -120,7 +149,7 @@ public final class MainContentLambda implements Function3 {
                     composer.startReplaceGroup(70231578);
                     composer.startReplaceGroup(70232818);
                     Object click4 = composer.rememberedValue();
-                    if (click4 == androidx.compose.runtime.ComposerCompanion.Empty) {
+                    if (click4 == ComposerCompanion.Empty) {
                         click4 = new StateUpdateAction(this.expanded, 16);
                         composer.updateRememberedValue(click4);
                     }
@@ -135,7 +164,7 @@ public final class MainContentLambda implements Function3 {
                     throw new NoWhenBranchMatchedException();
             }
             composer.endGroup(true);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((Boolean) this.expanded.getValue()).booleanValue(), null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, null, 6), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1068682925, new ScreenContentLambda(2, this.expanded), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(((Boolean) this.expanded.getValue()).booleanValue(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(1068682925, new ScreenContentLambda(2, this.expanded), composer), composer, 200064, 18);
             Language language = this.lang.getLanguage();
             language.getClass();
             // Panel slides in from the opposite side for English
@@ -144,13 +173,13 @@ public final class MainContentLambda implements Function3 {
                 layoutDirection = -1;
             }
             boolean value = ((Boolean) this.expanded.getValue()).booleanValue();
-            androidx.compose.animation.core.TweenSpec slideInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(280, 0, null, 6);
+            TweenSpec slideInSpec = AnimationSpecKt.tween(280, 0, null, 6);
             composer.startReplaceGroup(-835986700);
             // The ScaleLambda is rebuilt when composer.changedInt(layoutDirection) returns true or none is
             // stored yet. This way a language change reaches the offset.
             boolean invalidate = composer.changedInt(layoutDirection);
             Object slideIn = composer.rememberedValue();
-            if (invalidate || slideIn == androidx.compose.runtime.ComposerCompanion.Empty) {
+            if (invalidate || slideIn == ComposerCompanion.Empty) {
                 // Mode 0 serves the entry slide and mode 1 the exit slide. Both multiply by the
                 // same layoutDirection.
                 slideIn = new ScaleLambda(layoutDirection, 0);
@@ -158,28 +187,28 @@ public final class MainContentLambda implements Function3 {
             }
             Function1 slideInOffset = (Function1) slideIn;
             composer.endGroup(false);
-            androidx.compose.animation.SizeOrOffsetLambda enterOffset = new androidx.compose.animation.SizeOrOffsetLambda(3, slideInOffset);
-            Object enterCompanion = androidx.compose.animation.EnterTransition.Companion;
-            androidx.compose.animation.Slide enterSlide = new androidx.compose.animation.Slide(enterOffset, slideInSpec);
-            androidx.compose.animation.EnterTransition enter = new androidx.compose.animation.EnterTransition(new androidx.compose.animation.TransitionData(null, enterSlide, null, null, false, null, 61));
-            androidx.compose.animation.core.TweenSpec slideOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(240, 0, null, 6);
+            SizeOrOffsetLambda enterOffset = new SizeOrOffsetLambda(3, slideInOffset);
+            Object enterCompanion = EnterTransition.Companion;
+            Slide enterSlide = new Slide(enterOffset, slideInSpec);
+            EnterTransition enter = new EnterTransition(new TransitionData(null, enterSlide, null, null, false, null, 61));
+            TweenSpec slideOutSpec = AnimationSpecKt.tween(240, 0, null, 6);
             composer.startReplaceGroup(-835984268);
             boolean invalidate2 = composer.changedInt(layoutDirection);
             Object slideOut = composer.rememberedValue();
-            if (invalidate2 || slideOut == androidx.compose.runtime.ComposerCompanion.Empty) {
+            if (invalidate2 || slideOut == ComposerCompanion.Empty) {
                 slideOut = new ScaleLambda(layoutDirection, 1);
                 composer.updateRememberedValue(slideOut);
             }
             Function1 slideOutOffset = (Function1) slideOut;
             composer.endGroup(false);
-            androidx.compose.animation.SizeOrOffsetLambda exitOffset = new androidx.compose.animation.SizeOrOffsetLambda(4, slideOutOffset);
-            Object exitCompanion = androidx.compose.animation.ExitTransition.Companion;
-            androidx.compose.animation.Slide exitSlide = new androidx.compose.animation.Slide(exitOffset, slideOutSpec);
-            androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null, exitSlide, null, null, false, null, 61));
-            androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(alignment);
+            SizeOrOffsetLambda exitOffset = new SizeOrOffsetLambda(4, slideOutOffset);
+            Object exitCompanion = ExitTransition.Companion;
+            Slide exitSlide = new Slide(exitOffset, slideOutSpec);
+            ExitTransition exit = new ExitTransition(new TransitionData(null, exitSlide, null, null, false, null, 61));
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(alignment);
             // AnimatedPanelLambda takes state as its visible argument and expanded as its state
             // argument.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(value, alignedModifier, enter, exit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-828408938, new DrawerPanelLambda(min, this.store, this.lang, this.section, this.expanded), composer), composer, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(value, alignedModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-828408938, new DrawerPanelLambda(min, this.store, this.lang, this.section, this.expanded), composer), composer, 196608, 16);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,41 @@
 package parking.ui;
 
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.PrintKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material.icons.filled.CheckKt;
-import androidx.compose.material.icons.filled.PrintKt;
-
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Draws a full-screen scrim holding a card, with a tinted circle icon above the label. active
@@ -25,25 +54,25 @@ public final class MessageDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         final Number intValue = (Number) obj2;
 
         // Only bits 1 and 2 of the value are tested. Drawing is skipped only when they equal 2 and
         // composer.isSkipping() is true; 2 and 6 can skip, 3 never.
         if (((intValue.intValue() & 3) != 2 || !composer.isSkipping())) {
 
-            androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Companion;
-            FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            FillElement modifier = SizeKt.FillWholeMaxSize;
             // Scrim alpha is 0.55.
-            long scrimColor = androidx.compose.ui.graphics.Color.withAlpha(androidx.compose.ui.graphics.Color.Black, 0.55F);
-            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape;
-            androidx.compose.ui.Modifier scanInput = androidx.compose.foundation.BackgroundAndClickableKt.background(modifier, scrimColor, rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy measuredPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            long scrimColor = Color.withAlpha(Color.Black, 0.55F);
+            Shape rectangleShape = GraphicsFunctions.RectangleShape;
+            Modifier scanInput = BackgroundAndClickableKt.background(modifier, scrimColor, rectangleShape);
+            MeasurePolicy measuredPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int cLGeneral = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap compositionContextM = composer.currentLocals();
-            androidx.compose.ui.Modifier scanInput2 = androidx.compose.ui.ComposedModifierKt.materialize(scanInput, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap compositionContextM = composer.currentLocals();
+            Modifier scanInput2 = ComposedModifierKt.materialize(scanInput, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             // Each of the three nested nodes repeats this order: Y, then l(nodeFactory) or h0
             // depending on O, then the four setters. The closing p(true) calls run in reverse,
             // circle first and outer box last.
@@ -53,26 +82,26 @@ public final class MessageDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(nodeSetter, measuredPolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter nodeSetter2 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(nodeSetter2, compositionContextM, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter nodeSetter3 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter nodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(nodeSetter, measuredPolicy, composer);
+            ComposeUiNodeSetter nodeSetter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(nodeSetter2, compositionContextM, composer);
+            ComposeUiNodeSetter nodeSetter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // nodeSetter3 runs only when O is true or the value stored by K() differs from
             // cLGeneral.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cLGeneral)) {
                 A.f.r(cLGeneral, composer, cLGeneral, nodeSetter3);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter nodeSetter4 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(nodeSetter4, scanInput2, composer);
-            androidx.compose.ui.Modifier scanInput3 = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.62f), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(24)), AppTheme.currentColors(composer).surface, rectangleShape);
+            ComposeUiNodeSetter nodeSetter4 = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(nodeSetter4, scanInput2, composer);
+            Modifier scanInput3 = BackgroundAndClickableKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 0.62f), RoundedCornerShapeKt.rounded(24)), AppTheme.currentColors(composer).surface, rectangleShape);
 
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(scanInput3, 20, 26);
-            androidx.compose.foundation.layout.ArrangementHorizontal spacing = androidx.compose.foundation.layout.Arrangement.Start;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measuredPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(12), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
+            Modifier cardModifier = PaddingAndOffsetKt.padding(scanInput3, 20, 26);
+            ArrangementHorizontal spacing = Arrangement.Start;
+            ColumnMeasurePolicy measuredPolicy2 = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(12), Alignment.CenterHorizontally, composer, 54);
             int cLGeneral2 = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap compositionContextM2 = composer.currentLocals();
-            androidx.compose.ui.Modifier scanInput4 = androidx.compose.ui.ComposedModifierKt.materialize(cardModifier, composer);
+            CompositionLocalMap compositionContextM2 = composer.currentLocals();
+            Modifier scanInput4 = ComposedModifierKt.materialize(cardModifier, composer);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -80,12 +109,12 @@ public final class MessageDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(nodeSetter, measuredPolicy2, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(nodeSetter2, compositionContextM2, composer);
+            SnapshotStateKt.updateNode(nodeSetter, measuredPolicy2, composer);
+            SnapshotStateKt.updateNode(nodeSetter2, compositionContextM2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cLGeneral2)) {
                 A.f.r(cLGeneral2, composer, cLGeneral2, nodeSetter3);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(nodeSetter4, scanInput4, composer);
+            SnapshotStateKt.updateNode(nodeSetter4, scanInput4, composer);
             boolean active = this.success;
             long iconColor;
             if (active) {
@@ -99,39 +128,39 @@ public final class MessageDialogContent implements Function2 {
             }
             composer.endGroup(false);
 
-            androidx.compose.ui.Modifier circleModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 62), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+            Modifier circleModifier = ClipKt.clip(SizeKt.size(companion, 62), RoundedCornerShapeKt.CircleShape);
             // The circle background is iconColor at 0.14 alpha, so it always follows the active
             // state.
-            circleModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(circleModifier, androidx.compose.ui.graphics.Color.withAlpha(iconColor, 0.14F), rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            circleModifier = BackgroundAndClickableKt.background(circleModifier, Color.withAlpha(iconColor, 0.14F), rectangleShape);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
 
             int cLGeneral3 = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap compositionContextM3 = composer.currentLocals();
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materialize(circleModifier, composer);
+            CompositionLocalMap compositionContextM3 = composer.currentLocals();
+            Modifier modifier2 = ComposedModifierKt.materialize(circleModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(nodeSetter, boxMeasurePolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(nodeSetter2, compositionContextM3, composer);
+            SnapshotStateKt.updateNode(nodeSetter, boxMeasurePolicy, composer);
+            SnapshotStateKt.updateNode(nodeSetter2, compositionContextM3, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cLGeneral3)) {
                 A.f.r(cLGeneral3, composer, cLGeneral3, nodeSetter3);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(nodeSetter4, modifier2, composer);
+            SnapshotStateKt.updateNode(nodeSetter4, modifier2, composer);
 
             // The icon is chosen by active and drawn in the same iconColor as its tinted circle.
-            androidx.compose.material3.IconKt.Icon(active ? CheckKt.getCheck() : PrintKt.getPrint(), androidx.compose.foundation.layout.SizeKt.size(companion, 34), iconColor, composer, 432);
+            IconKt.Icon(active ? CheckKt.getCheck() : PrintKt.getPrint(), SizeKt.size(companion, 34), iconColor, composer, 432);
 
             // This closes the circle node. The next two p(true) calls close the card and then the
             // scrim box.
             composer.endGroup(true);
-            androidx.compose.ui.text.TextStyle textStyleSpec = AppTheme.textStyleFor(15, true);
+            TextStyle textStyleSpec = AppTheme.textStyleFor(15, true);
 
             long textColor = AppTheme.currentColors(composer).textPrimary;
-            androidx.compose.ui.text.style.TextAlign align = new androidx.compose.ui.text.style.TextAlign(3);
-            androidx.compose.material3.TextKt.Text(this.label, null, textColor, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65018);
+            TextAlign align = new TextAlign(3);
+            TextKt.Text(this.label, null, textColor, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65018);
 
             composer.endGroup(true);
             composer.endGroup(true);

@@ -1,9 +1,11 @@
 package parking.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes showMessageDialog with the captured settings, text and muted flag. Bit 0 of flags is
@@ -24,9 +26,9 @@ public final class MessageDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ReceiptDialogs.showMessageDialog(this.lang, this.message, this.success, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1));
+        ReceiptDialogs.showMessageDialog(this.lang, this.message, this.success, composer, SnapshotStateKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

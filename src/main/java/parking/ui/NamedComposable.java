@@ -1,12 +1,12 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import parking.TicketRepository;
 
 /**
@@ -34,23 +34,23 @@ public final class NamedComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming flag value is unused. The stored flags go on with bit 0 set; for
                 // example, 2 becomes 3.
-                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 PlateEntryScreenKt.PlateDisplay(this.store, this.lang, this.plate, (Function0) this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ReceiptDialogs.showTicketPrompt(this.store, this.lang, this.plate, this.callback, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags3 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ReceiptDialogs.showTicketPrompt(this.store, this.lang, this.plate, this.callback, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }

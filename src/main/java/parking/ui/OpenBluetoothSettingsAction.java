@@ -1,9 +1,7 @@
 package parking.ui;
 
 import android.content.Context;
-
 import app.activation.PrinterSettingsKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

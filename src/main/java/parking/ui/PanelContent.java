@@ -1,14 +1,43 @@
 package parking.ui;
 
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import app.activation.ActivationScreen;
+import app.activation.ComponentsKt;
+import app.activation.StoreDialog;
+import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.BorderModifierNodeElement;
-import app.activation.ComponentsKt;
-import app.activation.ActivationScreen;
-import app.activation.StoreDialog;
-import app.text.ParkingStore;
 import parking.TicketRepository;
 
 /**
@@ -32,17 +61,17 @@ public final class PanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // Each case skips to composer.skipToGroupEnd() when the low two bits equal 2 and composer.isSkipping()
                 // returns true.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.Companion,
+                    Modifier size = SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.Companion,
                             1.0F), 66);
                     float radius = 12;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(size, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(radius)), AppTheme.colors(composer).surface,
-                            androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
+                    Modifier background = BackgroundAndClickableKt.background(ClipKt.clip(size, RoundedCornerShapeKt.rounded(radius)), AppTheme.colors(composer).surface,
+                            GraphicsFunctions.RectangleShape);
                     float borderWidth = 2;
                     long textColor = AppTheme.colors(composer).textPrimary;
                     // Empty text drives the border alpha, the shown string and the text color
@@ -50,33 +79,33 @@ public final class PanelContent implements Function2 {
                     // NullPointerException at the length check.
                     String text = (String) this.first;
                     // Border is faint while no text is entered.
-                    long borderColor = androidx.compose.ui.graphics.Color.withAlpha(textColor, text.length() == 0 ? 0.15F : 0.9F);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(radius);
-                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(borderColor);
-                    androidx.compose.ui.Modifier boxModifier = ComponentsKt.clickableFocusable(1, background.then(new BorderModifierNodeElement(borderWidth, brush, shape)),
+                    long borderColor = Color.withAlpha(textColor, text.length() == 0 ? 0.15F : 0.9F);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.rounded(radius);
+                    SolidColor brush = new SolidColor(borderColor);
+                    Modifier boxModifier = ComponentsKt.clickableFocusable(1, background.then(new BorderModifierNodeElement(borderWidth, brush, shape)),
                             (Function0) this.second, composer, false);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(boxModifier, composer);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                    CompositionLocalMap localMap = composer.currentLocals();
+                    Modifier modifier = ComposedModifierKt.materialize(boxModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
-                    androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
+                    SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.f.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier, composer);
+                    SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier, composer);
                     // Empty text shows a fixed placeholder instead of an empty box.
                     String shown = text.length() == 0 ? "\u2014 \u2014 \u2014 \u2014" : text;
-                    androidx.compose.ui.text.TextStyle style = AppTheme.textStyle(30);
+                    TextStyle style = AppTheme.textStyle(30);
                     long color;
                     // The two branches open different composer.U keys and share the closing
                     // composer.endGroup(false) below.
@@ -84,20 +113,20 @@ public final class PanelContent implements Function2 {
                         composer.startReplaceGroup(-368316001);
                         // The placeholder uses textMuted at half alpha; entered text uses text at
                         // full strength.
-                        color = androidx.compose.ui.graphics.Color.withAlpha(AppTheme.colors(composer).muted, 0.5F);
+                        color = Color.withAlpha(AppTheme.colors(composer).muted, 0.5F);
                     } else {
                         composer.startReplaceGroup(-368315183);
                         color = AppTheme.colors(composer).textPrimary;
                     }
                     composer.endGroup(false);
-                    androidx.compose.material3.TextKt.Text(shown, null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, null,
+                    TextKt.Text(shown, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null,
                             style, composer, 0, 3072, 56826);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -105,8 +134,8 @@ public final class PanelContent implements Function2 {
                     Object object = composer.rememberedValue();
                     // The dismiss action is made only once, so a later second state is not picked
                     // up. Case 2 does the same with index 12.
-                    if (object == androidx.compose.runtime.ComposerCompanion.Empty) {
-                        object = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) this.second, 11);
+                    if (object == ComposerCompanion.Empty) {
+                        object = new StateUpdateAction((SnapshotMutableState) this.second, 11);
                         composer.updateRememberedValue(object);
                     }
                     L3.a_2 onDismiss = (L3.a_2) object;
@@ -116,14 +145,14 @@ public final class PanelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1211618423);
                     Object object = composer.rememberedValue();
-                    if (object == androidx.compose.runtime.ComposerCompanion.Empty) {
-                        object = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) this.second, 12);
+                    if (object == ComposerCompanion.Empty) {
+                        object = new StateUpdateAction((SnapshotMutableState) this.second, 12);
                         composer.updateRememberedValue(object);
                     }
                     Function0 onDismiss = (Function0) object;
@@ -133,12 +162,12 @@ public final class PanelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
-                    androidx.compose.material3.MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) this.first, null, null, content, composer, 0);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
+                    MaterialThemeKt.MaterialTheme((ColorScheme) this.first, null, null, content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,16 @@
 package parking.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds one shared ComposableLambdaImpl wrapping the list preview, built once at class load.
  */
 public abstract class ParkListPreviewCache {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         ScreenLambda listPreview = ScreenLambda.TAMPER_WARNING;
-        cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-468066656, listPreview, false);
+        cachedLambda = new ComposableLambdaImpl(-468066656, listPreview, false);
     }
 }

@@ -1,5 +1,10 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.activation.ReportScreens;
+import app.text.ParkingStore;
+
 /**
  * Forwards its stored arguments unchanged to O2.F_2.c. Bit 0 is set in the changed flags before
  * they are passed on.
@@ -7,12 +12,12 @@ package parking.ui;
 public final class PeriodFilterLambda implements kotlin.jvm.functions.Function2 {
     public final ReportPeriod period;
     public final boolean expanded;
-    public final app.text.ParkingStore lang;
+    public final ParkingStore lang;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final kotlin.jvm.functions.Function1 onPick;
     public final int changed;
 
-    public PeriodFilterLambda(ReportPeriod state, boolean enabled, app.text.ParkingStore style, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange,
+    public PeriodFilterLambda(ReportPeriod state, boolean enabled, ParkingStore style, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange,
             int changed) {
         this.period = state;
         this.expanded = enabled;
@@ -24,9 +29,9 @@ public final class PeriodFilterLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        int updatedChanged = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(changed | 1);
-        app.activation.ReportScreens.showPeriodFilter(period, expanded, lang, onToggle, onPick, composer, updatedChanged);
+        Composer composer = (Composer) o;
+        int updatedChanged = SnapshotStateKt.updateChangedFlags(changed | 1);
+        ReportScreens.showPeriodFilter(period, expanded, lang, onToggle, onPick, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

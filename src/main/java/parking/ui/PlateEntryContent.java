@@ -1,28 +1,64 @@
 package parking.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.activation.ComponentsKt;
+import app.text.ParkingStore;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import kotlin.Unit;
-import app.activation.ComponentsKt;
-import app.text.ParkingStore;
 import parking.TicketRepository;
 
 public final class PlateEntryContent implements Function3 {
     public final TicketRepository store;
     public final Function0 onMenu;
     public final ParkingStore lang;
-    public final androidx.compose.runtime.SnapshotMutableState plate;
-    public final androidx.compose.runtime.SnapshotMutableState showSearch;
-    public final androidx.compose.runtime.SnapshotMutableState keyboardMode;
-    public final androidx.compose.runtime.SnapshotMutableState arabicMode;
-    public final androidx.compose.runtime.SnapshotMutableState dialogPlate;
-    public final androidx.compose.runtime.SnapshotMutableState message;
+    public final SnapshotMutableState plate;
+    public final SnapshotMutableState showSearch;
+    public final SnapshotMutableState keyboardMode;
+    public final SnapshotMutableState arabicMode;
+    public final SnapshotMutableState dialogPlate;
+    public final SnapshotMutableState message;
 
 
-    public PlateEntryContent(final TicketRepository parkingViewModel, final Function0 onSubmit, final ParkingStore parkingStore, final androidx.compose.runtime.SnapshotMutableState titleState, final androidx.compose.runtime.SnapshotMutableState bodyState, final androidx.compose.runtime.SnapshotMutableState enabledState, final androidx.compose.runtime.SnapshotMutableState focusState, final androidx.compose.runtime.SnapshotMutableState errorState, final androidx.compose.runtime.SnapshotMutableState messageState) {
+    public PlateEntryContent(final TicketRepository parkingViewModel, final Function0 onSubmit, final ParkingStore parkingStore, final SnapshotMutableState titleState, final SnapshotMutableState bodyState, final SnapshotMutableState enabledState, final SnapshotMutableState focusState, final SnapshotMutableState errorState, final SnapshotMutableState messageState) {
         this.store = parkingViewModel;
         this.onMenu = onSubmit;
         this.lang = parkingStore;
@@ -36,8 +72,8 @@ public final class PlateEntryContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         // When bits 1 and 2 are both clear, $dirty gets 4 if composer.changed(scope) returns true and 2
         // otherwise, before the skip check reads it.
@@ -48,8 +84,8 @@ public final class PlateEntryContent implements Function3 {
         if (($dirty & 0x13) != 18 || !composer.isSkipping()) {
             long constraints = scope.constraints;
             float available;
-            if (androidx.compose.ui.unit.Constraints.getHasBoundedHeight(constraints)) {
-                int availablePx = androidx.compose.ui.unit.Constraints.getMaxHeight(constraints);
+            if (Constraints.getHasBoundedHeight(constraints)) {
+                int availablePx = Constraints.getMaxHeight(constraints);
                 available = scope.density.toDp(availablePx);
             } else {
                 // Without a bound from Constraints.getHasBoundedHeight, available is infinite, so cap and cap * 0.3 are
@@ -60,31 +96,31 @@ public final class PlateEntryContent implements Function3 {
             // from 20 * 0.3 = 6. Below 600, cap goes negative.
             float cap = (available - 600) / 4;
             float inputBase = 58;
-            androidx.compose.ui.unit.Dp capDp = new androidx.compose.ui.unit.Dp(cap);
+            Dp capDp = new Dp(cap);
             float zero = 0;
             // h1 is 58 plus RangesKt.coerceIn of cap with 0 and 18; h2 is 50 plus RangesKt.coerceIn of 0.3 * cap with 0 and
             // 8.
-            float h1 = inputBase + ((androidx.compose.ui.unit.Dp) RangesKt.coerceIn(capDp, new androidx.compose.ui.unit.Dp(zero), new androidx.compose.ui.unit.Dp(18))).value;
-            androidx.compose.ui.unit.Dp scaledCap = new androidx.compose.ui.unit.Dp(cap * 0.3F);
-            androidx.compose.ui.unit.Dp zeroDp = new androidx.compose.ui.unit.Dp(zero);
+            float h1 = inputBase + ((Dp) RangesKt.coerceIn(capDp, new Dp(zero), new Dp(18))).value;
+            Dp scaledCap = new Dp(cap * 0.3F);
+            Dp zeroDp = new Dp(zero);
             float top = 8;
-            float h2 = 50 + ((androidx.compose.ui.unit.Dp) RangesKt.coerceIn(scaledCap, zeroDp, new androidx.compose.ui.unit.Dp(top))).value;
+            float h2 = 50 + ((Dp) RangesKt.coerceIn(scaledCap, zeroDp, new Dp(top))).value;
             float maxHeight = scope.maxWidth();
             float bottom = 10;
             // The same 10 is the column's bottom padding. h3 is passed on as the input area's
             // width argument.
             float h3 = maxHeight - bottom;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            Modifier columnModifier = PaddingAndOffsetKt.padding(PaddingAndOffsetKt.padding(SizeKt.FillWholeMaxSize,
                     Dimens.contentPadding, 0.0F, 2), 0.0F, top, 0.0F, bottom, 5);
-            androidx.compose.foundation.layout.ArrangementHorizontal column = androidx.compose.foundation.layout.Arrangement.Start;
+            ArrangementHorizontal column = Arrangement.Start;
             float spacing = Dimens.smallPadding;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(spacing), androidx.compose.ui.Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(spacing), Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(columnModifier, composer);
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier modifier = ComposedModifierKt.materialize(columnModifier, composer);
 
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -92,14 +128,14 @@ public final class PlateEntryContent implements Function3 {
                 composer.useNode();
             }
 
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
 
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier, composer);
             TicketRepository repository = this.store;
             String plate = repository.getSettings().parkingName;
             boolean blank = StringsKt.isBlank(plate);
@@ -114,15 +150,15 @@ public final class PlateEntryContent implements Function3 {
                     0,
                     4
             );
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.ColumnScopeInstance.weight(), composer);
+            BoxWithConstraintsAndSpacerKt.spacer(ColumnScopeInstance.weight(), composer);
 
-            androidx.compose.runtime.SnapshotMutableState mutableState = this.plate;
+            SnapshotMutableState mutableState = this.plate;
             String str = (String) mutableState.getValue();
             composer.startReplaceGroup(1775213805);
             Object object = composer.rememberedValue();
             // The reset action is created only when nothing is stored yet, so a later titleState
             // instance is not picked up.
-            if (object == androidx.compose.runtime.ComposerCompanion.Empty) {
+            if (object == ComposerCompanion.Empty) {
                 object = new StateUpdateAction(mutableState, 1);
                 composer.updateRememberedValue(object);
             }
@@ -130,27 +166,27 @@ public final class PlateEntryContent implements Function3 {
             composer.endGroup(false);
 
             PlateEntryScreenKt.PlateDisplay(repository, store, str, resetAction, composer, 3072);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.ColumnScopeInstance.weight(), composer);
-            androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[3];
-            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
-            androidx.compose.runtime.ProvidedValue layoutDirection = localLayoutDirection.provides(ltr);
-            androidx.compose.runtime.SnapshotStateKt.provideLocals(
+            BoxWithConstraintsAndSpacerKt.spacer(ColumnScopeInstance.weight(), composer);
+            ProvidedValue[] provided = new ProvidedValue[3];
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection ltr = LayoutDirection.Ltr;
+            ProvidedValue layoutDirection = localLayoutDirection.provides(ltr);
+            SnapshotStateKt.provideLocals(
                     layoutDirection,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(392099087, new PlateEntryRowContent(repository, this.showSearch, store, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(392099087, new PlateEntryRowContent(repository, this.showSearch, store, 0), composer),
                     composer,
                     56
             );
             // provided pairs the left-to-right direction, h1 and h2 with their keys for the input
             // content built below.
             provided[0] = localLayoutDirection.provides(ltr);
-            provided[1] = PlateEntryScreenKt.LocalPadKeyHeight.provides(new androidx.compose.ui.unit.Dp(h1));
-            provided[2] = PlateEntryScreenKt.LocalKeyHeight.provides(new androidx.compose.ui.unit.Dp(h2));
+            provided[1] = PlateEntryScreenKt.LocalPadKeyHeight.provides(new Dp(h1));
+            provided[2] = PlateEntryScreenKt.LocalKeyHeight.provides(new Dp(h2));
             // Arguments are positional: focusState fills inputState, titleState fills focusState
             // and errorState fills sendState.
-            androidx.compose.runtime.SnapshotStateKt.provideLocals(
+            SnapshotStateKt.provideLocals(
                     provided,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                             944638584,
                             new PlateInputContent(store, repository, this.keyboardMode, h3, this.arabicMode, mutableState, this.dialogPlate),
                             composer
@@ -160,21 +196,21 @@ public final class PlateEntryContent implements Function3 {
             );
             composer.endGroup(true);
 
-            androidx.compose.runtime.SnapshotMutableState mutableState2 = this.message;
+            SnapshotMutableState mutableState2 = this.message;
             // The message appears only for a non-empty string. A null value in messageState throws
             // NullPointerException here.
             boolean z = ((String) mutableState2.getValue()).length() > 0;
             // Enter and exit both pass 200 to AnimationSpecKt.tween, so the two transitions stay symmetric.
-            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, null, 6), 2);
-            androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, null, 6), 2);
-            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.TopCenter;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null, 6), 2);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null, 6), 2);
+            BiasAlignment alignment = Alignment.TopCenter;
+            AnimatedVisibilityKt.AnimatedVisibility(
                     z,
-                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(alignment),
+                    BoxScopeInstance.INSTANCE.align(alignment),
                     enter,
                     exit,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1116187437, new ScreenContentLambda(1, mutableState2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1116187437, new ScreenContentLambda(1, mutableState2), composer),
                     composer,
                     200064,
                     16

@@ -1,14 +1,49 @@
 package parking.ui;
 
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.QrCodeScannerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import app.activation.ComponentsKt;
+import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material.icons.filled.QrCodeScannerKt;
-
 import parking.TicketRepository;
-
-import app.text.ParkingStore;
 
 /**
  * One class serves two layouts, chosen by page. For page 0, history must be a TicketRepository,
@@ -35,24 +70,24 @@ public final class PlateEntryRowContent implements Function2 {
         final kotlin.Unit unit = Unit.INSTANCE;
         final Object viewModel = this.third;
         final Object inputState = this.second;
-        final androidx.compose.runtime.MarkerOrEqualityPolicy emptySlot = androidx.compose.runtime.ComposerCompanion.Empty;
+        final MarkerOrEqualityPolicy emptySlot = ComposerCompanion.Empty;
         final Object history = this.first;
         switch (this.kind) {
             case 0: {
-                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 // When the low two bits of changed equal 2 and composer.isSkipping() is true, only P() runs
                 // and nothing below is emitted.
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-                    final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    final androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0);
+                    final ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    final RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     final int columnKey = composer.compoundKeyHash;
-                    final androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
-                    final androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(fillWidth, composer);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    final androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                    final CompositionLocalMap columnLocals = composer.currentLocals();
+                    final Modifier columnModifier = ComposedModifierKt.materialize(fillWidth, composer);
+                    ComposeUiNode.Companion.getClass();
+                    final ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // The row below repeats this exact sequence: O chooses l(constructor) or h0(),
                     // then measure policy, locals, key hash and modifier are set. Keep both
@@ -62,18 +97,18 @@ public final class PlateEntryRowContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-                    androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, columnPolicy, composer);
-                    final androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    androidx.compose.runtime.SnapshotStateKt.updateNode(setCompositionContext, columnLocals, composer);
-                    final androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    SnapshotStateKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+                    final ComposeUiNodeSetter setCompositionContext = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    SnapshotStateKt.updateNode(setCompositionContext, columnLocals, composer);
+                    final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is rewritten only when O is set or the stored value differs
                     // from columnKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         A.f.r(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
-                    final androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-                    androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, columnModifier, composer);
+                    final ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    SnapshotStateKt.updateNode(setModifier, columnModifier, composer);
                     // Each U(...) group here is closed by the p(false) that follows; keep them
                     // paired when adding content.
                     composer.startReplaceGroup(-1177703187);
@@ -85,46 +120,46 @@ public final class PlateEntryRowContent implements Function2 {
                     }
                     composer.endGroup(false);
                     // A weight-1 element sits between the indicator and the scan button.
-                    androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0f), composer);
-                    final androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
-                            48), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(14)), AppTheme.accentColor(composer), androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
+                    BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(1.0f), composer);
+                    final Modifier buttonModifier = BackgroundAndClickableKt.background(ClipKt.clip(SizeKt.height(modifierCompanion,
+                            48), RoundedCornerShapeKt.rounded(14)), AppTheme.accentColor(composer), GraphicsFunctions.RectangleShape);
                     composer.startReplaceGroup(-1177693104);
                     // The action is created only while the slot still holds emptySlot. The first
                     // inputState is captured, and the same StateResetAction is reused on every
                     // later pass, even if inputState changes.
                     Object resetAction = composer.rememberedValue();
                     if (resetAction == emptySlot) {
-                        resetAction = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) inputState, 2);
+                        resetAction = new StateUpdateAction((SnapshotMutableState) inputState, 2);
                         composer.updateRememberedValue(resetAction);
                     }
                     final Function0 onClick = (Function0) resetAction;
                     composer.endGroup(false);
-                    final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(app.activation.ComponentsKt.clickableFocusable(1, buttonModifier, onClick, composer, false), 18,
+                    final Modifier rowModifier = PaddingAndOffsetKt.padding(ComponentsKt.clickableFocusable(1, buttonModifier, onClick, composer, false), 18,
                             0.0f, 2);
-                    final androidx.compose.ui.BiasAlignmentVertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
-                    final androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(8), rowAlignment, composer, 54);
+                    final BiasAlignmentVertical rowAlignment = Alignment.CenterVertically;
+                    final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(8), rowAlignment, composer, 54);
                     final int rowKey = composer.compoundKeyHash;
-                    final androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-                    final androidx.compose.ui.Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materialize(rowModifier, composer);
+                    final CompositionLocalMap rowLocals = composer.currentLocals();
+                    final Modifier rowContentModifier = ComposedModifierKt.materialize(rowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, rowPolicy, composer);
-                    androidx.compose.runtime.SnapshotStateKt.updateNode(setCompositionContext, rowLocals, composer);
+                    SnapshotStateKt.updateNode(setMeasurePolicy, rowPolicy, composer);
+                    SnapshotStateKt.updateNode(setCompositionContext, rowLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         A.f.r(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, rowContentModifier, composer);
+                    SnapshotStateKt.updateNode(setModifier, rowContentModifier, composer);
                     // The QR scanner icon is built once and cached.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = QrCodeScannerKt.cached;
+                    ImageVector icon = QrCodeScannerKt.cached;
                     if (icon == null) {
-                        final androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        final androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int fillType = VectorKt.DefaultFillType;
+                        final SolidColor fill = new SolidColor(Color.Black);
+                        final PathBuilder path = new PathBuilder(0);
                         path.moveTo(9.5f, 6.5f);
                         path.verticalLineToRelative(3.0f);
                         path.horizontalLineToRelative(-3.0f);
@@ -241,20 +276,20 @@ public final class PlateEntryRowContent implements Function2 {
                         path.verticalLineTo(2.0f);
                         path.horizontalLineTo(2.0f);
                         path.close();
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         QrCodeScannerKt.cached = icon;
                     }
                     // Icon and label both take colors().b, so they match each other on the
                     // accent-colored button.
                     final long iconTint = AppTheme.currentColors(composer).onPrimary;
-                    androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), iconTint, composer, 432);
+                    IconKt.Icon(icon, SizeKt.size(modifierCompanion, 22), iconTint, composer, 432);
                     final MessageKey scanQR = MessageKey.scanQR;
                     // The label is localized through viewModel on every pass, so a new text shows
                     // whenever this body runs again.
                     final String label = ((ParkingStore) viewModel).localize(scanQR);
-                    final androidx.compose.ui.text.TextStyle labelStyle = AppTheme.textStyleFor(15, true);
-                    androidx.compose.material3.TextKt.Text(label, null, AppTheme.currentColors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    final TextStyle labelStyle = AppTheme.textStyleFor(15, true);
+                    TextKt.Text(label, null, AppTheme.currentColors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65530);
                     // The first p(true) closes the row node and the second closes the column node
                     // opened above.
@@ -264,13 +299,13 @@ public final class PlateEntryRowContent implements Function2 {
                 return unit;
             }
             default: {
-                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Weights 2, 5 and 2 total 9, so "123" and "DEL" get 2 shares each and SPACE
                     // gets 5 of the 9.
-                    final androidx.compose.ui.Modifier numbersWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(2.0f);
+                    final Modifier numbersWeight = RowScopeInstance.weight(2.0f);
                     composer.startReplaceGroup(-1211867229);
                     final Function0 onNumbers = (Function0) history;
                     // Unlike the reset action on page 0, each key action is rebuilt when f()
@@ -287,7 +322,7 @@ public final class PlateEntryRowContent implements Function2 {
                     final Function0 numbersClick = (Function0) numbersAction;
                     composer.endGroup(false);
                     PlateEntryScreenKt.KeyboardKey("123", numbersWeight, true, false, numbersClick, composer, 390, 8);
-                    final androidx.compose.ui.Modifier spaceWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(5.0f);
+                    final Modifier spaceWeight = RowScopeInstance.weight(5.0f);
                     composer.startReplaceGroup(-1211864415);
                     final Function0 onSpace = (Function0) inputState;
                     final boolean spaceChanged = composer.changed(onSpace);
@@ -299,7 +334,7 @@ public final class PlateEntryRowContent implements Function2 {
                     final Function0 spaceClick = (Function0) spaceAction;
                     composer.endGroup(false);
                     PlateEntryScreenKt.KeyboardKey("SPACE", spaceWeight, true, false, spaceClick, composer, 390, 8);
-                    final androidx.compose.ui.Modifier deleteWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(2.0f);
+                    final Modifier deleteWeight = RowScopeInstance.weight(2.0f);
                     composer.startReplaceGroup(-1211861726);
                     final Function0 onDelete = (Function0) viewModel;
                     final boolean deleteChanged = composer.changed(onDelete);

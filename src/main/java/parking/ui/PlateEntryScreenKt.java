@@ -1,22 +1,70 @@
 package parking.ui;
 
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.automirrored.filled.BackspaceKt;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.filled.LocalParkingKt;
+import androidx.compose.material.icons.filled.SpaceBarKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.activation.ComponentsKt;
+import app.activation.QrScannerScreen;
+import app.activation.ReceiptDialogs;
+import app.text.ParkingStore;
+import com.fenbelix.parking.Ticket;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import androidx.compose.material.icons.automirrored.filled.BackspaceKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.material.icons.filled.LanguageKt;
-import androidx.compose.material.icons.filled.LocalParkingKt;
-import androidx.compose.material.icons.filled.SpaceBarKt;
-
-import com.fenbelix.parking.Ticket;
-
-import app.activation.ComponentsKt;
-import app.activation.QrScannerScreen;
-import app.activation.ReceiptDialogs;
-import app.text.ParkingStore;
 import parking.TicketRepository;
 
 import java.util.ArrayList;
@@ -30,9 +78,9 @@ import java.util.ListIterator;
  */
 public abstract class PlateEntryScreenKt {
     /** Key height used by the numeric pad. */
-    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal LocalPadKeyHeight;
+    public static final DynamicProvidableCompositionLocal LocalPadKeyHeight;
     /** Key height used by the letter keyboard. */
-    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal LocalKeyHeight;
+    public static final DynamicProvidableCompositionLocal LocalKeyHeight;
     /**
      * Three Arabic rows of 11, 10 and 9 keys. PlateKeyboard puts the LANG key before row index 2.
      */
@@ -43,8 +91,8 @@ public abstract class PlateEntryScreenKt {
     public static final List LATIN_ROWS;
 
     static {
-        LocalPadKeyHeight = new androidx.compose.runtime.DynamicProvidableCompositionLocal(new DefaultValueProvider(0), androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy);
-        LocalKeyHeight = new androidx.compose.runtime.DynamicProvidableCompositionLocal(new DefaultValueProvider(1), androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy);
+        LocalPadKeyHeight = new DynamicProvidableCompositionLocal(new DefaultValueProvider(0), MarkerOrEqualityPolicy.StructuralEqualityPolicy);
+        LocalKeyHeight = new DynamicProvidableCompositionLocal(new DefaultValueProvider(1), MarkerOrEqualityPolicy.StructuralEqualityPolicy);
         String[] elements = {"ض", "ص", "ث", "ق", "ف", "غ", "ع", "ه", "خ", "ح", "ج"};
         List arabicPlusDiacriticsRow1 = CollectionsKt.listOf(elements);
         String[] elements2 = {"ش", "س", "ي", "ب", "ل", "ا", "ت", "ن", "م", "ك"};
@@ -79,7 +127,7 @@ public abstract class PlateEntryScreenKt {
      * Remembers six states: plate text (empty), keyboard mode and Arabic mode (both false), the
      * plate for the ticket dialog (null), search visibility (false) and a message (empty).
      */
-    public static final void PlateEntryScreen(TicketRepository store, ParkingStore lang, Function0 onMenu, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PlateEntryScreen(TicketRepository store, ParkingStore lang, Function0 onMenu, Composer composer, int changed) {
         composer.startRestartGroup(-1940906213);
         int dirty;
         // Each parameter has its own three-bit field in dirty: store in bits 0 to 2, lang in 3 to
@@ -104,45 +152,45 @@ public abstract class PlateEntryScreenKt {
         } else {
             composer.startReplaceGroup(1626919840);
             Object plateSlot = composer.rememberedValue();
-            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
-            androidx.compose.runtime.MarkerOrEqualityPolicy policy = androidx.compose.runtime.MarkerOrEqualityPolicy.StructuralEqualityPolicy;
+            MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
+            MarkerOrEqualityPolicy policy = MarkerOrEqualityPolicy.StructuralEqualityPolicy;
             // New state is created only while the slot is still the empty marker. Later passes
             // reuse the stored state, so the typed plate survives recomposition.
             if (plateSlot == empty) {
-                plateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                plateSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(plateSlot);
             }
-            androidx.compose.runtime.SnapshotMutableState plate = (androidx.compose.runtime.SnapshotMutableState) plateSlot;
-            Object keyboardSlot = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1626921475);
+            SnapshotMutableState plate = (SnapshotMutableState) plateSlot;
+            Object keyboardSlot = ComposerOutlines.nextGroupRememberedValue(composer, false, 1626921475);
             if (keyboardSlot == empty) {
-                keyboardSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                keyboardSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(keyboardSlot);
             }
-            androidx.compose.runtime.SnapshotMutableState keyboardMode = (androidx.compose.runtime.SnapshotMutableState) keyboardSlot;
-            Object arabicSlot = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1626925891);
+            SnapshotMutableState keyboardMode = (SnapshotMutableState) keyboardSlot;
+            Object arabicSlot = ComposerOutlines.nextGroupRememberedValue(composer, false, 1626925891);
             if (arabicSlot == empty) {
-                arabicSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                arabicSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(arabicSlot);
             }
-            androidx.compose.runtime.SnapshotMutableState arabicMode = (androidx.compose.runtime.SnapshotMutableState) arabicSlot;
-            Object dialogSlot = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1626927595);
+            SnapshotMutableState arabicMode = (SnapshotMutableState) arabicSlot;
+            Object dialogSlot = ComposerOutlines.nextGroupRememberedValue(composer, false, 1626927595);
             if (dialogSlot == empty) {
-                dialogSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                dialogSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(dialogSlot);
             }
-            androidx.compose.runtime.SnapshotMutableState dialogPlate = (androidx.compose.runtime.SnapshotMutableState) dialogSlot;
-            Object searchSlot = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1626929603);
+            SnapshotMutableState dialogPlate = (SnapshotMutableState) dialogSlot;
+            Object searchSlot = ComposerOutlines.nextGroupRememberedValue(composer, false, 1626929603);
             if (searchSlot == empty) {
-                searchSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                searchSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(searchSlot);
             }
-            androidx.compose.runtime.SnapshotMutableState showSearch = (androidx.compose.runtime.SnapshotMutableState) searchSlot;
-            Object messageSlot = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1626931264);
+            SnapshotMutableState showSearch = (SnapshotMutableState) searchSlot;
+            Object messageSlot = ComposerOutlines.nextGroupRememberedValue(composer, false, 1626931264);
             if (messageSlot == empty) {
-                messageSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                messageSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(messageSlot);
             }
-            androidx.compose.runtime.SnapshotMutableState message = (androidx.compose.runtime.SnapshotMutableState) messageSlot;
+            SnapshotMutableState message = (SnapshotMutableState) messageSlot;
             composer.endGroup(false);
             // The message is read here so its current value can serve as the restart key of the
             // effect below.
@@ -158,11 +206,11 @@ public abstract class PlateEntryScreenKt {
             Function2 messageEffect = (Function2) effectSlot;
             composer.endGroup(false);
             // restarts whenever the message changes
-            androidx.compose.runtime.SnapshotStateKt.launchedEffect(messageEffect, messageValue, composer);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                    AppTheme.colors(composer).background, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape);
-            androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.boxWithConstraints(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(screenModifier, androidx.compose.foundation.layout.ArrangementHorizontal.current(composer).systemBars), null, false,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1606227717, new PlateEntryContent(store, onMenu, lang, plate, showSearch, keyboardMode, arabicMode,
+            SnapshotStateKt.launchedEffect(messageEffect, messageValue, composer);
+            Modifier screenModifier = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize,
+                    AppTheme.colors(composer).background, GraphicsFunctions.RectangleShape);
+            BoxWithConstraintsAndSpacerKt.boxWithConstraints(WindowInsetsPaddingKt.windowInsetsPadding(screenModifier, ArrangementHorizontal.current(composer).systemBars), null, false,
+                    ComposableLambdaKt.rememberComposableLambda(1606227717, new PlateEntryContent(store, onMenu, lang, plate, showSearch, keyboardMode, arabicMode,
                             dialogPlate, message), composer),
                     composer, 3072);
             String selectedPlate = (String) dialogPlate.getValue();
@@ -197,7 +245,7 @@ public abstract class PlateEntryScreenKt {
                     resultSlot = resultHandler;
                 }
                 Function1 onResult = (Function1) resultSlot;
-                Object closeSlot = androidx.compose.runtime.ComposerOutlines.nextGroupRememberedValue(composer, false, 1627135029);
+                Object closeSlot = ComposerOutlines.nextGroupRememberedValue(composer, false, 1627135029);
                 if (closeSlot == empty) {
                     closeSlot = new StateUpdateAction(showSearch, 0);
                     composer.updateRememberedValue(closeSlot);
@@ -212,7 +260,7 @@ public abstract class PlateEntryScreenKt {
         }
         // The restart hook re-invokes with the caller's original changed flags, not with the
         // computed dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenWrapper(store, lang, onMenu, changed, 0);
         }
@@ -222,7 +270,7 @@ public abstract class PlateEntryScreenKt {
      * Pad key with corner radius 16 at LocalPadKeyHeight. "ABC" gets the accent fill and bold 15
      * text, "DEL" an icon, and every other key plain 26 text.
      */
-    public static final void PadKey(String key, androidx.compose.ui.Modifier modifier, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PadKey(String key, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(402897284);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,8 +290,8 @@ public abstract class PlateEntryScreenKt {
             composer.skipToGroupEnd();
         } else {
             boolean isAction = Intrinsics.areEqual(key, "ABC") || Intrinsics.areEqual(key, "DEL");
-            androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(modifier,
-                    ((androidx.compose.ui.unit.Dp) composer.consume(LocalPadKeyHeight)).value), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(16));
+            Modifier shaped = ClipKt.clip(SizeKt.height(modifier,
+                    ((Dp) composer.consume(LocalPadKeyHeight)).value), RoundedCornerShapeKt.rounded(16));
             long keyColor;
             if (Intrinsics.areEqual(key, "ABC")) {
                 composer.startReplaceGroup(-692305229);
@@ -253,41 +301,41 @@ public abstract class PlateEntryScreenKt {
                 keyColor = AppTheme.colors(composer).surface;
             }
             composer.endGroup(false);
-            androidx.compose.ui.Modifier clickModifier = ComponentsKt.clickableFocusable(1,
-                    androidx.compose.foundation.BackgroundAndClickableKt.background(shaped, keyColor, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), onClick, composer, false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            Modifier clickModifier = ComponentsKt.clickableFocusable(1,
+                    BackgroundAndClickableKt.background(shaped, keyColor, GraphicsFunctions.RectangleShape), onClick, composer, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int compoundKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(clickModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(clickModifier, composer);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+            ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             if (Intrinsics.areEqual(key, "DEL")) {
                 composer.startReplaceGroup(1495940044);
-                androidx.compose.ui.graphics.vector.ImageVector icon = BackspaceKt.getBackspace();
+                ImageVector icon = BackspaceKt.getBackspace();
                 long tint = AppTheme.colors(composer).primary;
-                androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.Companion, 24), tint, composer, 432);
+                IconKt.Icon(icon, SizeKt.size(ModifierCompanion.Companion, 24), tint, composer, 432);
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(key, "ABC")) {
                 composer.startReplaceGroup(1496100035);
-                androidx.compose.ui.text.TextStyle style = AppTheme.textStyle(15, true);
-                androidx.compose.material3.TextKt.Text(key, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle style = AppTheme.textStyle(15, true);
+                TextKt.Text(key, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1496175954);
-                androidx.compose.ui.text.TextStyle style = AppTheme.defaultTextStyle(26);
+                TextStyle style = AppTheme.defaultTextStyle(26);
                 long textColor;
                 if (isAction) {
                     composer.startReplaceGroup(-367376564);
@@ -297,13 +345,13 @@ public abstract class PlateEntryScreenKt {
                     textColor = AppTheme.colors(composer).textPrimary;
                 }
                 composer.endGroup(false);
-                androidx.compose.material3.TextKt.Text(key, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                TextKt.Text(key, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, dirty & 0xe, 0, 65530);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper(key, modifier, onClick, changed, 1);
         }
@@ -312,7 +360,7 @@ public abstract class PlateEntryScreenKt {
     /**
      * One PadKey per string, each with weight 1, in a full-width row spaced 10 apart.
      */
-    public static final void PadKeyRow(List keys, Function1 onKey, Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PadKeyRow(List keys, Function1 onKey, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1222185827);
         int dirty;
         if ((changed & 6) == 0) {
@@ -330,31 +378,31 @@ public abstract class PlateEntryScreenKt {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         if ((dirty & 0x493) != 1170 || !composer.isSkipping()) {
-            androidx.compose.foundation.layout.ArrangementSpacedAligned spacing = new androidx.compose.foundation.layout.ArrangementSpacedAligned(10);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.Companion, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Top, composer, 6);
+            ArrangementSpacedAligned spacing = new ArrangementSpacedAligned(10);
+            Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+            ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             composer.startReplaceGroup(-486211996);
             Iterator iterator = keys.iterator();
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
-                androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F);
+                Modifier weight = RowScopeInstance.weight(1.0F);
                 composer.startReplaceGroup(342810711);
                 // The handler captures key, onAction and onKey, so it is rebuilt when the key
                 // differs, onAction's field (0x1c00) holds 2048, or onKey's field (0x380) holds
@@ -363,7 +411,7 @@ public abstract class PlateEntryScreenKt {
                 boolean onKeyChanged = (dirty & 0x380) == 256;
                 boolean invalid = onKeyChanged | keyChanged;
                 Object clickSlot = composer.rememberedValue();
-                if (invalid || clickSlot == androidx.compose.runtime.ComposerCompanion.Empty) {
+                if (invalid || clickSlot == ComposerCompanion.Empty) {
                     clickSlot = new ActionDispatcher(key, onAction, onKey, 0);
                     composer.updateRememberedValue(clickSlot);
                 }
@@ -376,7 +424,7 @@ public abstract class PlateEntryScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper(keys, onKey, onAction, changed, 0);
         }
@@ -387,8 +435,8 @@ public abstract class PlateEntryScreenKt {
      * a label or icon, and any other key draws one line of text: bold 21 for Arabic, plain 23 for
      * Latin.
      */
-    public static final void KeyboardKey(String key, androidx.compose.ui.Modifier modifier, boolean highlighted, boolean isArabic,
-            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void KeyboardKey(String key, Modifier modifier, boolean highlighted, boolean isArabic,
+            Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2141956022);
         int dirty;
         if ((changed & 6) == 0) {
@@ -428,8 +476,8 @@ public abstract class PlateEntryScreenKt {
             if (arabicDefault != 0) {
                 isArabic = false;
             }
-            androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(modifier,
-                    ((androidx.compose.ui.unit.Dp) composer.consume(LocalKeyHeight)).value), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(11));
+            Modifier shaped = ClipKt.clip(SizeKt.height(modifier,
+                    ((Dp) composer.consume(LocalKeyHeight)).value), RoundedCornerShapeKt.rounded(11));
             long keyColor;
             // A highlighted "DEL" keeps the surface colour.
             if (highlighted && !Intrinsics.areEqual(key, "DEL")) {
@@ -441,41 +489,41 @@ public abstract class PlateEntryScreenKt {
                 keyColor = AppTheme.colors(composer).surface;
                 composer.endGroup(false);
             }
-            androidx.compose.ui.Modifier clickModifier = ComponentsKt.clickableFocusable(1,
-                    androidx.compose.foundation.BackgroundAndClickableKt.background(shaped, keyColor, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), onClick, composer, false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            Modifier clickModifier = ComponentsKt.clickableFocusable(1,
+                    BackgroundAndClickableKt.background(shaped, keyColor, GraphicsFunctions.RectangleShape), onClick, composer, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int compoundKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(clickModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(clickModifier, composer);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+            ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             switch (key) {
                 case "123": {
                     composer.startReplaceGroup(1954629093);
-                    androidx.compose.ui.text.TextStyle style = AppTheme.textStyle(14, true);
-                    androidx.compose.material3.TextKt.Text(key, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle style = AppTheme.textStyle(14, true);
+                    TextKt.Text(key, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
                     composer.endGroup(false);
                     break;
                 }
                 case "DEL": {
                     composer.startReplaceGroup(1954166418);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = BackspaceKt.getBackspace();
+                    ImageVector icon = BackspaceKt.getBackspace();
                     long tint = AppTheme.colors(composer).primary;
-                    androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), tint, composer, 432);
+                    IconKt.Icon(icon, SizeKt.size(modifierCompanion, 22), tint, composer, 432);
                     composer.endGroup(false);
                     break;
                 }
@@ -483,11 +531,11 @@ public abstract class PlateEntryScreenKt {
                     composer.startReplaceGroup(1954481471);
                     // The vector is built only on first use and stored in h7.a, so later LANG keys
                     // reuse it.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = LanguageKt.cached;
+                    ImageVector icon = LanguageKt.cached;
                     if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(0);
                         path.moveTo(11.99F, 2.0F);
                         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -548,22 +596,22 @@ public abstract class PlateEntryScreenKt {
                         path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
                         path.horizontalLineToRelative(-3.38F);
                         path.close();
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = LanguageKt.cached = builder.build();
                     }
                     long tint = AppTheme.colors(composer).primary;
-                    androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), tint, composer, 432);
+                    IconKt.Icon(icon, SizeKt.size(modifierCompanion, 22), tint, composer, 432);
                     composer.endGroup(false);
                     break;
                 }
                 case "SPACE": {
                     composer.startReplaceGroup(1954330687);
                     // Built once and kept in u7.a, like the LANG icon.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = SpaceBarKt.cached;
+                    ImageVector icon = SpaceBarKt.cached;
                     if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.SpaceBar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SpaceBar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(0);
                         path.moveTo(18.0F, 9.0F);
                         path.verticalLineToRelative(4.0F);
                         path.horizontalLineTo(6.0F);
@@ -573,19 +621,19 @@ public abstract class PlateEntryScreenKt {
                         path.horizontalLineToRelative(16.0F);
                         path.verticalLineTo(9.0F);
                         path.close();
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         SpaceBarKt.cached = icon;
                     }
                     long tint = AppTheme.colors(composer).primary;
-                    androidx.compose.material3.IconKt.Icon(icon, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), tint, composer, 432);
+                    IconKt.Icon(icon, SizeKt.size(modifierCompanion, 22), tint, composer, 432);
                     composer.endGroup(false);
                     break;
                 }
                 default: {
                     composer.startReplaceGroup(1954793610);
-                    androidx.compose.ui.text.TextStyle style = isArabic ? AppTheme.textStyle(21, true) : AppTheme.defaultTextStyle(23);
-                    androidx.compose.material3.TextKt.Text(key, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
+                    TextStyle style = isArabic ? AppTheme.textStyle(21, true) : AppTheme.defaultTextStyle(23);
+                    TextKt.Text(key, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, style, composer, dirty & 0xe, 3072, 57338);
                     composer.endGroup(false);
                     break;
@@ -593,7 +641,7 @@ public abstract class PlateEntryScreenKt {
             }
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new KeyboardKeyLambda(key, modifier, highlighted, isArabic, onClick, changed, defaults);
         }
@@ -604,7 +652,7 @@ public abstract class PlateEntryScreenKt {
      * bottom row for numbers, space and delete.
      */
     public static final void PlateKeyboard(boolean isArabic, Function0 onLang, Function1 onKey, Function0 onNumbers,
-            Function0 onSpace, Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+            Function0 onSpace, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(839727411);
         int dirty;
         if ((changed & 6) == 0) {
@@ -628,31 +676,31 @@ public abstract class PlateEntryScreenKt {
             dirty |= composer.changedInstance(onDelete) ? 131072 : 65536;
         }
         if ((0x12493 & dirty) != 74898 || !composer.isSkipping()) {
-            androidx.compose.foundation.layout.ArrangementSpacedAligned rowSpacing = new androidx.compose.foundation.layout.ArrangementSpacedAligned(9);
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Start, composer, 6);
+            ArrangementSpacedAligned rowSpacing = new ArrangementSpacedAligned(9);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(rowSpacing, Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(modifierCompanion, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(modifierCompanion, composer);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+            ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             Iterable rows = isArabic ? ARABIC_ROWS : LATIN_ROWS;
             composer.startReplaceGroup(489018408);
             Iterator rowIterator = rows.iterator();
             int rowIndex = 0;
-            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.Alignment.Top;
+            BiasAlignmentVertical centerVertically = Alignment.Top;
             while (rowIterator.hasNext()) {
                 Object row = rowIterator.next();
                 int nextIndex = rowIndex + 1;
@@ -663,25 +711,25 @@ public abstract class PlateEntryScreenKt {
                     throw null;
                 }
                 List rowKeys = (List) row;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(4), centerVertically, composer, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(4), centerVertically, composer, 6);
                 int rowCompoundKey = composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(rowModifier, composer);
-                androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
+                ComposeUiNodeConstructor rowFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
-                androidx.compose.ui.node.ComposeUiNodeSetter setRowCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
+                ComposeUiNodeSetter setRowCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                     A.f.r(rowCompoundKey, composer, rowCompoundKey, setRowCompoundKey);
                 }
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
                 // weight of the spacers that indent the shorter rows
                 float sideWeight;
                 // Side weights centre the shorter rows against row 0's ten keys. Latin row 1 is
@@ -700,13 +748,13 @@ public abstract class PlateEntryScreenKt {
                 } else {
                     sideWeight = 0.0F;
                 }
-                androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+                MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
                 // On the third row the left spacer is replaced by the highlighted LANG key, whose
                 // weight is derived from sideWeight and 1.2. On the other rows a plain spacer is
                 // drawn only for a positive weight.
                 if (rowIndex == 2) {
                     composer.startReplaceGroup(1086057944);
-                    androidx.compose.ui.Modifier langWeight = androidx.compose.foundation.layout.RowScopeInstance.weight(RangesKt.coerceAtLeast(sideWeight, 1.2F));
+                    Modifier langWeight = RowScopeInstance.weight(RangesKt.coerceAtLeast(sideWeight, 1.2F));
                     composer.startReplaceGroup(-1211888780);
                     // The LANG handler captures only onLang, so it is rebuilt only when onLang's
                     // field (0x70) holds 32.
@@ -725,7 +773,7 @@ public abstract class PlateEntryScreenKt {
                     composer.endGroup(false);
                 } else if (sideWeight > 0.0F) {
                     composer.startReplaceGroup(1086256840);
-                    androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(sideWeight), composer);
+                    BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(sideWeight), composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1086324110);
@@ -733,7 +781,7 @@ public abstract class PlateEntryScreenKt {
                 }
                 composer.startReplaceGroup(-1211882485);
                 for (String key : (Iterable<String>) rowKeys) {
-                    androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.weight(1.0F);
+                    Modifier weight = RowScopeInstance.weight(1.0F);
                     composer.startReplaceGroup(-1971187102);
                     // The letter handler captures onKey and key, so it is rebuilt when onKey's
                     // field holds 256 or the key string differs.
@@ -755,43 +803,43 @@ public abstract class PlateEntryScreenKt {
                 // The right spacer mirrors the left one and is drawn on every row with a positive
                 // weight, including row 2 after the LANG key.
                 if (sideWeight > 0.0F) {
-                    androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.RowScopeInstance.weight(sideWeight), composer);
+                    BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(sideWeight), composer);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
                 rowIndex = nextIndex;
             }
             composer.endGroup(false);
-            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy bottomPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(4), centerVertically, composer, 6);
+            Modifier bottomModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(4), centerVertically, composer, 6);
             int bottomCompoundKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(bottomModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor bottomFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap bottomLocals = composer.currentLocals();
+            Modifier bottomMaterialized = ComposedModifierKt.materialize(bottomModifier, composer);
+            ComposeUiNodeConstructor bottomFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(bottomFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, bottomPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, bottomLocals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setBottomCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, bottomPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, bottomLocals, composer);
+            ComposeUiNodeSetter setBottomCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomCompoundKey)) {
                 A.f.r(bottomCompoundKey, composer, bottomCompoundKey, setBottomCompoundKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, bottomMaterialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, bottomMaterialized, composer);
             // Keys inside the bottom row get height 48 through LocalKeyHeight. This applies only
             // within that content.
-            androidx.compose.ui.unit.Dp keyHeight = new androidx.compose.ui.unit.Dp(48);
-            androidx.compose.runtime.SnapshotStateKt.provideLocals(LocalKeyHeight.provides(keyHeight), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1310620761, new PlateEntryRowContent(onNumbers, onSpace, onDelete, 1), composer),
+            Dp keyHeight = new Dp(48);
+            SnapshotStateKt.provideLocals(LocalKeyHeight.provides(keyHeight), ComposableLambdaKt.rememberComposableLambda(1310620761, new PlateEntryRowContent(onNumbers, onSpace, onDelete, 1), composer),
                     composer, 56);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlateKeyboardLambda(isArabic, onLang, onKey, onNumbers, onSpace, onDelete, changed);
         }
@@ -801,19 +849,19 @@ public abstract class PlateEntryScreenKt {
      * Counts the tickets whose isInside is true and shows "inside/capacity". For example, capacity
      * 20 with 18 inside leaves free 2 and gives the warning colour with text "18/20".
      */
-    public static final void CapacityBadge(TicketRepository store, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CapacityBadge(TicketRepository store, Composer composer, int changed) {
         composer.startRestartGroup(408577676);
         if ((((changed & 6) == 0 ? (composer.changedInstance(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int capacity = store.getSettings().places;
-            androidx.compose.runtime.snapshots.SnapshotStateList tickets = (androidx.compose.runtime.snapshots.SnapshotStateList) store.tickets;
+            SnapshotStateList tickets = (SnapshotStateList) store.tickets;
             int inside;
             if (tickets == null || !tickets.isEmpty()) {
                 ListIterator iterator = tickets.listIterator();
                 inside = 0;
                 while (true) {
-                    androidx.compose.runtime.snapshots.StateListIterator ticketIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
+                    StateListIterator ticketIterator = (StateListIterator) iterator;
                     if (!ticketIterator.hasNext()) {
                         break;
                     }
@@ -845,35 +893,35 @@ public abstract class PlateEntryScreenKt {
                 color = AppTheme.colors(composer).primary;
                 composer.endGroup(false);
             }
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(
-                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(14)),
-                    androidx.compose.ui.graphics.GraphicsFunctions.compositeOver(androidx.compose.ui.graphics.Color.withAlpha(color, 0.12F), AppTheme.colors(composer).surface), androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), 16, 0.0F, 2);
-            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(8), centerVertically, composer, 54);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier badgeModifier = PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(
+                    ClipKt.clip(SizeKt.height(modifierCompanion, 48), RoundedCornerShapeKt.rounded(14)),
+                    GraphicsFunctions.compositeOver(Color.withAlpha(color, 0.12F), AppTheme.colors(composer).surface), GraphicsFunctions.RectangleShape), 16, 0.0F, 2);
+            BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(8), centerVertically, composer, 54);
             int compoundKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(badgeModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(badgeModifier, composer);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+            ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
-            androidx.compose.material3.IconKt.Icon(LocalParkingKt.getLocalParking(), androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), color, composer, 432);
-            androidx.compose.material3.TextKt.Text(inside + "/" + capacity, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            IconKt.Icon(LocalParkingKt.getLocalParking(), SizeKt.size(modifierCompanion, 22), color, composer, 432);
+            TextKt.Text(inside + "/" + capacity, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTheme.textStyle(17, true), composer, 0, 0, 65530);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionComposable(changed, 0, store);
         }
@@ -883,7 +931,7 @@ public abstract class PlateEntryScreenKt {
      * Card with the prompt, the plate, and a status line when the plate has an active ticket.
      */
     public static final void PlateDisplay(TicketRepository store, ParkingStore lang, String plate, Function0 onPlateClick,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(454320783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -904,44 +952,44 @@ public abstract class PlateEntryScreenKt {
             // The lookup runs on every drawing pass with the current plate text. The status row
             // below appears only for a non-null result.
             Ticket ticket = store.findActiveTicket(plate);
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.ui.Modifier cardModifier = AppTheme.zCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier cardModifier = AppTheme.zCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, composer, 1);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.ArrangementSpacedAligned(10), androidx.compose.ui.Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(10), Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(cardModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(cardModifier, composer);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, columnPolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, locals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(setLocals, locals, composer);
+            ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
-            androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, materialized, composer);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(setModifier, materialized, composer);
             String label = lang.localize(MessageKey.enterPlate);
-            androidx.compose.ui.text.TextStyle labelStyle = AppTheme.textStyle(13, false);
-            androidx.compose.material3.TextKt.Text(label, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+            TextStyle labelStyle = AppTheme.textStyle(13, false);
+            TextKt.Text(label, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             // the plate is always laid out left to right
-            androidx.compose.runtime.SnapshotStateKt.provideLocals(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection.provides(androidx.compose.ui.unit.LayoutDirection.Ltr), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1845583897, new PanelContent(plate, 0, onPlateClick), composer),
+            SnapshotStateKt.provideLocals(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1845583897, new PanelContent(plate, 0, onPlateClick), composer),
                     composer, 56);
             composer.startReplaceGroup(1130842022);
             if (ticket != null) {
-                androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowCompoundKey = composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(modifierCompanion, composer);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = ComposedModifierKt.materialize(modifierCompanion, composer);
                 // The nested row reuses the column's node factory and setters.
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -949,35 +997,35 @@ public abstract class PlateEntryScreenKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.updateNode(setMeasurePolicy, rowPolicy, composer);
-                androidx.compose.runtime.SnapshotStateKt.updateNode(setLocals, rowLocals, composer);
+                SnapshotStateKt.updateNode(setMeasurePolicy, rowPolicy, composer);
+                SnapshotStateKt.updateNode(setLocals, rowLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                     A.f.r(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                 }
-                androidx.compose.runtime.SnapshotStateKt.updateNode(setModifier, rowMaterialized, composer);
-                androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(
-                        androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape),
-                        AppTheme.colors(composer).success, androidx.compose.ui.graphics.GraphicsFunctions.RectangleShape), composer, 0);
-                androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 6), composer);
+                SnapshotStateKt.updateNode(setModifier, rowMaterialized, composer);
+                BoxKt.box(BackgroundAndClickableKt.background(ClipKt.clip(
+                        SizeKt.size(modifierCompanion, 8), RoundedCornerShapeKt.CircleShape),
+                        AppTheme.colors(composer).success, GraphicsFunctions.RectangleShape), composer, 0);
+                BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifierCompanion, 6), composer);
                 String insideSince = lang.localize(MessageKey.insideSince);
                 // Status reads as the "inside since" text, a space, then the formatted entry time.
                 String status = A.f.j(insideSince, " ", DateFormats.formatTime(ticket.timeIn));
-                androidx.compose.ui.text.TextStyle statusStyle = AppTheme.textStyle(13, true);
-                androidx.compose.material3.TextKt.Text(status, null, AppTheme.colors(composer).success, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle statusStyle = AppTheme.textStyle(13, true);
+                TextKt.Text(status, null, AppTheme.colors(composer).success, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NamedComposable(store, lang, plate, onPlateClick, changed, 0);
         }
     }
 
     /** Appends text to the plate: at most 12 characters, no leading or repeated spaces. */
-    public static final void appendToPlate(androidx.compose.runtime.MutableState plate, String text) {
+    public static final void appendToPlate(MutableState plate, String text) {
         // Only the current length is checked before appending. A one-character text keeps the
         // plate at 12 characters or fewer.
         if (((String) plate.getValue()).length() < 12) {

@@ -1,15 +1,44 @@
 package parking.ui;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardReturnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.MarkerOrEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import app.activation.ComponentsKt;
+import app.text.ParkingStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.material.icons.automirrored.filled.KeyboardReturnKt;
-import androidx.compose.animation.AnimatedContentKt;
-import app.activation.ComponentsKt;
-import app.text.ParkingStore;
 import parking.TicketRepository;
 import parking.ui.FadeTransitionSpec;
 
@@ -20,14 +49,14 @@ import parking.ui.FadeTransitionSpec;
 public final class PlateInputContent implements Function2 {
     public final ParkingStore lang;
     public final TicketRepository store;
-    public final androidx.compose.runtime.SnapshotMutableState keyboardMode;
+    public final SnapshotMutableState keyboardMode;
     public final float keyboardHeight;
-    public final androidx.compose.runtime.SnapshotMutableState arabicMode;
-    public final androidx.compose.runtime.SnapshotMutableState plate;
-    public final androidx.compose.runtime.SnapshotMutableState dialogPlate;
+    public final SnapshotMutableState arabicMode;
+    public final SnapshotMutableState plate;
+    public final SnapshotMutableState dialogPlate;
 
 
-    public PlateInputContent(final ParkingStore parkingStore, final TicketRepository ticketRepository, final androidx.compose.runtime.SnapshotMutableState visible, final float width, final androidx.compose.runtime.SnapshotMutableState inputState, final androidx.compose.runtime.SnapshotMutableState focusState, final androidx.compose.runtime.SnapshotMutableState sendState) {
+    public PlateInputContent(final ParkingStore parkingStore, final TicketRepository ticketRepository, final SnapshotMutableState visible, final float width, final SnapshotMutableState inputState, final SnapshotMutableState focusState, final SnapshotMutableState sendState) {
         this.lang = parkingStore;
         this.store = ticketRepository;
         this.keyboardMode = visible;
@@ -39,20 +68,20 @@ public final class PlateInputContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         int $dirty = ((Number) obj2).intValue();
         // The body runs unless the low two bits of $dirty equal 2 and composer.isSkipping() returns true;
         // in that case only composer.skipToGroupEnd() runs.
         if (($dirty & 3) != 2 || !composer.isSkipping()) {
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            androidx.compose.foundation.layout.ArrangementSpacedAligned spacing = new androidx.compose.foundation.layout.ArrangementSpacedAligned(10);
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Companion;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Start, composer, 6);
+            ArrangementHorizontal arrangement = Arrangement.Start;
+            ArrangementSpacedAligned spacing = new ArrangementSpacedAligned(10);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocals();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(modifierCompanion, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier modifier = ComposedModifierKt.materialize(modifierCompanion, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // composer.startReusableNode() is closed by composer.endGroup(true) after the enter button. An early return
             // between the two leaves them unbalanced.
             composer.startReusableNode();
@@ -61,21 +90,21 @@ public final class PlateInputContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written when composer.O is set, or when it differs from the value
             // read back by composer.rememberedValue().
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier, composer);
-            androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
-            androidx.compose.runtime.SnapshotMutableState visibleState = this.keyboardMode;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier, composer);
+            DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+            SnapshotMutableState visibleState = this.keyboardMode;
             Boolean value = (Boolean) visibleState.getValue();
             composer.startReplaceGroup(-1177655497);
             Object transitionSpec = composer.rememberedValue();
-            androidx.compose.runtime.MarkerOrEqualityPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+            MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
             // The transition spec is created only when the read value is the ComposerCompanion.Empty marker, so
             // later passes reuse the stored FocusRequesterHolder.
             if (transitionSpec == empty) {
@@ -84,10 +113,10 @@ public final class PlateInputContent implements Function2 {
             }
             Function1 transition = (Function1) transitionSpec;
             composer.endGroup(false);
-            androidx.compose.runtime.SnapshotMutableState textState;
+            SnapshotMutableState textState;
             // textState holds this.focusState. The keypad content, the enable check and the submit
             // action below all read this same state.
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155714913, new KeypadAnimatedContent(this.keyboardHeight, this.arabicMode, textState = this.plate, visibleState), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-155714913, new KeypadAnimatedContent(this.keyboardHeight, this.arabicMode, textState = this.plate, visibleState), composer);
 
             AnimatedContentKt.AnimatedContent(
                     value,
@@ -103,15 +132,15 @@ public final class PlateInputContent implements Function2 {
 
             String string = this.lang.localize(MessageKey.enter);
             // Builds the KeyboardReturn icon once and caches it.
-            androidx.compose.ui.graphics.vector.ImageVector icon = KeyboardReturnKt.cached;
+            ImageVector icon = KeyboardReturnKt.cached;
             if (icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder(
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder(
                         "AutoMirrored.Filled.KeyboardReturn",
                         24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
                 );
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor brush = new SolidColor(Color.Black);
+                PathBuilder pathBuilder = new PathBuilder(0);
 
                 pathBuilder.moveTo(19.0F, 7.0F);
                 pathBuilder.verticalLineToRelative(4.0F);
@@ -125,7 +154,7 @@ public final class PlateInputContent implements Function2 {
                 pathBuilder.horizontalLineTo(21.0F);
                 pathBuilder.verticalLineTo(7.0F);
                 pathBuilder.close();
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, brush);
+                ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, brush);
                 icon = iconBuilder.build();
                 KeyboardReturnKt.cached = icon;
             }
@@ -133,7 +162,7 @@ public final class PlateInputContent implements Function2 {
             // The button is enabled only when StringsKt.isBlank returns false for the current text; the
             // text must not be null.
             boolean z = !StringsKt.isBlank((String) textState.getValue());
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingAndOffsetKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
+            Modifier padding = PaddingAndOffsetKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(-1177581974);
             TicketRepository repository = this.store;
             boolean changed = composer.changedInstance(repository);

@@ -1,5 +1,7 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +31,11 @@ public final class PlateKeyboardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming flag argument is only unboxed and then ignored. The stored changed value,
         // with bit 0 set, is what reaches keyboard.
-        int updatedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = SnapshotStateKt.updateChangedFlags(this.changed | 1);
         PlateEntryScreenKt.PlateKeyboard(this.isArabic, (Function0) this.onLang, (Function1) this.onKey, (Function0) this.onNumbers, (Function0) this.onSpace, (Function0) this.onDelete, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,24 @@
 package parking.ui;
 
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.executor.DirectExecutor;
+import androidx.camera.core.impl.utils.futures.FunctionAdapter;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.camera.lifecycle.ContextCallback;
+import androidx.camera.lifecycle.InitTask;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.camera.view.PreviewViewScaleType;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.SafeFuture;
+import androidx.core.content.ContextExecutors;
+import com.google.android.gms.tasks.TaggedCallback;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import futures.FutureUtils;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.ExecutorService;
 
@@ -11,12 +28,12 @@ import java.util.concurrent.ExecutorService;
  */
 public final class PreviewFactory implements Function1 {
     public final ExecutorService service;
-    public final com.google.mlkit.vision.barcode.BarcodeScanner detector;
-    public final androidx.compose.runtime.SnapshotMutableState handledState;
+    public final BarcodeScanner detector;
+    public final SnapshotMutableState handledState;
     public final Function1 onResult;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public PreviewFactory(ExecutorService service, com.google.mlkit.vision.barcode.BarcodeScanner detector, androidx.compose.runtime.SnapshotMutableState handledState,
+    public PreviewFactory(ExecutorService service, BarcodeScanner detector, SnapshotMutableState handledState,
             Function1 onResult, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.service = service;
         this.detector = detector;
@@ -28,35 +45,35 @@ public final class PreviewFactory implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ExecutorService service = this.service;
-        com.google.mlkit.vision.barcode.BarcodeScanner detector = this.detector;
-        androidx.compose.runtime.SnapshotMutableState handledState = this.handledState;
+        BarcodeScanner detector = this.detector;
+        SnapshotMutableState handledState = this.handledState;
         Function1 onResult = this.onResult;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         Context context = (Context) value;
-        androidx.camera.view.PreviewView previewView = new androidx.camera.view.PreviewView(context);
-        previewView.setScaleType(androidx.camera.view.PreviewViewScaleType.FILL_CENTER);
-        androidx.camera.lifecycle.ProcessCameraProvider provider = androidx.camera.lifecycle.ProcessCameraProvider.instance;
-        androidx.concurrent.futures.SafeFuture initFuture;
+        PreviewView previewView = new PreviewView(context);
+        previewView.setScaleType(PreviewViewScaleType.FILL_CENTER);
+        ProcessCameraProvider provider = ProcessCameraProvider.instance;
+        SafeFuture initFuture;
         // The camera provider is initialized only once
         synchronized (provider.lock) {
             // Later calls reuse the first init future, so the CameraRuntime is built from the
             // first context seen.
             initFuture = provider.initFuture;
             if (initFuture == null) {
-                androidx.camera.core.CameraX cameraRuntime = new androidx.camera.core.CameraX(context);
-                initFuture = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new androidx.camera.lifecycle.InitTask(provider, 1, cameraRuntime));
+                CameraX cameraRuntime = new CameraX(context);
+                initFuture = CallbackToFutureAdapter.getFuture(new InitTask(provider, 1, cameraRuntime));
                 provider.initFuture = initFuture;
             }
         }
-        androidx.camera.lifecycle.ContextCallback contextCallback = new androidx.camera.lifecycle.ContextCallback(4, context);
-        com.google.android.gms.tasks.TaggedCallback providerCallback = new com.google.android.gms.tasks.TaggedCallback(4, contextCallback);
-        androidx.camera.core.impl.utils.executor.DirectExecutor directExecutor = androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
+        ContextCallback contextCallback = new ContextCallback(4, context);
+        TaggedCallback providerCallback = new TaggedCallback(4, contextCallback);
+        DirectExecutor directExecutor = CameraXExecutors.directExecutor();
         // The task is a listener on the transformed future and runs on the context's main
         // executor, where kind 0 does its camera calls.
-        androidx.camera.core.impl.utils.futures.FutureChain providerFuture;
-        (providerFuture = futures.FutureUtils.transformAsync(initFuture, new androidx.camera.core.impl.utils.futures.FunctionAdapter(1, providerCallback), directExecutor))
+        FutureChain providerFuture;
+        (providerFuture = FutureUtils.transformAsync(initFuture, new FunctionAdapter(1, providerCallback), directExecutor))
                 .addListener(new CameraTask(providerFuture, service, previewView, detector, handledState, onResult, lifecycleOwner, 0),
-                        androidx.core.content.ContextExecutors.mainExecutor(context));
+                        ContextExecutors.mainExecutor(context));
         return previewView;
     }
 }

@@ -1,7 +1,7 @@
 package parking.ui;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.graphics.Bitmap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrintBitmapContinuation extends ContinuationImpl {
 

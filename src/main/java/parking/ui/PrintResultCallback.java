@@ -1,7 +1,6 @@
 package parking.ui;
 
 import com.sunmi.peripheral.printer.InnerResultCallback;
-
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class PrintResultCallback extends InnerResultCallback {

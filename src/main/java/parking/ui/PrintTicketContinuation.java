@@ -1,9 +1,8 @@
 package parking.ui;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
-
 import com.fenbelix.parking.Settings;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for TicketPrinter.printTicket. context and settings keep their values across

@@ -1,8 +1,8 @@
 package parking.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.sunmi.peripheral.printer.InnerPrinterCallback;
 import com.sunmi.peripheral.printer.SunmiPrinterService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterConnectionCallback extends InnerPrinterCallback {
 

@@ -1,15 +1,18 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.activation.PrinterSettingsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.activation.PrinterSettingsKt;
 
 /**
  * Keeps every argument of drawPrinterItem so the item can be drawn again with identical values.
  */
 public final class PrinterItemLambda implements Function2 {
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final long subtitleColor;
@@ -17,7 +20,7 @@ public final class PrinterItemLambda implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public PrinterItemLambda(androidx.compose.ui.graphics.vector.ImageVector printer, String title, String body, long timestamp, boolean urgent, Function0 onDone, int changed) {
+    public PrinterItemLambda(ImageVector printer, String title, String body, long timestamp, boolean urgent, Function0 onDone, int changed) {
         this.icon = printer;
         this.title = title;
         this.subtitle = body;
@@ -29,10 +32,10 @@ public final class PrinterItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // changed | 1 always sets the lowest bit; other bits pass unchanged.
-        PrinterSettingsKt.drawPrinterItem(this.icon, this.title, this.subtitle, this.subtitleColor, this.selected, this.onClick, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1));
+        PrinterSettingsKt.drawPrinterItem(this.icon, this.title, this.subtitle, this.subtitleColor, this.selected, this.onClick, composer, SnapshotStateKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

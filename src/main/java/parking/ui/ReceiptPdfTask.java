@@ -1,16 +1,15 @@
 package parking.ui;
 
+import O2.F2_2;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.pdf.PdfDocument;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-import O2.F2_2;
-
-import android.graphics.Bitmap;
-import android.graphics.pdf.PdfDocument;
-import android.graphics.Color;
 
 import java.io.File;
 import java.io.FileOutputStream;

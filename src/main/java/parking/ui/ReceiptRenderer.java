@@ -1,13 +1,6 @@
 package parking.ui;
 
-import com.fenbelix.parking.R;
-
-import kotlin.Pair;
-import kotlin.Result;
-import kotlin.jvm.internal.Ref;
-import kotlin.text.StringsKt;
 import O2.F2_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,15 +12,17 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
-
+import androidx.core.content.res.ResourcesCompat;
+import com.fenbelix.parking.R;
 import com.fenbelix.parking.Settings;
 import com.fenbelix.parking.Ticket;
-
-import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
 
 /**
  * Renders a ticket or receipt into a 384-pixel-wide bitmap. drawReceipt runs twice, once to
@@ -62,13 +57,13 @@ public final class ReceiptRenderer {
         margin = 22.0F;
         // Content width is 384 - 2 * 22 = 340 pixels.
         contentWidth = 384 - 22.0F * 2;
-        Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.app_font_regular);
+        Typeface typeface = ResourcesCompat.getFont(context, R.font.app_font_regular);
         // When the lookup returns null, the platform's default face is used.
         if (typeface == null) {
             typeface = Typeface.DEFAULT;
         }
         regularTypeface = typeface;
-        Typeface boldFace = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.app_font_bold);
+        Typeface boldFace = ResourcesCompat.getFont(context, R.font.app_font_bold);
         if (boldFace == null) {
             boldFace = Typeface.DEFAULT_BOLD;
         }

@@ -1,16 +1,19 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.activation.ComponentsKt;
+import app.activation.SettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.activation.ComponentsKt;
-import app.activation.SettingsScreen;
 
 public final class RowLambda implements Function2 {
 
     public final int kind;
 
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final ImageVector icon;
 
     public final Function0 onClick;
 
@@ -20,7 +23,7 @@ public final class RowLambda implements Function2 {
      * The parameter order is painter, action, flags, kind. Swapping the two ints compiles but
      * changes which composable runs.
      */
-    public RowLambda(androidx.compose.ui.graphics.vector.ImageVector iconPainter, Function0 clickAction, int i, int i2) {
+    public RowLambda(ImageVector iconPainter, Function0 clickAction, int i, int i2) {
         this.kind = i2;
         this.icon = iconPainter;
         this.onClick = clickAction;
@@ -30,7 +33,7 @@ public final class RowLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
         // Kind 0 shows IconAction; every other kind shows SettingsIconAction with the same painter
@@ -38,12 +41,12 @@ public final class RowLambda implements Function2 {
         switch (kind) {
             case 0: {
                 // flags always gets its lowest bit set before S.
-                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int changed = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.IconButton(this.icon, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int changed = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 SettingsScreen.stepperButton(this.icon, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }

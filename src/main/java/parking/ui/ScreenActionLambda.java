@@ -1,9 +1,12 @@
 package parking.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.activation.AppGate;
 import app.text.ParkingStore;
+import compose.AppearanceHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
@@ -16,9 +19,9 @@ public final class ScreenActionLambda implements Function2 {
     public final int mode;
     public final TicketRepository activation;
     public final ParkingStore lang;
-    public final compose.AppearanceHolder appearance;
+    public final AppearanceHolder appearance;
 
-    public ScreenActionLambda(TicketRepository action, ParkingStore settings, compose.AppearanceHolder state, TicketRepository secondaryAction, int flags, int mode) {
+    public ScreenActionLambda(TicketRepository action, ParkingStore settings, AppearanceHolder state, TicketRepository secondaryAction, int flags, int mode) {
         this.mode = mode;
         this.store = action;
         this.lang = settings;
@@ -29,11 +32,11 @@ public final class ScreenActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before they pass through SnapshotStateKt.updateChangedFlags, whatever the
         // caller supplied.
-        int flags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+        int flags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
         switch (this.mode) {
             case 0:
                 AppGate.AppContent(this.store, this.lang, this.appearance, this.activation, composer, flags);

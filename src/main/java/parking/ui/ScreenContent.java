@@ -1,7 +1,16 @@
 package parking.ui;
 
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.activation.AppGate;
+import app.activation.ComponentsKt;
+import app.activation.ReceiptDialogs;
+import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
+import compose.AppearanceHolder;
+import kotlin.jvm.functions.Function2;
+import parking.TicketRepository;
 
 /**
  * Kind picks the content. Kind 3 shows a ticket panel. Kind 2 shows a screen frame for the
@@ -11,8 +20,8 @@ import com.fenbelix.parking.Ticket;
  */
 public final class ScreenContent implements Function2 {
     public final int kind;
-    public final parking.TicketRepository store;
-    public final app.text.ParkingStore lang;
+    public final TicketRepository store;
+    public final ParkingStore lang;
     public final Object subject;
     public final Object target;
 
@@ -20,8 +29,8 @@ public final class ScreenContent implements Function2 {
      * Use this constructor only for kinds 0 and 1, where target is a model. Kind 3 needs the
      * ticket constructor, because it casts target to Action.
      */
-    public ScreenContent(parking.TicketRepository parkingModel, app.text.ParkingStore modifier, compose.AppearanceHolder holder,
-            parking.TicketRepository target, int kind) {
+    public ScreenContent(TicketRepository parkingModel, ParkingStore modifier, AppearanceHolder holder,
+            TicketRepository target, int kind) {
         this.kind = kind;
         this.store = parkingModel;
         this.lang = modifier;
@@ -34,62 +43,62 @@ public final class ScreenContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When the low two bits of changed equal 2 and the composer is skipping, the
                     // group is skipped and the panel is not composed again.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.text.ParkingStore layoutModifier = lang;
-                        compose.AppearanceHolder holder = (compose.AppearanceHolder) subject;
-                        app.activation.AppGate.AppContent(store, layoutModifier, holder, (parking.TicketRepository) target, composer, 584);
+                        ParkingStore layoutModifier = lang;
+                        AppearanceHolder holder = (AppearanceHolder) subject;
+                        AppGate.AppContent(store, layoutModifier, holder, (TicketRepository) target, composer, 584);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.activation.ComponentsKt.ContentWithStyle(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1020664354,
-                                new ScreenContent(store, lang, (compose.AppearanceHolder) subject, (parking.TicketRepository) target, 0),
+                        ComponentsKt.ContentWithStyle(ComposableLambdaKt.rememberComposableLambda(-1020664354,
+                                new ScreenContent(store, lang, (AppearanceHolder) subject, (TicketRepository) target, 0),
                                 composer), composer, 6);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        compose.AppearanceHolder holder = (compose.AppearanceHolder) subject;
+                        AppearanceHolder holder = (AppearanceHolder) subject;
                         // The selection is read from the holder's state on each composition and
                         // passed to ScreenFrame.
-                        ThemeOption value = (ThemeOption) ((androidx.compose.runtime.SnapshotMutableState) holder.state).getValue();
-                        parking.TicketRepository targetModel = (parking.TicketRepository) target;
-                        AppTheme.ModeSurface(value, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1180086751,
+                        ThemeOption value = (ThemeOption) ((SnapshotMutableState) holder.state).getValue();
+                        TicketRepository targetModel = (TicketRepository) target;
+                        AppTheme.ModeSurface(value, ComposableLambdaKt.rememberComposableLambda(1180086751,
                                 new ScreenContent(store, lang, holder, targetModel, 1), composer), composer, 48);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Ticket ticket = (Ticket) subject;
                         // Target here is the close action set by the ticket constructor.
-                        app.activation.ReceiptDialogs.receiptContent(store, lang, ticket, (kotlin.jvm.functions.Function0) target, composer, 72);
+                        ReceiptDialogs.receiptContent(store, lang, ticket, (kotlin.jvm.functions.Function0) target, composer, 72);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public ScreenContent(parking.TicketRepository parkingModel, app.text.ParkingStore modifier, Ticket ticket, kotlin.jvm.functions.Function0 onClose) {
+    public ScreenContent(TicketRepository parkingModel, ParkingStore modifier, Ticket ticket, kotlin.jvm.functions.Function0 onClose) {
         kind = 3;
         this.store = parkingModel;
         this.lang = modifier;
@@ -97,8 +106,8 @@ public final class ScreenContent implements Function2 {
         target = onClose;
     }
 
-    public ScreenContent(compose.AppearanceHolder holder, parking.TicketRepository parkingModel, app.text.ParkingStore modifier,
-            parking.TicketRepository target) {
+    public ScreenContent(AppearanceHolder holder, TicketRepository parkingModel, ParkingStore modifier,
+            TicketRepository target) {
         kind = 2;
         subject = holder;
         this.store = parkingModel;

@@ -1,5 +1,8 @@
 package parking.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import app.activation.ActivationScreen;
 import kotlin.jvm.functions.Function2;
 
@@ -21,18 +24,18 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer reports it may skip; otherwise it is drawn again.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.Text("ZG-PARK-XXXX-XXXX-XXXX", null, androidx.compose.ui.graphics.Color.withAlpha(androidx.compose.ui.graphics.Color.CONTRAST, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("ZG-PARK-XXXX-XXXX-XXXX", null, Color.withAlpha(Color.CONTRAST, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 Object result = kotlin.Unit.INSTANCE;
                 return result;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -41,7 +44,7 @@ public final class ScreenLambda implements Function2 {
                 Object result2 = kotlin.Unit.INSTANCE;
                 return result2;
             default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 }

@@ -1,13 +1,13 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.activation.ReportScreens;
 import app.activation.TicketScreens;
 import app.text.ParkingStore;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import parking.TicketRepository;
 
 /**
@@ -33,23 +33,23 @@ public final class ScreenWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming flag value is only unboxed. The stored flags are passed on with bit
                 // 0 set; for example, 6 becomes 7.
-                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 PlateEntryScreenKt.PlateEntryScreen(this.store, this.lang, (Function0) this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ReportScreens.showReports(this.store, this.lang, (Function0) this.callback, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags3 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 TicketScreens.showTicketList(this.store, this.lang, (Function0) this.callback, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }

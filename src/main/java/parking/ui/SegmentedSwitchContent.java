@@ -1,13 +1,40 @@
 package parking.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundAndClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingAndOffsetKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import app.activation.ComponentsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import app.activation.ComponentsKt;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,12 +45,12 @@ import java.util.List;
  */
 public final class SegmentedSwitchContent implements Function3 {
     public final int segmentCount;
-    public final androidx.compose.runtime.State pillPosition;
+    public final State pillPosition;
     public final List labels;
     public final int selectedIndex;
     public final Function1 onSelect;
 
-    public SegmentedSwitchContent(int weightDivisor, androidx.compose.runtime.State widthFraction, List items, int selectedIndex, Function1 onSelect) {
+    public SegmentedSwitchContent(int weightDivisor, State widthFraction, List items, int selectedIndex, Function1 onSelect) {
         this.segmentCount = weightDivisor;
         this.pillPosition = widthFraction;
         this.labels = items;
@@ -33,8 +60,8 @@ public final class SegmentedSwitchContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The scope is compared only when the caller left bits 2 and 4 unset. The body is skipped
@@ -46,18 +73,18 @@ public final class SegmentedSwitchContent implements Function3 {
             // gives 100. Cells share the width by weight, so the indicator lines up with them only
             // when weightDivisor equals items.size().
             float itemWidth = scope.maxWidth() / segmentCount;
-            androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Sliding indicator under the selected item
-            androidx.compose.ui.Modifier indicator = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingAndOffsetKt.offset(((Number) pillPosition.getValue()).floatValue() * itemWidth), itemWidth);
-            FillElement fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
+            Modifier indicator = SizeKt.width(PaddingAndOffsetKt.offset(((Number) pillPosition.getValue()).floatValue() * itemWidth), itemWidth);
+            FillElement fillHeight = SizeKt.FillWholeMaxHeight;
             // The indicator box is emitted before the column, so the cells draw on top of it.
-            androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.draw.ClipKt.clip(indicator.then(fillHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.CIRCLE), AppTheme.currentColors(composer).primary, androidx.compose.ui.graphics.GraphicsFunctions.RECTANGLE), composer, 0);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f).then(fillHeight);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.START, composer, 0);
+            BoxKt.box(BackgroundAndClickableKt.background(ClipKt.clip(indicator.then(fillHeight), RoundedCornerShapeKt.CIRCLE), AppTheme.currentColors(composer).primary, GraphicsFunctions.RECTANGLE), composer, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f).then(fillHeight);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // The column node is reused, or created while inserting. Measure policy, locals, key
             // hash and modifier are then set on it in that order.
             composer.startReusableNode();
@@ -66,15 +93,15 @@ public final class SegmentedSwitchContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+            ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A.f.r(hash, composer, hash, keyHashSetter);
             }
-            androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             composer.startReplaceGroup(-647448027);
             Iterator iterator = labels.iterator();
             int index = 0;
@@ -89,45 +116,45 @@ public final class SegmentedSwitchContent implements Function3 {
                 }
                 String label = (String) item;
                 boolean selected = index == selectedIndex;
-                androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.RowScopeInstance.weight(1.0f).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.CIRCLE);
+                Modifier cellModifier = ClipKt.clip(RowScopeInstance.weight(1.0f).then(SizeKt.FillWholeMaxHeight), RoundedCornerShapeKt.CIRCLE);
                 composer.startReplaceGroup(-448076260);
                 Function1 onSelect = this.onSelect;
                 // The click callback is remembered per cell and rebuilt only when onSelect or the
                 // index changes. Mode 0 passes the index unchanged.
                 boolean invalid = composer.changed(onSelect) | composer.changedInt(index);
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == androidx.compose.runtime.ComposerCompanion.Empty) {
+                if (invalid || rememberedValue == ComposerCompanion.Empty) {
                     rememberedValue = new IndexCallback(index, 0, onSelect);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
-                androidx.compose.ui.Modifier clickable = ComponentsKt.clickableFocusable(1, cellModifier, onClick, composer, false);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.TOP_START, false);
+                Modifier clickable = ComponentsKt.clickableFocusable(1, cellModifier, onClick, composer, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
                 int cellHash = composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap cellLocals = composer.currentLocals();
-                androidx.compose.ui.Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(clickable, composer);
-                androidx.compose.ui.node.ComposeUiNodeConstructor cellConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                CompositionLocalMap cellLocals = composer.currentLocals();
+                Modifier cellMaterialized = ComposedModifierKt.materialize(clickable, composer);
+                ComposeUiNodeConstructor cellConstructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cellConstructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, cellLocals, composer);
-                androidx.compose.ui.node.ComposeUiNodeSetter cellKeyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, cellLocals, composer);
+                ComposeUiNodeSetter cellKeyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellHash))) {
                     A.f.r(cellHash, composer, cellHash, cellKeyHashSetter);
                 }
-                androidx.compose.runtime.SnapshotStateKt.updateNode(androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, cellMaterialized, composer);
-                androidx.compose.ui.text.TextStyle textStyle = AppTheme.textStyleFor(13, true);
+                SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, cellMaterialized, composer);
+                TextStyle textStyle = AppTheme.textStyleFor(13, true);
                 composer.startReplaceGroup(-419526004);
                 // The selected cell uses CONTRAST text; every other cell uses the theme's error
                 // color.
-                long textColor = selected ? androidx.compose.ui.graphics.Color.CONTRAST : AppTheme.currentColors(composer).error;
+                long textColor = selected ? Color.CONTRAST : AppTheme.currentColors(composer).error;
                 composer.endGroup(false);
-                androidx.compose.material3.TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
+                TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
                 // Closes this cell's reusable node group.
                 composer.endGroup(true);
                 index = nextIndex;

@@ -1,12 +1,9 @@
 package parking.ui;
 
 import androidx.compose.runtime.MutableState;
-
 import com.fenbelix.parking.Settings;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import parking.TicketRepository;
 
 public final class SelectBluetoothPrinterAction implements Function0 {

@@ -1,10 +1,11 @@
 package parking.ui;
 
+import com.fenbelix.parking.Settings;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function1;
-
-import com.fenbelix.parking.Settings;
+import model.PriceMode;
+import parking.TicketRepository;
 
 /**
  * Kind selects the one setting that changes. Kinds 0, 2 and 3 take text as is; 1, 4 and the
@@ -14,10 +15,10 @@ import com.fenbelix.parking.Settings;
  */
 public final class SettingsUpdater implements Function1 {
     public final int kind;
-    public final parking.TicketRepository store;
+    public final TicketRepository store;
     public final Settings currentSettings;
 
-    public SettingsUpdater(parking.TicketRepository parkingModel, Settings currentSettings, int kind) {
+    public SettingsUpdater(TicketRepository parkingModel, Settings currentSettings, int kind) {
         this.kind = kind;
         this.store = parkingModel;
         this.currentSettings = currentSettings;
@@ -121,7 +122,7 @@ public final class SettingsUpdater implements Function1 {
                         int intValue = (Integer) value;
                         // The index must lie within ENTRIES; otherwise get throws and the
                         // exception propagates unchanged.
-                        model.PriceMode option = (model.PriceMode) model.PriceMode.ENTRIES.get(intValue);
+                        PriceMode option = (PriceMode) PriceMode.ENTRIES.get(intValue);
                         Settings settings = Settings.copy(currentSettings, null, null, null, 0, false, 0, option, 0, 0, null, null, null,
                                 null, 8127);
                         store.saveSettings(settings);

@@ -1,22 +1,26 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.activation.ReportScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.activation.ReportScreens;
 
 public final class StatWithIconLambda implements Function2 {
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final ImageVector icon;
     public final long tint;
     public final int value;
     public final String label;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
 
     /**
      * Arguments are stored as given; changed must keep the flag bits this call site received.
      */
-    public StatWithIconLambda(androidx.compose.ui.graphics.vector.ImageVector iconPainter, long tint, int flags, String label, androidx.compose.ui.Modifier modifier, int changed) {
+    public StatWithIconLambda(ImageVector iconPainter, long tint, int flags, String label, Modifier modifier, int changed) {
         this.icon = iconPainter;
         this.tint = tint;
         this.value = flags;
@@ -31,9 +35,9 @@ public final class StatWithIconLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = SnapshotStateKt.updateChangedFlags(this.changed | 1);
         ReportScreens.showStatWithIcon(this.icon, this.tint, this.value, this.label, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

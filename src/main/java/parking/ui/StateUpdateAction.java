@@ -1,12 +1,10 @@
 package parking.ui;
 
-import kotlin.text.StringsKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-
 import app.activation.AppGate;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind performs one state mutation. The state must hold the type the kind expects (Boolean,
@@ -31,23 +29,23 @@ public final class StateUpdateAction implements L3.a_2 {
             case 1: {
                 // Reading numericKeys forces PlateEntryScreenKt to initialize. The value itself is
                 // unused.
-                androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue("");
                 return unit;
             }
             case 2: {
-                androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 // XOR with true toggles the value. The state must not be null, or unboxing throws.
                 this.state.setValue(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() ^ true));
                 return unit;
             }
             case 4: {
-                androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -56,7 +54,7 @@ public final class StateUpdateAction implements L3.a_2 {
                 PlateEntryScreenKt.appendToPlate(this.state, " ");
                 return unit;
             case 6: {
-                androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 // Kinds 6 and 10 skip an empty string, so StringsKt.dropLast never sees "". Kinds 7 to 9
                 // call it regardless.
                 if (((String) this.state.getValue()).length() > 0) {
@@ -65,22 +63,22 @@ public final class StateUpdateAction implements L3.a_2 {
                 return unit;
             }
             case 7: {
-                androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 return unit;
             }
             case 8: {
-                androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 return unit;
             }
             case 9: {
-                androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 return unit;
             }
             case 10: {
-                androidx.compose.runtime.DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
+                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 if (((String) this.state.getValue()).length() > 0) {
                     this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 }

@@ -1,8 +1,8 @@
 package parking.ui;
 
+import O2.G2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import O2.G2;
 import kotlin.jvm.internal.Intrinsics;
 import z3.w_2;
 

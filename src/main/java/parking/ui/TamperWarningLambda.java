@@ -1,8 +1,10 @@
 package parking.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.activation.ActivationScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.activation.ActivationScreen;
 
 /**
  * Re-invokes showTamperWarning with bit 0 of flags always set. Here flags come before composer in
@@ -17,9 +19,9 @@ public final class TamperWarningLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ActivationScreen.showTamperWarning(androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1), composer);
+        ActivationScreen.showTamperWarning(SnapshotStateKt.updateChangedFlags(this.flags | 1), composer);
         return Unit.INSTANCE;
     }
 }

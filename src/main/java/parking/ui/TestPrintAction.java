@@ -1,19 +1,15 @@
 package parking.ui;
 
 import android.content.Context;
-
 import androidx.compose.runtime.MutableState;
-
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import app.text.ParkingStore;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
 import parking.TicketRepository;
 
 /**
@@ -27,9 +23,9 @@ public final class TestPrintAction implements Function0 {
     public final MutableState busy;
     public final MutableState status;
     public final ParkingStore lang;
-    public final androidx.compose.runtime.SnapshotMutableIntStateImpl tick;
+    public final SnapshotMutableIntStateImpl tick;
 
-    public TestPrintAction(CoroutineScope scope, Context context, TicketRepository repository, MutableState ticketState, MutableState resultState, ParkingStore settings, androidx.compose.runtime.SnapshotMutableIntStateImpl scanState) {
+    public TestPrintAction(CoroutineScope scope, Context context, TicketRepository repository, MutableState ticketState, MutableState resultState, ParkingStore settings, SnapshotMutableIntStateImpl scanState) {
         this.scope = scope;
         this.context = context;
         this.store = repository;
@@ -44,7 +40,7 @@ public final class TestPrintAction implements Function0 {
         Context context = this.context;
         MutableState mutableState = this.busy;
         ParkingStore parkingStore = this.lang;
-        androidx.compose.runtime.SnapshotMutableIntStateImpl scanState = this.tick;
+        SnapshotMutableIntStateImpl scanState = this.tick;
         // The job receives the same state objects, so its updates land in the states the screen
         // reads.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestPrintJob(context, this.store, mutableState, this.status, parkingStore, scanState, null));

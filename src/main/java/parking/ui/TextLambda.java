@@ -1,10 +1,12 @@
 package parking.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.activation.ComponentsKt;
 import app.activation.PrinterSettingsKt;
 import app.activation.SettingsScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextLambda implements Function2 {
 
@@ -24,29 +26,29 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 to 2 have their own case. Every other kind, negative ones included, shows
         // SettingsLabel.
         switch (kind) {
             case 0: {
                 // flags always gets its lowest bit set before S.
-                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int changed = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.HeaderText(this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int changed = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.CaptionText(this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int i = this.flags | 1;
-                PrinterSettingsKt.drawNote(this.text, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(i));
+                PrinterSettingsKt.drawNote(this.text, composer, SnapshotStateKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             default:
-                SettingsScreen.sectionHeader(this.text, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1));
+                SettingsScreen.sectionHeader(this.text, composer, SnapshotStateKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,15 @@
 package parking.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.activation.ReceiptDialogs;
 import app.activation.SettingsScreen;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
+import compose.AppearanceHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 public final class TicketActionLambda implements Function2 {
@@ -33,7 +36,7 @@ public final class TicketActionLambda implements Function2 {
     /**
      * Always produces mode 2, which renders SettingsScreen.settingsContent with the CaptureNode.
      */
-    public TicketActionLambda(TicketRepository action, ParkingStore settings, compose.AppearanceHolder state, Function0 onDone, int flags) {
+    public TicketActionLambda(TicketRepository action, ParkingStore settings, AppearanceHolder state, Function0 onDone, int flags) {
         this.mode = 2;
         this.store = action;
         this.lang = settings;
@@ -44,24 +47,24 @@ public final class TicketActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         // Mode 0 shows receiptHost and mode 1 shows receiptContent. Any other value shows the
         // settings content.
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).getClass();
-                int flags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int flags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ReceiptDialogs.receiptHost(this.store, this.lang, (Ticket) this.subject, this.onDone, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                int flags2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int flags2 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ReceiptDialogs.receiptContent(this.store, this.lang, (Ticket) this.subject, this.onDone, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int flags3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                SettingsScreen.settingsContent(this.store, this.lang, (compose.AppearanceHolder) this.subject, (Function0) this.onDone, composer, flags3);
+                int flags3 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                SettingsScreen.settingsContent(this.store, this.lang, (AppearanceHolder) this.subject, (Function0) this.onDone, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

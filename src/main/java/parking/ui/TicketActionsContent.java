@@ -1,19 +1,17 @@
 package parking.ui;
 
 import android.content.Context;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableState;
 import app.activation.ComponentsKt;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
-
 import com.fenbelix.parking.Ticket;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import parking.TicketRepository;
 
 /**
@@ -33,16 +31,16 @@ public final class TicketActionsContent implements Function2, Function0 {
     public final TicketRepository store;
     public final CoroutineScope scope;
     public final Context context;
-    public final androidx.compose.runtime.SnapshotMutableState receiptState;
+    public final SnapshotMutableState receiptState;
     public final int mode;
 
     public TicketActionsContent(Function0 onClose, long color, boolean isExit, ParkingStore lang, String plate, Ticket active,
-            TicketRepository store, CoroutineScope scope, Context context, androidx.compose.runtime.SnapshotMutableState receiptState) {
+            TicketRepository store, CoroutineScope scope, Context context, SnapshotMutableState receiptState) {
         this(onClose, color, isExit, lang, plate, active, store, scope, context, receiptState, 0);
     }
 
     private TicketActionsContent(Function0 onClose, long color, boolean isExit, ParkingStore lang, String plate, Ticket active,
-            TicketRepository store, CoroutineScope scope, Context context, androidx.compose.runtime.SnapshotMutableState receiptState, int mode) {
+            TicketRepository store, CoroutineScope scope, Context context, SnapshotMutableState receiptState, int mode) {
         this.onClose = onClose;
         this.color = color;
         this.isExit = isExit;
@@ -62,10 +60,10 @@ public final class TicketActionsContent implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Title in the prompt's colour (success for a car leaving, primary for a new car).
-        androidx.compose.material3.TextKt.Text(lang.localize(isExit ? MessageKey.carInside : MessageKey.newCar), null, color, 0L, null, null, null, 0L, null,
+        TextKt.Text(lang.localize(isExit ? MessageKey.carInside : MessageKey.newCar), null, color, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, AppTheme.textStyleFor(20, true), composer, 0, 0, 65530);
         ComponentsKt.LicensePlateText(plate, 0, composer, 0, 2);
         if (isExit && active != null) {

@@ -1,5 +1,6 @@
 package parking.ui;
 
+import androidx.compose.runtime.SnapshotMutableState;
 import com.fenbelix.parking.Ticket;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TicketClickHandler implements Function0 {
     public final Ticket ticket;
-    public final androidx.compose.runtime.SnapshotMutableState codeState;
-    public final androidx.compose.runtime.SnapshotMutableState selectedTicketState;
+    public final SnapshotMutableState codeState;
+    public final SnapshotMutableState selectedTicketState;
 
-    public TicketClickHandler(Ticket ticket, androidx.compose.runtime.SnapshotMutableState codeState, androidx.compose.runtime.SnapshotMutableState selectedTicketState) {
+    public TicketClickHandler(Ticket ticket, SnapshotMutableState codeState, SnapshotMutableState selectedTicketState) {
         this.ticket = ticket;
         this.codeState = codeState;
         this.selectedTicketState = selectedTicketState;

@@ -1,18 +1,16 @@
 package parking.ui;
 
 import androidx.compose.runtime.MutableState;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import app.text.ParkingStore;
-
 import com.fenbelix.parking.Ticket;
-
-import java.util.ListIterator;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import parking.TicketRepository;
+
+import java.util.ListIterator;
 
 /**
  * Handles a scanned or typed ticket code. It looks the ticket up by id, then either sets an error
@@ -55,10 +53,10 @@ public final class TicketCodeSubmitHandler implements Function1 {
         ticketRepository.getClass();
         // A linear search returns the first ticket whose id equals the stripped code. With no
         // match, match stays null.
-        ListIterator iterator = ((androidx.compose.runtime.snapshots.SnapshotStateList) ticketRepository.tickets).listIterator();
+        ListIterator iterator = ((SnapshotStateList) ticketRepository.tickets).listIterator();
         Object match;
         while (true) {
-            androidx.compose.runtime.snapshots.StateListIterator ticketIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
+            StateListIterator ticketIterator = (StateListIterator) iterator;
             if (ticketIterator.hasNext()) {
                 Object next = ticketIterator.next();
                 if (Intrinsics.areEqual(((Ticket) next).id, ticketId)) {

@@ -1,8 +1,8 @@
 package parking.ui;
 
+import com.fenbelix.parking.Ticket;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
-import com.fenbelix.parking.Ticket;
 
 import java.util.Comparator;
 import java.util.Locale;

@@ -1,11 +1,19 @@
 package parking.ui;
 
+import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.CleanupEffectResult;
+import androidx.compose.runtime.InternalDisposableEffectScope;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.ui.platform.PairRunnable;
+import com.fenbelix.parking.Settings;
+import com.google.mlkit.vision.barcode.bundled.internal.BundledBarcode;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.barcode.common.internal.BarcodeParcel;
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.mlkit.vision.barcode.bundled.internal.BundledBarcode;
-import com.google.mlkit.vision.barcode.common.internal.BarcodeParcel;
-import com.fenbelix.parking.Settings;
+import model.PaperPush;
 import parking.TicketRepository;
 
 import java.util.Iterator;
@@ -19,9 +27,9 @@ public final class TicketEffectLambda implements Function1 {
     public final Object arg;
     public final Object host;
     public final int mode;
-    public final androidx.compose.runtime.SnapshotMutableState state;
+    public final SnapshotMutableState state;
 
-    public TicketEffectLambda(androidx.camera.view.PreviewView host, androidx.compose.runtime.SnapshotMutableState loading, Function1 arg) {
+    public TicketEffectLambda(PreviewView host, SnapshotMutableState loading, Function1 arg) {
         this.mode = 2;
         this.host = host;
         this.arg = arg;
@@ -32,20 +40,20 @@ public final class TicketEffectLambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         Object obj2 = this.arg;
-        androidx.compose.runtime.SnapshotMutableState state = this.state;
+        SnapshotMutableState state = this.state;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((androidx.compose.runtime.InternalDisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((InternalDisposableEffectScope) obj, "$this$DisposableEffect");
                 b.f observer = new b.f((TicketRepository) obj2, 1, state);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.host;
                 // The observer is added to owner.d(). The returned CleanupEffectResult carries both owner and
                 // observer, so whatever consumes it reaches the same observer.
                 owner.d().addObserver(observer);
-                return new androidx.compose.runtime.CleanupEffectResult(owner, 9, observer);
+                return new CleanupEffectResult(owner, 9, observer);
             case 1:
                 int selectedIndex = ((Integer) obj).intValue();
                 // A selectedIndex outside ENTRIES throws IndexOutOfBoundsException from List.get.
-                model.PaperPush pick = (model.PaperPush) model.PaperPush.ENTRIES.get(selectedIndex);
+                PaperPush pick = (PaperPush) PaperPush.ENTRIES.get(selectedIndex);
                 Settings current = (Settings) this.host;
                 Settings settings = Settings.copy(current, null, null, null, 0, false, 0, null, 0, 0, null, null, null, pick, 4095);
                 ((TicketRepository) obj2).saveSettings(settings);
@@ -60,16 +68,16 @@ public final class TicketEffectLambda implements Function1 {
                 // Takes the first barcode whose format is 256
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (((com.google.mlkit.vision.barcode.common.Barcode) candidate).source.getFormat() == 256) {
+                    if (((Barcode) candidate).source.getFormat() == 256) {
                         found = candidate;
                         break;
                     }
                 }
-                com.google.mlkit.vision.barcode.common.Barcode barcode = (com.google.mlkit.vision.barcode.common.Barcode) found;
+                Barcode barcode = (Barcode) found;
                 String message = null;
                 // If no barcode has format 256, message stays null and nothing is posted.
                 if (barcode != null) {
-                    com.google.mlkit.vision.barcode.common.internal.BarcodeSource source = barcode.source;
+                    BarcodeSource source = barcode.source;
                     // A J of 19 reads the text from a B8; any other value reads it from an i7.
                     switch (source.kind) {
                         case 19:
@@ -84,14 +92,14 @@ public final class TicketEffectLambda implements Function1 {
                 // is false again.
                 if (message != null && !((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
-                    androidx.compose.ui.platform.PairRunnable task = new androidx.compose.ui.platform.PairRunnable((Function1) obj2, 18, message);
-                    ((androidx.camera.view.PreviewView) this.host).post(task);
+                    PairRunnable task = new PairRunnable((Function1) obj2, 18, message);
+                    ((PreviewView) this.host).post(task);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public TicketEffectLambda(Object host, Object arg, androidx.compose.runtime.SnapshotMutableState loading, int mode) {
+    public TicketEffectLambda(Object host, Object arg, SnapshotMutableState loading, int mode) {
         this.mode = mode;
         this.host = host;
         this.arg = arg;

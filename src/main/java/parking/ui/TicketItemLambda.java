@@ -1,12 +1,16 @@
 package parking.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.SnapshotMutableState;
+import app.activation.TicketScreens;
+import app.text.ParkingStore;
+import com.fenbelix.parking.Ticket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.activation.TicketScreens;
-import app.text.ParkingStore;
-import com.fenbelix.parking.Ticket;
 
 import java.util.List;
 
@@ -17,10 +21,10 @@ import java.util.List;
 public final class TicketItemLambda extends Lambda implements Function4 {
     public final List<Ticket> tickets;
     public final ParkingStore lang;
-    public final androidx.compose.runtime.SnapshotMutableState promptState;
-    public final androidx.compose.runtime.SnapshotMutableState ticketState;
+    public final SnapshotMutableState promptState;
+    public final SnapshotMutableState ticketState;
 
-    public TicketItemLambda(List<Ticket> tickets, ParkingStore content, androidx.compose.runtime.SnapshotMutableState onPrint, androidx.compose.runtime.SnapshotMutableState onCancel) {
+    public TicketItemLambda(List<Ticket> tickets, ParkingStore content, SnapshotMutableState onPrint, SnapshotMutableState onCancel) {
         super(4);
         this.tickets = tickets;
         this.lang = content;
@@ -30,9 +34,9 @@ public final class TicketItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Probes scope only when bits 6 of changed are clear: 4 marks it changed, 2 unchanged.
         int dirty = (changed & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed;
@@ -47,7 +51,7 @@ public final class TicketItemLambda extends Lambda implements Function4 {
             Object remembered = composer.rememberedValue();
             // Builds a new click handler only for a different ticket or an empty slot, so
             // recompositions reuse one handler.
-            if (ticketChanged || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+            if (ticketChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new TicketClickHandler(ticket, promptState, ticketState);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,13 +1,15 @@
 package parking.ui;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.ContentTypeProvider;
-import parking.ui.TicketKeySelector;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.ItemKeyProvider;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.text.ParkingStore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import parking.ui.TicketKeySelector;
 
 import java.util.List;
 
@@ -18,10 +20,10 @@ import java.util.List;
 public final class TicketListContent implements Function1 {
     public final List tickets;
     public final ParkingStore lang;
-    public final androidx.compose.runtime.SnapshotMutableState promptState;
-    public final androidx.compose.runtime.SnapshotMutableState ticketState;
+    public final SnapshotMutableState promptState;
+    public final SnapshotMutableState ticketState;
 
-    public TicketListContent(List tickets, ParkingStore parkingStore, androidx.compose.runtime.SnapshotMutableState selected, androidx.compose.runtime.SnapshotMutableState expanded) {
+    public TicketListContent(List tickets, ParkingStore parkingStore, SnapshotMutableState selected, SnapshotMutableState expanded) {
         this.tickets = tickets;
         this.lang = parkingStore;
         this.promptState = selected;
@@ -35,14 +37,14 @@ public final class TicketListContent implements Function1 {
         // The placeholder is added only for an empty list. addItems then runs with size 0 and adds
         // nothing.
         if (tickets.isEmpty()) {
-            LazyListIntervalContent.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-458588522, new ScreenContentLambda(3, lang), true));
+            LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-458588522, new ScreenContentLambda(3, lang), true));
         }
         TicketKeySelector keyHolder = new TicketKeySelector(7);
         int size = tickets.size();
         ItemKeyProvider keyProvider = new ItemKeyProvider(keyHolder, 12, tickets);
         ContentTypeProvider contentType = new ContentTypeProvider(15, tickets);
         TicketItemLambda itemContent = new TicketItemLambda(tickets, lang, promptState, ticketState);
-        androidx.compose.runtime.internal.ComposableLambdaImpl itemSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
+        ComposableLambdaImpl itemSlot = new ComposableLambdaImpl(-632812321, itemContent, true);
         LazyListInterval block = new LazyListInterval(keyProvider, contentType, itemSlot);
         // Adds one lazy item per ticket, with keys and content types drawn from the same list.
         scope.intervals.addItems(size, block);

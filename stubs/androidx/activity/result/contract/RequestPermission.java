@@ -3,7 +3,6 @@ package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-
 import androidx.core.content.ContextCompat;
 
 public final class RequestPermission {

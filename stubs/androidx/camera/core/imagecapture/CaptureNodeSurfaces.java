@@ -1,7 +1,9 @@
 // Stand-in for CameraX's capture node output surfaces under its shrunk name.
 package androidx.camera.core.imagecapture;
 
+import androidx.camera.core.impl.DeferrableSurface;
+
 public final class CaptureNodeSurfaces {
-    public androidx.camera.core.impl.DeferrableSurface surface;
-    public androidx.camera.core.impl.DeferrableSurface secondarySurface;
+    public DeferrableSurface surface;
+    public DeferrableSurface secondarySurface;
 }

@@ -1,11 +1,13 @@
 // Stand-in for CameraX's SessionConfig.CloseableErrorListener under its shrunk name: b closes it.
 package androidx.camera.core.impl;
 
+import androidx.camera.core.ImageAnalysisErrorListener;
+
 public final class CloseableErrorListener {
-    public final androidx.camera.core.ImageAnalysisErrorListener listener;
+    public final ImageAnalysisErrorListener listener;
     public volatile boolean closed;
 
-    public CloseableErrorListener(androidx.camera.core.ImageAnalysisErrorListener listener) {
+    public CloseableErrorListener(ImageAnalysisErrorListener listener) {
         this.listener = listener;
     }
 

@@ -1,15 +1,19 @@
 // Stand-in for a merged resolver lambda under a readable name: kind 6 folds the timed surface list with the handles.
 package androidx.camera.core.impl;
 
+import androidx.concurrent.futures.Completer;
+import androidx.concurrent.futures.CompleterFuture;
+import androidx.concurrent.futures.Resolver;
+
 import java.util.List;
 
-public final class CombineResolver implements androidx.concurrent.futures.Resolver {
-    public final androidx.concurrent.futures.CompleterFuture inner;
-    public final androidx.camera.core.impl.SurfaceListTransformer fold;
+public final class CombineResolver implements Resolver {
+    public final CompleterFuture inner;
+    public final SurfaceListTransformer fold;
     public final List handles;
     public final int kind;
 
-    public CombineResolver(androidx.concurrent.futures.CompleterFuture inner, androidx.camera.core.impl.SurfaceListTransformer fold, List handles, int kind) {
+    public CombineResolver(CompleterFuture inner, SurfaceListTransformer fold, List handles, int kind) {
         this.inner = inner;
         this.fold = fold;
         this.handles = handles;
@@ -17,7 +21,7 @@ public final class CombineResolver implements androidx.concurrent.futures.Resolv
     }
 
     @Override
-    public Object attachCompleter(androidx.concurrent.futures.Completer completer) {
+    public Object attachCompleter(Completer completer) {
         inner.future.whenComplete((v, e) -> {
             if (e != null) {
                 completer.setException(e);

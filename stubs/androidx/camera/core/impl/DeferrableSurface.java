@@ -1,7 +1,10 @@
 // Stand-in for CameraX's DeferrableSurface: a() closes it, e its termination future (readable: services.ServiceHandle).
 package androidx.camera.core.impl;
 
-public class DeferrableSurface implements services.ServiceHandle {
+import androidx.concurrent.futures.CompleterFuture;
+import services.ServiceHandle;
+
+public class DeferrableSurface implements ServiceHandle {
     public final java.util.concurrent.CompletableFuture done = new java.util.concurrent.CompletableFuture();
     public final U2.a_2 terminationFuture = (listener, executor) -> done.thenRun(() -> executor.execute(listener));
     /** The surface (none in the stand-in camera). */
@@ -20,6 +23,6 @@ public class DeferrableSurface implements services.ServiceHandle {
         } else {
             value.complete(surface);
         }
-        return new androidx.concurrent.futures.CompleterFuture(value);
+        return new CompleterFuture(value);
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for CameraX's ImageAnalysisConfig under its shrunk name; the same config as cameraconfig.AnalysisUseCaseConfig.
 package androidx.camera.core.impl;
 
+import cameraconfig.AnalysisUseCaseConfig;
+import cameraconfig.ImmutableOptions;
+
 import java.util.Map;
 
-public final class ImageAnalysisConfig extends cameraconfig.AnalysisUseCaseConfig implements UseCaseConfig {
+public final class ImageAnalysisConfig extends AnalysisUseCaseConfig implements UseCaseConfig {
     public static final ConfigOption OPTION_BACKPRESSURE_STRATEGY = new ConfigOption("camerax.core.imageAnalysis.backpressureStrategy");
     public static final ConfigOption OPTION_IMAGE_QUEUE_DEPTH = new ConfigOption("camerax.core.imageAnalysis.imageQueueDepth");
     public static final ConfigOption OPTION_IMAGE_READER_PROXY_PROVIDER = new ConfigOption("camerax.core.imageAnalysis.imageReaderProxyProvider");
@@ -11,7 +14,7 @@ public final class ImageAnalysisConfig extends cameraconfig.AnalysisUseCaseConfi
     public static final ConfigOption OPTION_ONE_PIXEL_SHIFT_ENABLED = new ConfigOption("camerax.core.imageAnalysis.onePixelShiftEnabled");
     public static final ConfigOption OPTION_OUTPUT_IMAGE_ROTATION_ENABLED = new ConfigOption("camerax.core.imageAnalysis.outputImageRotationEnabled");
 
-    public ImageAnalysisConfig(cameraconfig.ImmutableOptions options) {
+    public ImageAnalysisConfig(ImmutableOptions options) {
         super(options);
     }
 

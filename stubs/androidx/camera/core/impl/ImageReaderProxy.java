@@ -1,27 +1,30 @@
 // Stand-in for CameraX's ImageReaderProxy: y() takes the next image.
 package androidx.camera.core.impl;
 
+import androidx.camera.core.ImageAnalysisAbstractAnalyzer;
+import androidx.camera.core.ImageProxy;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.concurrent.Executor;
 
 public class ImageReaderProxy {
     public final int maxImages;
-    public androidx.camera.core.ImageAnalysisAbstractAnalyzer listener;
+    public ImageAnalysisAbstractAnalyzer listener;
     public Executor executor;
-    private final Deque<androidx.camera.core.ImageProxy> images = new ArrayDeque<>();
+    private final Deque<ImageProxy> images = new ArrayDeque<>();
 
     public ImageReaderProxy(int maxImages) {
         this.maxImages = maxImages;
     }
 
     /** acquireNextImage: null when none is waiting. */
-    public synchronized androidx.camera.core.ImageProxy acquireNextImage() {
+    public synchronized ImageProxy acquireNextImage() {
         return images.pollFirst();
     }
 
     /** Queues an image and tells the listener on its executor. */
-    public void offer(androidx.camera.core.ImageProxy image) {
+    public void offer(ImageProxy image) {
         synchronized (this) {
             images.addLast(image);
         }

@@ -4,7 +4,7 @@ package androidx.camera.core.impl;
 import android.util.Size;
 import android.view.Surface;
 
-public final class ImmediateSurface extends androidx.camera.core.impl.DeferrableSurface {
+public final class ImmediateSurface extends DeferrableSurface {
     public final Size size;
     public final int format;
 

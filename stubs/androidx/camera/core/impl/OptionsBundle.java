@@ -1,16 +1,18 @@
 // Stand-in for CameraX's OptionsBundle under its shrunk name; the same thing as cameraconfig.ImmutableOptions.
 package androidx.camera.core.impl;
 
+import cameraconfig.ImmutableOptions;
+
 import java.util.Map;
 
-public final class OptionsBundle extends cameraconfig.ImmutableOptions implements Config {
+public final class OptionsBundle extends ImmutableOptions implements Config {
     public OptionsBundle(Map<Object, Object> values) {
         super(values);
     }
 
     /** from(config). */
     public static OptionsBundle a(Object config) {
-        return new OptionsBundle(cameraconfig.ImmutableOptions.from(config instanceof Config && !(config instanceof cameraconfig.ImmutableOptions)
+        return new OptionsBundle(ImmutableOptions.from(config instanceof Config && !(config instanceof ImmutableOptions)
                 ? new OptionsBundle(((Config) config).optionValues()) : config).values);
     }
 

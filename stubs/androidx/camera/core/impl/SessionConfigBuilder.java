@@ -2,12 +2,13 @@
 package androidx.camera.core.impl;
 
 import android.util.Size;
+import androidx.camera.core.SafeCloseImageReaderProxy;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SessionConfigBuilder {
-    public final androidx.camera.core.SafeCloseImageReaderProxy captureConfigBuilder = new androidx.camera.core.SafeCloseImageReaderProxy(null);
+    public final SafeCloseImageReaderProxy captureConfigBuilder = new SafeCloseImageReaderProxy(null);
     public CloseableErrorListener errorListener;
     public final List<DeferrableSurface> surfaces = new ArrayList<>();
     public final Size resolution;
@@ -22,7 +23,7 @@ public final class SessionConfigBuilder {
     }
 
     /** addImplementationOptions. */
-    public void addImplementationOptions(androidx.camera.core.impl.StreamSpecImplementationOptions options) {
+    public void addImplementationOptions(StreamSpecImplementationOptions options) {
         captureConfigBuilder.addImplementationOptions(options);
     }
 

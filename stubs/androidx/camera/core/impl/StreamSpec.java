@@ -8,9 +8,9 @@ public final class StreamSpec {
     public final Size resolution;
     public final Object dynamicRange;
     public final Range expectedFrameRateRange;
-    public final androidx.camera.core.impl.StreamSpecImplementationOptions implementationOptions;
+    public final StreamSpecImplementationOptions implementationOptions;
 
-    public StreamSpec(Size resolution, Object dynamicRange, Range frameRate, androidx.camera.core.impl.StreamSpecImplementationOptions options) {
+    public StreamSpec(Size resolution, Object dynamicRange, Range frameRate, StreamSpecImplementationOptions options) {
         this.resolution = resolution;
         this.dynamicRange = dynamicRange;
         this.expectedFrameRateRange = frameRate;
@@ -18,8 +18,8 @@ public final class StreamSpec {
     }
 
     /** toBuilder. */
-    public androidx.camera.core.impl.StreamSpecBuilder toBuilder() {
-        androidx.camera.core.impl.StreamSpecBuilder builder = new androidx.camera.core.impl.StreamSpecBuilder(this);
+    public StreamSpecBuilder toBuilder() {
+        StreamSpecBuilder builder = new StreamSpecBuilder(this);
         builder.implementationOptions = implementationOptions;
         return builder;
     }

@@ -2,14 +2,14 @@
 package androidx.camera.core.impl;
 
 public final class StreamSpecBuilder {
-    private final androidx.camera.core.impl.StreamSpec from;
-    public androidx.camera.core.impl.StreamSpecImplementationOptions implementationOptions;
+    private final StreamSpec from;
+    public StreamSpecImplementationOptions implementationOptions;
 
-    public StreamSpecBuilder(androidx.camera.core.impl.StreamSpec from) {
+    public StreamSpecBuilder(StreamSpec from) {
         this.from = from;
     }
 
-    public androidx.camera.core.impl.StreamSpec build() {
-        return new androidx.camera.core.impl.StreamSpec(from.resolution, from.dynamicRange, from.expectedFrameRateRange, implementationOptions);
+    public StreamSpec build() {
+        return new StreamSpec(from.resolution, from.dynamicRange, from.expectedFrameRateRange, implementationOptions);
     }
 }

@@ -1,24 +1,27 @@
 // Stand-in for a timeout resolver under a readable name: follows the batch, failing it after the timeout.
 package androidx.camera.core.impl;
 
+import androidx.camera.core.impl.utils.executor.ScheduledExecutor;
 import androidx.camera.core.impl.utils.futures.ListFuture;
+import androidx.concurrent.futures.Completer;
+import androidx.concurrent.futures.Resolver;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class TimeoutResolver implements androidx.concurrent.futures.Resolver {
+public final class TimeoutResolver implements Resolver {
     public final ListFuture batch;
-    public final androidx.camera.core.impl.utils.executor.ScheduledExecutor executor;
+    public final ScheduledExecutor executor;
     public final long timeoutMs;
 
-    public TimeoutResolver(ListFuture batch, androidx.camera.core.impl.utils.executor.ScheduledExecutor executor, long timeoutMs) {
+    public TimeoutResolver(ListFuture batch, ScheduledExecutor executor, long timeoutMs) {
         this.batch = batch;
         this.executor = executor;
         this.timeoutMs = timeoutMs;
     }
 
     @Override
-    public Object attachCompleter(androidx.concurrent.futures.Completer completer) {
+    public Object attachCompleter(Completer completer) {
         java.util.concurrent.ScheduledFuture<?> timeout = executor.schedule(
                 () -> completer.setException(new TimeoutException("Cannot complete surfaceList within " + timeoutMs)), timeoutMs, TimeUnit.MILLISECONDS);
         batch.future.whenComplete((v, e) -> {

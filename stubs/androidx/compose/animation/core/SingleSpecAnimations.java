@@ -1,7 +1,7 @@
 // Stand-in for a merged library class under its shrunk name; kind 25 gives one float spec (K) to every component.
 package androidx.compose.animation.core;
 
-public final class SingleSpecAnimations implements androidx.compose.animation.core.Animations {
+public final class SingleSpecAnimations implements Animations {
     public final int kind;
     public final Object spec;
 
@@ -11,7 +11,7 @@ public final class SingleSpecAnimations implements androidx.compose.animation.co
     }
 
     @Override
-    public androidx.compose.animation.core.FloatAnimationSpec get(int index) {
-        return (androidx.compose.animation.core.FloatAnimationSpec) spec;
+    public FloatAnimationSpec get(int index) {
+        return (FloatAnimationSpec) spec;
     }
 }

@@ -2,6 +2,8 @@
 // name, merged with WindowInsetsHolder.Companion (current()).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 public class ArrangementHorizontal {
     /** "Start", "Top", "Center", "SpacedBy"... */
     public final String name;
@@ -14,7 +16,7 @@ public class ArrangementHorizontal {
     }
 
     /** WindowInsetsHolder.current(): the insets of the host view (one holder; Robolectric has no bars). */
-    public static WindowInsetsHolder current(androidx.compose.runtime.Composer composer) {
+    public static WindowInsetsHolder current(Composer composer) {
         return WindowInsetsHolder.CURRENT;
     }
 

@@ -1,10 +1,13 @@
 // Stand-in for Compose's BoxScope align modifier element.
 package androidx.compose.foundation.layout;
 
-public final class BoxChildDataElement implements androidx.compose.ui.Modifier {
-    public final androidx.compose.ui.BiasAlignment alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-    public BoxChildDataElement(androidx.compose.ui.BiasAlignment alignment) {
+public final class BoxChildDataElement implements Modifier {
+    public final BiasAlignment alignment;
+
+    public BoxChildDataElement(BiasAlignment alignment) {
         this.alignment = alignment;
     }
 

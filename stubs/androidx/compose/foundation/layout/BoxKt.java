@@ -2,21 +2,28 @@
 // also serves the readable layout.BoxLayout names (box, boxMeasurePolicy).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import compose.Node;
+
 public final class BoxKt {
     private BoxKt() {
     }
 
-    private static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+    private static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy(Alignment.TopStart, false);
 
     /** Box(modifier): an empty box, emitted as a leaf. */
-    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        compose.Node node = composer.leaf("Box", modifier);
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Node node = composer.leaf("Box", modifier);
         node.measurePolicy = TOP_START;
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.BiasAlignment alignment, boolean propagateMinConstraints) {
-        if (!propagateMinConstraints && androidx.compose.ui.Alignment.TopStart.equals(alignment)) {
+    public static MeasurePolicy boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        if (!propagateMinConstraints && Alignment.TopStart.equals(alignment)) {
             return TOP_START;
         }
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);

@@ -1,11 +1,14 @@
 // Stand-in for Compose's BoxMeasurePolicy: the content alignment and propagateMinConstraints it was given.
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
-    public final androidx.compose.ui.BiasAlignment alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxMeasurePolicy implements MeasurePolicy {
+    public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(androidx.compose.ui.BiasAlignment alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -1,6 +1,10 @@
 // Stand-in for Compose's BoxScopeInstance under its shrunk name: align() on the companion.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
@@ -8,7 +12,7 @@ public final class BoxScopeInstance {
     }
 
     /** Modifier.align(alignment). */
-    public androidx.compose.ui.Modifier align(androidx.compose.ui.BiasAlignment alignment) {
-        return androidx.compose.ui.ModifierCompanion.Companion.then(new BoxChildDataElement(alignment));
+    public Modifier align(BiasAlignment alignment) {
+        return ModifierCompanion.Companion.then(new BoxChildDataElement(alignment));
     }
 }

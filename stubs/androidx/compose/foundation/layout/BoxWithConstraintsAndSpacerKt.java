@@ -3,6 +3,14 @@
 // Nothing is measured here: BoxWithConstraints' content sees a 360 x 640 dp window (a phone screen).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import compose.Node;
+
 public final class BoxWithConstraintsAndSpacerKt {
     private BoxWithConstraintsAndSpacerKt() {
     }
@@ -11,12 +19,12 @@ public final class BoxWithConstraintsAndSpacerKt {
     public static final float WINDOW_HEIGHT_DP = 640f;
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
-    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment contentAlignment, boolean propagateMinConstraints, Object content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.BiasAlignment alignment = contentAlignment != null ? contentAlignment : androidx.compose.ui.Alignment.TopStart;
-        compose.Node node = composer.open("BoxWithConstraints", modifier);
+    public static void boxWithConstraints(Modifier modifier, BiasAlignment contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed) {
+        BiasAlignment alignment = contentAlignment != null ? contentAlignment : Alignment.TopStart;
+        Node node = composer.open("BoxWithConstraints", modifier);
         node.measurePolicy = BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         float pxPerDp = android.content.res.Resources.getSystem().getDisplayMetrics().density;
         long widthPx = Math.round(WINDOW_WIDTH_DP * pxPerDp);
         long heightPx = Math.round(WINDOW_HEIGHT_DP * pxPerDp);
@@ -28,7 +36,7 @@ public final class BoxWithConstraintsAndSpacerKt {
     }
 
     /** Spacer(modifier). */
-    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static void spacer(Modifier modifier, Composer composer) {
         composer.leaf("Spacer", modifier);
     }
 }

@@ -4,15 +4,17 @@
 // lower 32 bits, minimums 0 (Integer.MAX_VALUE = unbounded).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.Density;
+
 public final class BoxWithConstraintsScope {
     /** The Density. */
-    public final androidx.compose.ui.unit.Density density;
+    public final Density density;
     /** The packed Constraints (see above). */
     public final long constraints;
     private final float maxWidthDp;
     private final float maxHeightDp;
 
-    public BoxWithConstraintsScope(androidx.compose.ui.unit.Density density, long constraints, float maxWidthDp, float maxHeightDp) {
+    public BoxWithConstraintsScope(Density density, long constraints, float maxWidthDp, float maxHeightDp) {
         this.density = density;
         this.constraints = constraints;
         this.maxWidthDp = maxWidthDp;

@@ -1,11 +1,14 @@
 // Stand-in for Compose's ColumnMeasurePolicy under its shrunk name: the arrangement and alignment it was given.
 package androidx.compose.foundation.layout;
 
-public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
-    public final ArrangementHorizontal verticalArrangement;
-    public final androidx.compose.ui.BiasAlignmentHorizontal horizontalAlignment;
+import androidx.compose.ui.BiasAlignmentHorizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-    public ColumnMeasurePolicy(ArrangementHorizontal verticalArrangement, androidx.compose.ui.BiasAlignmentHorizontal horizontalAlignment) {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
+    public final ArrangementHorizontal verticalArrangement;
+    public final BiasAlignmentHorizontal horizontalAlignment;
+
+    public ColumnMeasurePolicy(ArrangementHorizontal verticalArrangement, BiasAlignmentHorizontal horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

@@ -1,11 +1,14 @@
 // Stand-in for Compose's ColumnScope weight helper under its shrunk name: Modifier.weight(1f).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+
 public final class ColumnScopeInstance {
     private ColumnScopeInstance() {
     }
 
-    public static androidx.compose.ui.Modifier weight() {
-        return androidx.compose.ui.ModifierCompanion.Companion.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    public static Modifier weight() {
+        return ModifierCompanion.Companion.then(new LayoutWeightElement(1f, true));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize) under its own name.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     /** "Width", "Height" or "Both". */
     public final String direction;
     public final float fraction;

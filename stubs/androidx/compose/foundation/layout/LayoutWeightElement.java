@@ -1,7 +1,9 @@
 // Stand-in for Compose's weight modifier element (RowScope / ColumnScope weight).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's offset modifier element: the offsets in dp.
 package androidx.compose.foundation.layout;
 
-public final class OffsetElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class OffsetElement implements Modifier {
     public final float x;
     public final float y;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's padding modifier element: the four paddings in dp (start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
-public final class PaddingElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class PaddingElement implements Modifier {
     public final float start;
     public final float top;
     public final float end;

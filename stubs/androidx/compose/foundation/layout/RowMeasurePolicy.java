@@ -1,11 +1,14 @@
 // Stand-in for Compose's RowMeasurePolicy under its shrunk name: the arrangement and alignment it was given.
 package androidx.compose.foundation.layout;
 
-public final class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
-    public final ArrangementHorizontal horizontalArrangement;
-    public final androidx.compose.ui.BiasAlignmentVertical verticalAlignment;
+import androidx.compose.ui.BiasAlignmentVertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-    public RowMeasurePolicy(ArrangementHorizontal horizontalArrangement, androidx.compose.ui.BiasAlignmentVertical verticalAlignment) {
+public final class RowMeasurePolicy implements MeasurePolicy {
+    public final ArrangementHorizontal horizontalArrangement;
+    public final BiasAlignmentVertical verticalAlignment;
+
+    public RowMeasurePolicy(ArrangementHorizontal horizontalArrangement, BiasAlignmentVertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

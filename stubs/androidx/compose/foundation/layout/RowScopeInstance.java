@@ -2,6 +2,9 @@
 // layout.WeightScope.weight.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+
 public class RowScopeInstance {
     /** RowScopeInstance. */
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
@@ -10,7 +13,7 @@ public class RowScopeInstance {
     }
 
     /** Modifier.weight(weight) (fill = true). */
-    public static androidx.compose.ui.Modifier weight(float weight) {
-        return androidx.compose.ui.ModifierCompanion.Companion.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    public static Modifier weight(float weight) {
+        return ModifierCompanion.Companion.then(new LayoutWeightElement(weight, true));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's size modifier element (width, height, size, heightIn): bounds in dp, NaN where unspecified.
 package androidx.compose.foundation.layout;
 
-public final class SizeElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class SizeElement implements Modifier {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

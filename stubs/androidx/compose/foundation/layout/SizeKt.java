@@ -2,6 +2,9 @@
 // also serves the readable SizeKt names (fillMaxWidth, height, width, FillWholeMaxHeight).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+
 public final class SizeKt {
     private SizeKt() {
     }
@@ -16,42 +19,42 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxHeight = b;
 
     /** fillMaxWidth(fraction). */
-    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? FILL_WIDTH : new FillElement("Width", fraction));
     }
 
     /** fillMaxWidth(). */
-    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+    public static Modifier fillMaxWidth(Modifier modifier) {
         return modifier.then(FILL_WIDTH);
     }
 
     /** height(dp). */
-    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
     /** heightIn(min, max). */
-    public static androidx.compose.ui.Modifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max) {
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
         return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max));
     }
 
     /** Modifier.height(dp) on the companion. */
-    public static androidx.compose.ui.Modifier height(float height) {
-        return height(androidx.compose.ui.ModifierCompanion.Companion, height);
+    public static Modifier height(float height) {
+        return height(ModifierCompanion.Companion, height);
     }
 
     /** size(dp). */
-    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size));
     }
 
     /** size(width, height). */
-    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
+    public static Modifier size(Modifier modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height, width, height));
     }
 
     /** width(dp). */
-    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN));
     }
 }

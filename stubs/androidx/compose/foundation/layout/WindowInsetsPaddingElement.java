@@ -1,7 +1,9 @@
 // Stand-in for Compose's windowInsetsPadding modifier element: the insets it pads by.
 package androidx.compose.foundation.layout;
 
-public final class WindowInsetsPaddingElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class WindowInsetsPaddingElement implements Modifier {
     public final Object insets;
 
     public WindowInsetsPaddingElement(Object insets) {

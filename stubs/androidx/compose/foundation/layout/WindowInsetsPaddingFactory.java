@@ -2,6 +2,9 @@
 // shrunk name. Role 3 is the imePadding modifier factory (modifier, composer, changed) -> modifier.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class WindowInsetsPaddingFactory implements kotlin.jvm.functions.Function3 {
     public final int role;
 
@@ -11,7 +14,7 @@ public final class WindowInsetsPaddingFactory implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        WindowInsetsHolder holder = ArrangementHorizontal.current((androidx.compose.runtime.Composer) composer);
-        return WindowInsetsPaddingKt.windowInsetsPadding((androidx.compose.ui.Modifier) modifier, holder.ime);
+        WindowInsetsHolder holder = ArrangementHorizontal.current((Composer) composer);
+        return WindowInsetsPaddingKt.windowInsetsPadding((Modifier) modifier, holder.ime);
     }
 }

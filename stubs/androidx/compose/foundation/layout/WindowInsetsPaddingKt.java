@@ -1,11 +1,13 @@
 // Stand-in for Compose's WindowInsetsPaddingKt (windowInsetsPadding) under its shrunk name.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class WindowInsetsPaddingKt {
     private WindowInsetsPaddingKt() {
     }
 
-    public static androidx.compose.ui.Modifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, WindowInsetsHolder.AndroidWindowInsets insets) {
-        return modifier.then(new androidx.compose.foundation.layout.WindowInsetsPaddingElement(insets));
+    public static Modifier windowInsetsPadding(Modifier modifier, WindowInsetsHolder.AndroidWindowInsets insets) {
+        return modifier.then(new WindowInsetsPaddingElement(insets));
     }
 }

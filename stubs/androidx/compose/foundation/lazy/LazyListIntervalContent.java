@@ -12,6 +12,6 @@ public final class LazyListIntervalContent {
         kotlin.jvm.functions.Function3 single = (kotlin.jvm.functions.Function3) content;
         kotlin.jvm.functions.Function4 asItem = (itemScope, index, composer, changed) ->
                 single.invoke(itemScope, composer, changed);
-        scope.intervals.addItems(1, new androidx.compose.foundation.lazy.LazyListInterval(null, index -> null, asItem));
+        scope.intervals.addItems(1, new LazyListInterval(null, index -> null, asItem));
     }
 }

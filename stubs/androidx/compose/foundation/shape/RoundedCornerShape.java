@@ -1,7 +1,9 @@
 // Stand-in for Compose's RoundedCornerShape under its shrunk name: the corner size in dp, or a percent.
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
+import androidx.compose.ui.graphics.Shape;
+
+public final class RoundedCornerShape implements Shape {
     /** Corner radius in dp (when percent is negative). */
     public final float cornerDp;
     /** Corner size as a percent of the shorter side (50 for a circle), or -1. */

@@ -2,6 +2,15 @@
 // "TextField" leaf with the value, what it shows and the onValueChange that typing calls.
 package androidx.compose.foundation.text;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import compose.Node;
+import transform.Transformations;
+
 public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
@@ -12,18 +21,18 @@ public final class BasicTextFieldKt {
      * cursorBrush, decorationBox); mask3 bits set mean "default" (bit 3 enabled, 4 readOnly, 9 maxLines,
      * 10 minLines, 11 visualTransformation).
      */
-    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
-            Object onTextLayout, Object interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, Object decorationBox,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
+            Object onTextLayout, Object interactionSource, Brush cursorBrush, Object decorationBox,
+            Composer composer, int changed, int changed1, int mask) {
         boolean isEnabled = (mask & 8) != 0 ? true : enabled;
         boolean isReadOnly = (mask & 16) != 0 ? false : readOnly;
         int lines = (mask & 512) != 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines;
         int min = (mask & 1024) != 0 ? 1 : minLines;
-        androidx.compose.ui.text.input.VisualTransformation shownAs = (mask & 2048) != 0 || visualTransformation == null
-                ? transform.Transformations.NONE : visualTransformation;
-        compose.Node node = composer.leaf("TextField", modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.Companion);
+        VisualTransformation shownAs = (mask & 2048) != 0 || visualTransformation == null
+                ? Transformations.NONE : visualTransformation;
+        Node node = composer.leaf("TextField", modifier != null ? modifier : ModifierCompanion.Companion);
         node.data.put("value", value);
         node.data.put("shown", shownAs.filter(value));
         node.data.put("onValueChange", onValueChange);

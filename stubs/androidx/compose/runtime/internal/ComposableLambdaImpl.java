@@ -2,6 +2,8 @@
 // restart group of its key; invoked with 2, 3 or 4 arguments (the composer is the one before the changed flags).
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
@@ -24,7 +26,7 @@ public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
         c.endRestartGroup();
@@ -33,7 +35,7 @@ public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) lambda).invoke(first, composer, changed);
         c.endRestartGroup();
@@ -42,7 +44,7 @@ public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) lambda).invoke(first, second, composer, changed);
         c.endRestartGroup();

@@ -1,12 +1,14 @@
 // Stand-in for Compose's ComposableLambdaKt under its shrunk name.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
     /** rememberComposableLambda(key, tracked = true, lambda): one a_2 per call site, its body kept current. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object lambda, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object lambda, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot instanceof ComposableLambdaImpl) {
             ((ComposableLambdaImpl) slot).update(lambda);

@@ -2,6 +2,9 @@
 // snapshot (f().c) and tells the composition hosts.
 package androidx.compose.runtime.snapshots;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,14 +12,14 @@ import java.util.List;
 public final class SnapshotStateList extends AbstractList {
     /** The state record: c is the current snapshot. */
     public static final class Record {
-        public final androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList list;
+        public final PersistentList list;
 
-        Record(androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList snapshot) {
+        Record(PersistentList snapshot) {
             this.list = snapshot;
         }
     }
 
-    private volatile Record record = new Record(new androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList(new ArrayList()));
+    private volatile Record record = new Record(new PersistentList(new ArrayList()));
 
     public Record getReadable() {
         return record;
@@ -43,9 +46,9 @@ public final class SnapshotStateList extends AbstractList {
     }
 
     private void change(List next) {
-        record = new Record(new androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList(next));
+        record = new Record(new PersistentList(next));
         modCount++;
-        androidx.compose.runtime.SnapshotStateKt.written();
+        SnapshotStateKt.written();
     }
 
     @Override

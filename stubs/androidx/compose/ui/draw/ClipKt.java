@@ -1,11 +1,15 @@
 // Stand-in for Compose's ClipKt (Modifier.clip) under its shrunk name; also the readable ModifierClip.clip.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.ui.graphics.Shape;
+
 public final class ClipKt {
     private ClipKt() {
     }
 
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return modifier.then(new androidx.compose.ui.graphics.GraphicsLayerElement(1f, 0f, 0f, shape, true));
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier.then(new GraphicsLayerElement(1f, 0f, 0f, shape, true));
     }
 }

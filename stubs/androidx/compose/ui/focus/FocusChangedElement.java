@@ -1,7 +1,9 @@
 // Stand-in for Compose's FocusChangedElement (onFocusChanged): keeps the callback.
 package androidx.compose.ui.focus;
 
-public final class FocusChangedElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class FocusChangedElement implements Modifier {
     public final kotlin.jvm.functions.Function1 onFocusChanged;
 
     public FocusChangedElement(kotlin.jvm.functions.Function1 onFocusChanged) {

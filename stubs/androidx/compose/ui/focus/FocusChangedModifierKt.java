@@ -1,11 +1,13 @@
 // Stand-in for Compose's FocusChangedModifierKt (onFocusChanged) under its shrunk name.
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.Modifier;
+
 public final class FocusChangedModifierKt {
     private FocusChangedModifierKt() {
     }
 
-    public static androidx.compose.ui.Modifier onFocusChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+    public static Modifier onFocusChanged(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier.then(new FocusChangedElement(onFocusChanged));
     }
 }

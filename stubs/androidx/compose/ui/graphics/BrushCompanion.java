@@ -8,7 +8,7 @@ public final class BrushCompanion {
     }
 
     /** Brush.verticalGradient(colors). */
-    public static androidx.compose.ui.graphics.Brush verticalGradient(List colors) {
-        return new androidx.compose.ui.graphics.LinearGradient(colors, true);
+    public static Brush verticalGradient(List colors) {
+        return new LinearGradient(colors, true);
     }
 }

@@ -7,14 +7,14 @@ public final class GraphicsFunctions {
     }
 
     /** RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape RectangleShape = new androidx.compose.ui.graphics.Shape() {
+    public static final Shape RectangleShape = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";
         }
     };
 
-    public static final androidx.compose.ui.graphics.Shape RECTANGLE = RectangleShape;
+    public static final Shape RECTANGLE = RectangleShape;
 
     /** Color(0xAARRGGBB). */
     public static long Color(long argb) {

@@ -2,14 +2,16 @@
 // it): the layer properties that were set.
 package androidx.compose.ui.graphics;
 
-public final class GraphicsLayerElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class GraphicsLayerElement implements Modifier {
     public final float alpha;
     public final float rotationZ;
     public final float shadowElevation;
-    public final androidx.compose.ui.graphics.Shape shape;
+    public final Shape shape;
     public final boolean clip;
 
-    public GraphicsLayerElement(float alpha, float rotationZ, float shadowElevation, androidx.compose.ui.graphics.Shape shape, boolean clip) {
+    public GraphicsLayerElement(float alpha, float rotationZ, float shadowElevation, Shape shape, boolean clip) {
         this.alpha = alpha;
         this.rotationZ = rotationZ;
         this.shadowElevation = shadowElevation;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeUiNode.Constructor: makes a layout node.
 package androidx.compose.ui.node;
 
+import compose.Node;
+
 public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0 {
     private final String kind;
 
@@ -8,8 +10,8 @@ public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Func
         this.kind = kind;
     }
 
-    public compose.Node create() {
-        return new compose.Node(kind);
+    public Node create() {
+        return new Node(kind);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeUiNode property setters: writes one value into a node.
 package androidx.compose.ui.node;
 
+import compose.Node;
+
 public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2 {
     static final int MODIFIER = 0;
     static final int MEASURE_POLICY = 1;
@@ -15,7 +17,7 @@ public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object node, Object value) {
-        compose.Node target = (compose.Node) node;
+        Node target = (Node) node;
         if (target == null) {
             return kotlin.Unit.INSTANCE;
         }

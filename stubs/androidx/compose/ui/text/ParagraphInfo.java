@@ -1,10 +1,16 @@
 // Stand-in for Compose's ParagraphInfo under its shrunk name: holds the paragraph.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+
 public final class ParagraphInfo {
     /** Compose's Paragraph as ParagraphInfo uses it: paint onto a canvas, and its height. */
     public interface Paragraph {
-        void paint(androidx.compose.ui.graphics.AndroidCanvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, int blendMode);
+        void paint(AndroidCanvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle, int blendMode);
 
         float getHeight();
     }

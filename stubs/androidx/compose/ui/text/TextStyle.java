@@ -1,6 +1,8 @@
 // Stand-in for Compose's TextStyle (also used for the readable text.TextStyleSpec): plain data.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TextStyle {
     /** Color.Unspecified as a packed colour. */
     public static final long UNSPECIFIED_COLOR = 16L;
@@ -11,7 +13,7 @@ public final class TextStyle {
     public final long color;
     /** Packed TextUnit (0 = unspecified). */
     public final long fontSize;
-    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final FontWeight fontWeight;
     /** A FontListFontFamily or a GenericFontFamily, or null. */
     public final Object fontFamily;
     public final long letterSpacing;
@@ -24,7 +26,7 @@ public final class TextStyle {
      * of the Kotlin constructor: a set bit leaves that argument at its default (bit 0 color, 1 fontSize,
      * 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight).
      */
-    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
@@ -39,7 +41,7 @@ public final class TextStyle {
      * TextStyle.copy(...) with the same mask bits as the constructor: a set bit keeps the style's own value.
      * The two trailing object arguments (passed as null) are not kept.
      */
-    public static TextStyle copy(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
         return new TextStyle(
                 (mask & 1) != 0 ? style.color : color,

@@ -2,11 +2,16 @@
 // factory (remembered), runs update on each composition and emits an "AndroidView" leaf holding the view.
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.Node;
+
 public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
     }
 
-    public static void AndroidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update, Composer composer, int changed) {
         composer.startReplaceGroup(-1783766393);
         Object remembered = composer.rememberedValue();
         Object[] holder;
@@ -15,7 +20,7 @@ public final class AndroidView_androidKt {
             holder = (Object[]) remembered;
         } else {
             android.content.Context context = (android.content.Context)
-                    composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                    composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             holder = new Object[] {factory, factory.invoke(context)};
             composer.updateRememberedValue(holder);
         }
@@ -24,7 +29,7 @@ public final class AndroidView_androidKt {
         if (update != null) {
             update.invoke(view);
         }
-        compose.Node node = composer.leaf("AndroidView", modifier);
+        Node node = composer.leaf("AndroidView", modifier);
         node.data.put("view", view);
         node.data.put("factory", factory);
     }

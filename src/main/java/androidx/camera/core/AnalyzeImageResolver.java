@@ -2,25 +2,26 @@ package androidx.camera.core;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import androidx.concurrent.futures.Completer;
+import androidx.concurrent.futures.Resolver;
+import parking.ui.CameraTask;
 
 import java.util.concurrent.Executor;
-
-import parking.ui.CameraTask;
 
 /**
  * Defers analysis of one image: d hands the inputs and the completer to a CameraTask on executor
  * K.
  */
-public final class AnalyzeImageResolver implements androidx.concurrent.futures.Resolver {
+public final class AnalyzeImageResolver implements Resolver {
     public final ImageAnalysisAbstractAnalyzer analyzer;
     public final Executor executor;
     public final ImageProxy image;
     public final Matrix matrix;
     public final ImageProxy outputImage;
     public final Rect cropRect;
-    public final androidx.camera.core.SubscribedAnalyzer subscribedAnalyzer;
+    public final SubscribedAnalyzer subscribedAnalyzer;
 
-    public AnalyzeImageResolver(ImageAnalysisAbstractAnalyzer analyzer, Executor executor, ImageProxy image, Matrix matrix, ImageProxy outputImage, Rect cropRect, androidx.camera.core.SubscribedAnalyzer callback) {
+    public AnalyzeImageResolver(ImageAnalysisAbstractAnalyzer analyzer, Executor executor, ImageProxy image, Matrix matrix, ImageProxy outputImage, Rect cropRect, SubscribedAnalyzer callback) {
         this.analyzer = analyzer;
         this.executor = executor;
         this.image = image;
@@ -31,7 +32,7 @@ public final class AnalyzeImageResolver implements androidx.concurrent.futures.R
     }
 
     @Override
-    public final Object attachCompleter(androidx.concurrent.futures.Completer completer) {
+    public final Object attachCompleter(Completer completer) {
         CameraTask task = new CameraTask(this.analyzer, this.image, this.matrix, this.outputImage, this.cropRect, this.subscribedAnalyzer, completer, 1);
         // d does not wait for the task; the completer travels with it.
         this.executor.execute(task);

@@ -1,25 +1,39 @@
 package androidx.camera.core;
 
-import androidx.camera.core.impl.ImmediateSurface;
-
-import androidx.camera.core.ImageReaderProxys;
-
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.Range;
 import android.util.Size;
-
+import androidx.camera.core.ImageReaderProxys;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.CloseableErrorListener;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ConfigOption;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.ImageAnalysisConfig;
+import androidx.camera.core.impl.ImmediateSurface;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.SessionConfigBuilder;
+import androidx.camera.core.impl.StreamSpec;
+import androidx.camera.core.impl.StreamSpecBuilder;
+import androidx.camera.core.impl.StreamSpecImplementationOptions;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+import androidx.camera.core.impl.UseCaseConfigOptions;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.executor.HighPriorityExecutor;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.core.internal.ThreadConfig;
 import androidx.camera.core.internal.compat.quirk.OnePixelShiftQuirk;
+import androidx.compose.ui.platform.PairRunnable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.concurrent.Executor;
-
-import androidx.camera.core.impl.UseCaseConfigFactory;
-import androidx.camera.core.impl.SessionConfigBuilder;
-import androidx.camera.core.impl.CloseableErrorListener;
-import androidx.camera.core.impl.UseCaseConfig;
 
 /**
  * Field o is the analyzer that receives every frame; B rebuilds the reader and surface each time v
@@ -27,50 +41,50 @@ import androidx.camera.core.impl.UseCaseConfig;
  */
 public final class ImageAnalysis extends UseCase {
     public static final ImageAnalysisDefaults DEFAULT_CONFIG = new ImageAnalysisDefaults();
-    public androidx.camera.core.ImageAnalysisAnalyzer subscribedAnalyzer;
+    public ImageAnalysisAnalyzer subscribedAnalyzer;
     public SessionConfigBuilder sessionConfigBuilder;
     public ImmediateSurface deferrableSurface;
     public CloseableErrorListener closeableErrorListener;
     public final Object analysisLock = new Object();
     public final ImageAnalysisAbstractAnalyzer imageAnalysisAbstractAnalyzer;
 
-    public ImageAnalysis(androidx.camera.core.impl.ImageAnalysisConfig config) {
+    public ImageAnalysis(ImageAnalysisConfig config) {
         super(config);
         // Mode 1 uses D_2; any other value uses G_2 on the configured executor or the default one.
-        if (((Integer) ((androidx.camera.core.impl.ImageAnalysisConfig) this.currentConfig).retrieveOption(androidx.camera.core.impl.ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)).intValue() == 1) {
+        if (((Integer) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)).intValue() == 1) {
             this.imageAnalysisAbstractAnalyzer = new ImageAnalysisBlockingAnalyzer();
         } else {
-            androidx.camera.core.impl.utils.executor.HighPriorityExecutor defaultExecutor = androidx.camera.core.impl.utils.executor.CameraXExecutors.highPriorityExecutor();
-            Executor executor = (Executor) config.retrieveOption(androidx.camera.core.internal.ThreadConfig.OPTION_BACKGROUND_EXECUTOR, defaultExecutor);
+            HighPriorityExecutor defaultExecutor = CameraXExecutors.highPriorityExecutor();
+            Executor executor = (Executor) config.retrieveOption(ThreadConfig.OPTION_BACKGROUND_EXECUTOR, defaultExecutor);
             this.imageAnalysisAbstractAnalyzer = new ImageAnalysisNonBlockingAnalyzer(executor);
         }
         this.imageAnalysisAbstractAnalyzer.outputImageFormat = getOutputImageFormat();
-        this.imageAnalysisAbstractAnalyzer.outputImageRotationEnabled = (Boolean) ((androidx.camera.core.impl.ImageAnalysisConfig) this.currentConfig).retrieveOption(androidx.camera.core.impl.ImageAnalysisConfig.OPTION_OUTPUT_IMAGE_ROTATION_ENABLED, Boolean.FALSE);
+        this.imageAnalysisAbstractAnalyzer.outputImageRotationEnabled = (Boolean) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_OUTPUT_IMAGE_ROTATION_ENABLED, Boolean.FALSE);
     }
 
-    public final SessionConfigBuilder createPipeline(androidx.camera.core.impl.ImageAnalysisConfig config, androidx.camera.core.impl.StreamSpec spec) {
-        androidx.camera.core.impl.utils.Threads.checkMainThread();
+    public final SessionConfigBuilder createPipeline(ImageAnalysisConfig config, StreamSpec spec) {
+        Threads.checkMainThread();
         Size size = spec.resolution;
-        androidx.camera.core.impl.utils.executor.HighPriorityExecutor defaultExecutor = androidx.camera.core.impl.utils.executor.CameraXExecutors.highPriorityExecutor();
-        Executor executor = (Executor) config.retrieveOption(androidx.camera.core.internal.ThreadConfig.OPTION_BACKGROUND_EXECUTOR, defaultExecutor);
+        HighPriorityExecutor defaultExecutor = CameraXExecutors.highPriorityExecutor();
+        Executor executor = (Executor) config.retrieveOption(ThreadConfig.OPTION_BACKGROUND_EXECUTOR, defaultExecutor);
         Objects.requireNonNull(executor);
         // Reader holds 4 images, or option L (default 6) in mode 1.
-        int mode = ((Integer) ((androidx.camera.core.impl.ImageAnalysisConfig) this.currentConfig).retrieveOption(androidx.camera.core.impl.ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)).intValue();
+        int mode = ((Integer) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)).intValue();
         int maxImages = 4;
         if (mode == 1) {
-            maxImages = ((Integer) ((androidx.camera.core.impl.ImageAnalysisConfig) this.currentConfig).retrieveOption(androidx.camera.core.impl.ImageAnalysisConfig.OPTION_IMAGE_QUEUE_DEPTH, 6)).intValue();
+            maxImages = ((Integer) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_IMAGE_QUEUE_DEPTH, 6)).intValue();
         }
-        androidx.camera.core.impl.ConfigOption option = androidx.camera.core.impl.ImageAnalysisConfig.OPTION_IMAGE_READER_PROXY_PROVIDER;
+        ConfigOption option = ImageAnalysisConfig.OPTION_IMAGE_READER_PROXY_PROVIDER;
         if (config.retrieveOption(option, null) != null) {
             throw new ClassCastException();
         }
         SafeCloseImageReaderProxy reader = new SafeCloseImageReaderProxy(ImageReaderProxys.createIsolatedReader(size.getWidth(), size.getHeight(), this.currentConfig.getInputFormat(), maxImages));
         boolean swapSides = false;
         if (getCamera() != null) {
-            androidx.camera.core.impl.CameraInternal camera = getCamera();
+            CameraInternal camera = getCamera();
             // With option P set and a rotation not a multiple of 180, width and height swap:
             // 640x480 becomes 480x640.
-            if (((Boolean) ((androidx.camera.core.impl.ImageAnalysisConfig) this.currentConfig).retrieveOption(androidx.camera.core.impl.ImageAnalysisConfig.OPTION_OUTPUT_IMAGE_ROTATION_ENABLED, Boolean.FALSE)).booleanValue() && getRelativeRotation(camera, false) % 180 != 0) {
+            if (((Boolean) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_OUTPUT_IMAGE_ROTATION_ENABLED, Boolean.FALSE)).booleanValue() && getRelativeRotation(camera, false) % 180 != 0) {
                 swapSides = true;
             }
         }
@@ -79,7 +93,7 @@ public final class ImageAnalysis extends UseCase {
         int format = getOutputImageFormat() == 2 ? 1 : 35;
         boolean convertFormat = this.currentConfig.getInputFormat() == 35 && getOutputImageFormat() == 2;
         boolean rotate = this.currentConfig.getInputFormat() == 35
-                && (getCamera() != null && getRelativeRotation(getCamera(), false) != 0 || Boolean.TRUE.equals((Boolean) ((androidx.camera.core.impl.ImageAnalysisConfig) this.currentConfig).retrieveOption(androidx.camera.core.impl.ImageAnalysisConfig.OPTION_ONE_PIXEL_SHIFT_ENABLED, null)));
+                && (getCamera() != null && getRelativeRotation(getCamera(), false) != 0 || Boolean.TRUE.equals((Boolean) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_ONE_PIXEL_SHIFT_ENABLED, null)));
         // A second reader is needed when the output format or orientation must be converted.
         SafeCloseImageReaderProxy processedReader = null;
         if (convertFormat || rotate) {
@@ -93,36 +107,36 @@ public final class ImageAnalysis extends UseCase {
                 analyzer.processedImageReaderProxy = processedReader;
             }
         }
-        androidx.camera.core.impl.CameraInternal camera = getCamera();
+        CameraInternal camera = getCamera();
         if (camera != null) {
             this.imageAnalysisAbstractAnalyzer.K = getRelativeRotation(camera, false);
         }
         reader.setOnImageAvailableListener(this.imageAnalysisAbstractAnalyzer, executor);
         SessionConfigBuilder builder = SessionConfigBuilder.createFrom(config, spec.resolution);
-        androidx.camera.core.impl.StreamSpecImplementationOptions options = spec.implementationOptions;
+        StreamSpecImplementationOptions options = spec.implementationOptions;
         if (options != null) {
             builder.captureConfigBuilder.addImplementationOptions(options);
         }
         // Previous surface is released before being replaced, so none is left open.
-        androidx.camera.core.impl.DeferrableSurface previousSurface = this.deferrableSurface;
+        DeferrableSurface previousSurface = this.deferrableSurface;
         if (previousSurface != null) {
             previousSurface.close();
         }
         ImmediateSurface surface = new ImmediateSurface(reader.getSurface(), size, this.currentConfig.getInputFormat());
         this.deferrableSurface = surface;
-        androidx.camera.core.impl.utils.futures.Futures.nonCancellationPropagating(surface.terminationFuture).a(new androidx.compose.ui.platform.PairRunnable(reader, 20, processedReader), androidx.camera.core.impl.utils.executor.CameraXExecutors.mainThreadExecutor());
+        Futures.nonCancellationPropagating(surface.terminationFuture).a(new PairRunnable(reader, 20, processedReader), CameraXExecutors.mainThreadExecutor());
         Range range = spec.expectedFrameRateRange;
         SafeCloseImageReaderProxy captureBuilder = builder.captureConfigBuilder;
         captureBuilder.getClass();
-        androidx.camera.core.impl.ConfigOption rangeOption = androidx.camera.core.impl.UseCaseConfigOptions.OPTION_TARGET_FRAME_RATE;
-        ((androidx.camera.core.impl.MutableOptionsBundle) captureBuilder.implementationOptions).n(rangeOption, range);
+        ConfigOption rangeOption = UseCaseConfigOptions.OPTION_TARGET_FRAME_RATE;
+        ((MutableOptionsBundle) captureBuilder.implementationOptions).n(rangeOption, range);
         builder.addSurface(this.deferrableSurface, spec.dynamicRange, -1);
         // Previous listener is ended before the new one takes its place.
         CloseableErrorListener previousListener = this.closeableErrorListener;
         if (previousListener != null) {
             previousListener.close();
         }
-        CloseableErrorListener listener = new CloseableErrorListener(new androidx.camera.core.ImageAnalysisErrorListener(1, this));
+        CloseableErrorListener listener = new CloseableErrorListener(new ImageAnalysisErrorListener(1, this));
         builder.errorListener = listener;
         this.closeableErrorListener = listener;
         return builder;
@@ -130,28 +144,28 @@ public final class ImageAnalysis extends UseCase {
 
     public final int getOutputImageFormat() {
         // Option N, default 1; value 2 selects format 1 and the format conversion in B.
-        return ((Integer) ((androidx.camera.core.impl.ImageAnalysisConfig) this.currentConfig).retrieveOption(androidx.camera.core.impl.ImageAnalysisConfig.OPTION_OUTPUT_IMAGE_FORMAT, 1)).intValue();
+        return ((Integer) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_OUTPUT_IMAGE_FORMAT, 1)).intValue();
     }
 
     @Override
     public final UseCaseConfig getDefaultConfig(boolean applyDefaults, UseCaseConfigFactory factory) {
         DEFAULT_CONFIG.getClass();
         UseCaseConfig defaults = ImageAnalysisDefaults.DEFAULT_CONFIG;
-        androidx.camera.core.impl.Config merged = factory.getConfig(defaults.getCaptureType(), 1);
+        Config merged = factory.getConfig(defaults.getCaptureType(), 1);
         if (applyDefaults) {
-            merged = androidx.camera.core.impl.Config.mergeConfigs(merged, defaults);
+            merged = Config.mergeConfigs(merged, defaults);
         }
         // No config results when merging produced none.
         if (merged == null) {
             return null;
         }
-        androidx.camera.core.UseCaseConfigBuilder builder = getUseCaseConfigBuilder(merged);
-        return new androidx.camera.core.impl.ImageAnalysisConfig(androidx.camera.core.impl.OptionsBundle.a(builder.mutableConfig));
+        UseCaseConfigBuilder builder = getUseCaseConfigBuilder(merged);
+        return new ImageAnalysisConfig(OptionsBundle.a(builder.mutableConfig));
     }
 
     @Override
-    public final androidx.camera.core.UseCaseConfigBuilder getUseCaseConfigBuilder(androidx.camera.core.impl.Config config) {
-        return new androidx.camera.core.UseCaseConfigBuilder(androidx.camera.core.impl.MutableOptionsBundle.from(config), 4);
+    public final UseCaseConfigBuilder getUseCaseConfigBuilder(Config config) {
+        return new UseCaseConfigBuilder(MutableOptionsBundle.from(config), 4);
     }
 
     @Override
@@ -160,9 +174,9 @@ public final class ImageAnalysis extends UseCase {
     }
 
     @Override
-    public final UseCaseConfig onMergeConfig(androidx.camera.core.impl.CameraInfoInternal cameraInfo, androidx.camera.core.UseCaseConfigBuilder builder) {
+    public final UseCaseConfig onMergeConfig(CameraInfoInternal cameraInfo, UseCaseConfigBuilder builder) {
         // An explicit option O overrides whether the camera reports OnePixelShiftQuirk.
-        Boolean onePixelShift = (Boolean) ((androidx.camera.core.impl.ImageAnalysisConfig) this.currentConfig).retrieveOption(androidx.camera.core.impl.ImageAnalysisConfig.OPTION_ONE_PIXEL_SHIFT_ENABLED, null);
+        Boolean onePixelShift = (Boolean) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_ONE_PIXEL_SHIFT_ENABLED, null);
         boolean hasQuirk = cameraInfo.getCameraQuirks().contains(OnePixelShiftQuirk.class);
         this.imageAnalysisAbstractAnalyzer.onePixelShiftEnabled = onePixelShift != null ? onePixelShift.booleanValue() : hasQuirk;
         synchronized (this.analysisLock) {
@@ -179,7 +193,7 @@ public final class ImageAnalysis extends UseCase {
      * Reuses r from the last v call; r must be set first.
      */
     @Override
-    public final androidx.camera.core.impl.StreamSpec onSuggestedStreamSpecImplementationOptionsUpdated(androidx.camera.core.impl.StreamSpecImplementationOptions options) {
+    public final StreamSpec onSuggestedStreamSpecImplementationOptionsUpdated(StreamSpecImplementationOptions options) {
         this.sessionConfigBuilder.addImplementationOptions(options);
         Object[] items = {this.sessionConfigBuilder.build()};
         ArrayList list = new ArrayList<>(1);
@@ -187,15 +201,15 @@ public final class ImageAnalysis extends UseCase {
         Objects.requireNonNull(item);
         list.add(item);
         updateSessionConfig(Collections.unmodifiableList(list));
-        androidx.camera.core.impl.StreamSpecBuilder builder = attachedStreamSpec.toBuilder();
+        StreamSpecBuilder builder = attachedStreamSpec.toBuilder();
         builder.implementationOptions = options;
         return builder.build();
     }
 
     @Override
-    public final androidx.camera.core.impl.StreamSpec onSuggestedStreamSpecUpdated(androidx.camera.core.impl.StreamSpec spec, androidx.camera.core.impl.StreamSpec previousSpec) {
+    public final StreamSpec onSuggestedStreamSpecUpdated(StreamSpec spec, StreamSpec previousSpec) {
         Object[] items = new Object[1];
-        androidx.camera.core.impl.ImageAnalysisConfig config = (androidx.camera.core.impl.ImageAnalysisConfig) this.currentConfig;
+        ImageAnalysisConfig config = (ImageAnalysisConfig) this.currentConfig;
         // d runs before B builds the new reader and surface.
         getCameraId();
         items[0] = (this.sessionConfigBuilder = createPipeline(config, spec)).build();
@@ -212,13 +226,13 @@ public final class ImageAnalysis extends UseCase {
      */
     @Override
     public final void onUnbind() {
-        androidx.camera.core.impl.utils.Threads.checkMainThread();
+        Threads.checkMainThread();
         CloseableErrorListener listener = this.closeableErrorListener;
         if (listener != null) {
             listener.close();
             this.closeableErrorListener = null;
         }
-        androidx.camera.core.impl.DeferrableSurface surface = this.deferrableSurface;
+        DeferrableSurface surface = this.deferrableSurface;
         if (surface != null) {
             surface.close();
             this.deferrableSurface = null;

@@ -1,5 +1,10 @@
 package androidx.camera.core;
 
+import androidx.camera.core.impl.ImageReaderProxy;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.executor.DirectExecutor;
+import androidx.camera.core.impl.utils.futures.CallbackListener;
+
 public final class ImageAnalysisBlockingAnalyzer extends ImageAnalysisAbstractAnalyzer {
     @Override
     public final void clearCache() {
@@ -9,7 +14,7 @@ public final class ImageAnalysisBlockingAnalyzer extends ImageAnalysisAbstractAn
      * Takes the next image straight from the reader.
      */
     @Override
-    public final ImageProxy acquireImage(androidx.camera.core.impl.ImageReaderProxy reader) {
+    public final ImageProxy acquireImage(ImageReaderProxy reader) {
         return reader.acquireNextImage();
     }
 
@@ -17,8 +22,8 @@ public final class ImageAnalysisBlockingAnalyzer extends ImageAnalysisAbstractAn
     public final void onValidImageAvailable(ImageProxy image) {
         // closeCallback, built around the image, runs once the future from b completes.
         U2.a_2 future = analyzeImage(image);
-        androidx.camera.core.CloseImageTask closeCallback = new androidx.camera.core.CloseImageTask(18, image);
-        androidx.camera.core.impl.utils.executor.DirectExecutor executor = androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
-        future.a(new androidx.camera.core.impl.utils.futures.CallbackListener(future, 0, closeCallback), executor);
+        CloseImageTask closeCallback = new CloseImageTask(18, image);
+        DirectExecutor executor = CameraXExecutors.directExecutor();
+        future.a(new CallbackListener(future, 0, closeCallback), executor);
     }
 }

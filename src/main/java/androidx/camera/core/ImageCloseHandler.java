@@ -21,7 +21,7 @@ public final class ImageCloseHandler implements OnImageCloseListener {
                 // Held weakly; once the analyzer is collected, nothing runs.
                 ImageAnalysisNonBlockingAnalyzer analyzer = (ImageAnalysisNonBlockingAnalyzer) ((WeakReference) ((CloseTrackingImageProxy) this.target).flagOrAnalyzer).get();
                 if (analyzer != null) {
-                    androidx.camera.core.AnalyzeCachedImageTask task = new androidx.camera.core.AnalyzeCachedImageTask(27, analyzer);
+                    AnalyzeCachedImageTask task = new AnalyzeCachedImageTask(27, analyzer);
                     analyzer.backgroundExecutor.execute(task);
                 }
                 return;

@@ -1,39 +1,32 @@
 package com.fenbelix.parking;
 
 
-import androidx.activity.EdgeToEdgeImpl;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-
-import androidx.lifecycle.ViewTreeOwners;
-
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi28;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.EdgeToEdgeBase;
-import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeImpl;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.SystemBarStyleDefaults;
-
 import androidx.activity.compose.ComponentActivityKt;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewTreeOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import app.text.ParkingStore;
 import compose.AppearanceHolder;
 import compose.ComposeHost;
-
 import parking.TicketRepository;
-
 import parking.ui.ScreenContent;
 import parking.ui.SunmiPrinterHelper;
-
-import app.text.ParkingStore;
 
 
 public final class MainActivity extends ComponentActivity {
@@ -76,7 +69,7 @@ public final class MainActivity extends ComponentActivity {
         AppearanceHolder componentHolder = new AppearanceHolder(getApplicationContext(), 20);
         TicketRepository ticketRepository2 = new TicketRepository(getApplicationContext(), 5);
         ScreenContent screenContent = new ScreenContent(componentHolder, ticketRepository, parkingStore, ticketRepository2);
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(789218762, screenContent, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(789218762, screenContent, true);
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DEFAULT_LAYOUT_PARAMS;
 
         // If the content frame already holds a ComposeHost, it is reused and only its content

@@ -1,16 +1,10 @@
 package com.fenbelix.parking;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.os.Looper;
 import android.view.ViewGroup;
 import app.text.ParkingStore;
 import compose.ComposeHost;
 import compose.Node;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 import parking.ui.Language;
 import parking.ui.MessageKey;
 import parking.ui.PanelContent;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

@@ -1,26 +1,27 @@
 package com.fenbelix.parking;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.os.Looper;
 import app.text.ParkingStore;
 import compose.ComposeHost;
 import compose.Node;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import parking.TicketRepository;
-import parking.ui.MainScreenLambda;
 import parking.ui.Language;
+import parking.ui.MainScreenLambda;
 import parking.ui.NavSection;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs behind the licence gate: the main content that AppGate shows once the app is activated. */
 @RunWith(RobolectricTestRunner.class)

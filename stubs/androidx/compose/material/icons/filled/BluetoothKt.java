@@ -1,17 +1,23 @@
 // Stand-in for the material-icons getter of Filled.Bluetooth under its shrunk name: builds the vector once and caches it.
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class BluetoothKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector cached;
+    private static ImageVector cached;
 
     private BluetoothKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getBluetooth() {
-        androidx.compose.ui.graphics.vector.ImageVector icon = cached;
+    public static ImageVector getBluetooth() {
+        ImageVector icon = cached;
         if (icon == null) {
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(17.71F, 7.71F);
             path.lineTo(12.0F, 2.0F);
             path.horizontalLineTo(11.0F);
@@ -27,7 +33,7 @@ public final class BluetoothKt {
             path.lineToRelative(5.71F, -5.71F);
             path.lineTo(13.41F, 12.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             icon = builder.build();
             cached = icon;
         }

@@ -1,17 +1,23 @@
 // Stand-in for the material-icons getter of Filled.DirectionsCar under its shrunk name: builds the vector once and caches it.
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class DirectionsCarKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector cached;
+    private static ImageVector cached;
 
     private DirectionsCarKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getDirectionsCar() {
-        androidx.compose.ui.graphics.vector.ImageVector icon = cached;
+    public static ImageVector getDirectionsCar() {
+        ImageVector icon = cached;
         if (icon == null) {
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(5.0F, 11.0F);
             path.lineToRelative(1.5F, -4.5F);
             path.horizontalLineToRelative(11.0F);
@@ -19,7 +25,7 @@ public final class DirectionsCarKt {
             path.verticalLineToRelative(8.0F);
             path.horizontalLineTo(5.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             icon = builder.build();
             cached = icon;
         }

@@ -1,17 +1,23 @@
 // Stand-in for the material-icons getter of Filled.LocalParking under its shrunk name: builds the vector once and caches it.
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class LocalParkingKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector cached;
+    private static ImageVector cached;
 
     private LocalParkingKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getLocalParking() {
-        androidx.compose.ui.graphics.vector.ImageVector icon = cached;
+    public static ImageVector getLocalParking() {
+        ImageVector icon = cached;
         if (icon == null) {
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.LocalParking", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalParking", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(13.0F, 3.0F);
             path.horizontalLineTo(6.0F);
             path.verticalLineToRelative(18.0F);
@@ -21,7 +27,7 @@ public final class LocalParkingKt {
             path.curveToRelative(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
             path.reflectiveCurveToRelative(-2.69F, -6.0F, -6.0F, -6.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             icon = builder.build();
             cached = icon;
         }

@@ -1,17 +1,23 @@
 // Stand-in for the material-icons getter of Filled.Print under its shrunk name: builds the vector once and caches it.
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class PrintKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector cached;
+    private static ImageVector cached;
 
     private PrintKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getPrint() {
-        androidx.compose.ui.graphics.vector.ImageVector icon = cached;
+    public static ImageVector getPrint() {
+        ImageVector icon = cached;
         if (icon == null) {
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(19.0F, 8.0F);
             path.horizontalLineTo(5.0F);
             path.verticalLineToRelative(9.0F);
@@ -22,7 +28,7 @@ public final class PrintKt {
             path.horizontalLineToRelative(4.0F);
             path.verticalLineTo(8.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             icon = builder.build();
             cached = icon;
         }

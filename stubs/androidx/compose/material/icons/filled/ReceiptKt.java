@@ -1,17 +1,23 @@
 // Stand-in for the material-icons getter of Filled.Receipt under its shrunk name: builds the vector once and caches it.
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class ReceiptKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector cached;
+    private static ImageVector cached;
 
     private ReceiptKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getReceipt() {
-        androidx.compose.ui.graphics.vector.ImageVector icon = cached;
+    public static ImageVector getReceipt() {
+        ImageVector icon = cached;
         if (icon == null) {
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Receipt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Receipt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(18.0F, 17.0F);
             path.horizontalLineTo(6.0F);
             path.verticalLineToRelative(-2.0F);
@@ -23,7 +29,7 @@ public final class ReceiptKt {
             path.lineTo(21.0F, 2.0F);
             path.lineTo(21.0F, 22.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             icon = builder.build();
             cached = icon;
         }

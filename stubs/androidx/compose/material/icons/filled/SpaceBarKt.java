@@ -1,8 +1,10 @@
 // Stand-in for the material-icons holder of Filled.SpaceBar under its shrunk name: the code builds the vector and caches it here.
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SpaceBarKt {
-    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+    public static ImageVector cached;
 
     private SpaceBarKt() {
     }

@@ -1,15 +1,17 @@
 // Stand-in for Compose's BitmapPainter under its shrunk name: the image it draws and the part of it.
 package androidx.compose.ui.graphics.painter;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+
 public final class BitmapPainter extends Painter {
-    public final androidx.compose.ui.graphics.AndroidImageBitmap image;
+    public final AndroidImageBitmap image;
     /** Packed IntOffset / IntSize of the source part. */
     public final long srcOffset;
     public final long srcSize;
     /** filterQuality. */
     public int filterQuality = 1;
 
-    public BitmapPainter(androidx.compose.ui.graphics.AndroidImageBitmap image, long srcOffset, long srcSize) {
+    public BitmapPainter(AndroidImageBitmap image, long srcOffset, long srcSize) {
         this.image = image;
         this.srcOffset = srcOffset;
         this.srcSize = srcSize;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ImageVector.Builder: collects paths, build() makes the ImageVector.
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +43,7 @@ public final class ImageVectorBuilder {
     }
 
     /** addPath(pathData, fill = brush) with the other path arguments at their defaults. */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, androidx.compose.ui.graphics.SolidColor fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance");
         }

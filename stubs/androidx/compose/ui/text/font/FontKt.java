@@ -5,7 +5,7 @@ public final class FontKt {
     private FontKt() {
     }
 
-    public static androidx.compose.ui.text.font.ResourceFont Font(int fontRes, androidx.compose.ui.text.font.FontWeight weight) {
-        return new androidx.compose.ui.text.font.ResourceFont(fontRes, weight);
+    public static ResourceFont Font(int fontRes, FontWeight weight) {
+        return new ResourceFont(fontRes, weight);
     }
 }

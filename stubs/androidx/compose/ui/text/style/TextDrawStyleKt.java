@@ -1,6 +1,8 @@
 // Stand-in for Compose text's Color.modulate(alpha): scales the colour's alpha.
 package androidx.compose.ui.text.style;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class TextDrawStyleKt {
     private TextDrawStyleKt() {
     }
@@ -10,6 +12,6 @@ public final class TextDrawStyleKt {
             return color;
         }
         float colorAlpha = ((color >>> 56) & 0xFF) / 255f;
-        return androidx.compose.ui.graphics.Color.withAlpha(color, colorAlpha * alpha);
+        return Color.withAlpha(color, colorAlpha * alpha);
     }
 }

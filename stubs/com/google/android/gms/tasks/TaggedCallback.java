@@ -2,8 +2,9 @@
 package com.google.android.gms.tasks;
 
 import androidx.camera.lifecycle.ContextCallback;
+import camera.ImageProxyHandle;
 
-public final class TaggedCallback implements com.google.android.gms.tasks.OnCompleteListener {
+public final class TaggedCallback implements OnCompleteListener {
     // 4 provider transform, 12 success listener, 13 closes an image on completion, 14 image analyzer
     public final int kind;
     public final Object target;
@@ -19,7 +20,7 @@ public final class TaggedCallback implements com.google.android.gms.tasks.OnComp
     }
 
     @Override
-    public void onComplete(com.google.android.gms.tasks.Task task) {
+    public void onComplete(Task task) {
         switch (kind) {
             case 12:
                 // OnSuccessListener: only a successful task reaches the wrapped function.
@@ -28,7 +29,7 @@ public final class TaggedCallback implements com.google.android.gms.tasks.OnComp
                 }
                 return;
             case 13:
-                ((camera.ImageProxyHandle) target).close();
+                ((ImageProxyHandle) target).close();
                 return;
             default:
                 return;

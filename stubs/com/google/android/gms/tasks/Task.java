@@ -87,7 +87,7 @@ public final class Task {
         }
     }
 
-    public Task addOnSuccessListener(Executor executor, com.google.android.gms.tasks.TaggedCallback listener) {
+    public Task addOnSuccessListener(Executor executor, TaggedCallback listener) {
         listeners.add(new TaskListener(executor, listener));
         flushIfComplete();
         return this;

@@ -2,7 +2,7 @@
 package com.google.android.gms.tasks;
 
 public final class TaskExecutors {
-    public static final com.google.android.gms.tasks.ImmediateExecutor IMMEDIATE = new com.google.android.gms.tasks.ImmediateExecutor();
+    public static final ImmediateExecutor IMMEDIATE = new ImmediateExecutor();
 
     private TaskExecutors() {
     }

@@ -1,16 +1,18 @@
 // Stand-in for GMS Tasks' listener records under a readable name: a continuation (continueWith) or a completion callback.
 package com.google.android.gms.tasks;
 
+import com.google.mlkit.vision.common.internal.ResultMapper;
+
 import java.util.concurrent.Executor;
 
 public final class TaskListener {
     public final Executor executor;
-    public final com.google.mlkit.vision.common.internal.ResultMapper mapper;
+    public final ResultMapper mapper;
     public final Task target;
     public final OnCompleteListener callback;
 
     /** continueWith: the mapped result of the source goes into target. */
-    public TaskListener(com.google.android.gms.tasks.ImmediateExecutor executor, com.google.mlkit.vision.common.internal.ResultMapper mapper, Task target) {
+    public TaskListener(ImmediateExecutor executor, ResultMapper mapper, Task target) {
         this.executor = executor;
         this.mapper = mapper;
         this.target = target;

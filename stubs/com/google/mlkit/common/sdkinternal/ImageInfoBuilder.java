@@ -1,9 +1,12 @@
 // Stand-in for ML Kit's input-image-info builder under a readable name: plain fields.
 package com.google.mlkit.common.sdkinternal;
 
+import app.activation.ImageFormatType;
+import app.activation.ImageSourceType;
+
 public final class ImageInfoBuilder {
-    public app.activation.ImageFormatType imageFormat;
-    public app.activation.ImageSourceType imageSource;
+    public ImageFormatType imageFormat;
+    public ImageSourceType imageSource;
     public int byteSize;
     public int height;
     public int width;

@@ -1,6 +1,9 @@
 // Stand-in for ML Kit's LazyInstanceMap under a readable name: one usage logger per options value, made on first use.
 package com.google.mlkit.common.sdkinternal;
 
+import app.activation.FirelogOptions;
+import app.activation.UsageLogger;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,7 +24,7 @@ public final class LazyInstanceMap {
     public synchronized Object get(Object key) {
         Object value = instances.get(key);
         if (value == null) {
-            value = new app.activation.UsageLogger((app.activation.FirelogOptions) key);
+            value = new UsageLogger((FirelogOptions) key);
             instances.put(key, value);
         }
         return value;

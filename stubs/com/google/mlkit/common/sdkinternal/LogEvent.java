@@ -2,10 +2,10 @@
 package com.google.mlkit.common.sdkinternal;
 
 public final class LogEvent {
-    public final com.google.mlkit.common.sdkinternal.EventHolder holder;
+    public final EventHolder holder;
     public volatile String appId;
 
-    public LogEvent(com.google.mlkit.common.sdkinternal.EventHolder holder) {
+    public LogEvent(EventHolder holder) {
         this.holder = holder;
     }
 }

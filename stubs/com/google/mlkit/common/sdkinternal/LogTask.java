@@ -1,19 +1,21 @@
 // Stand-in for ML Kit's logging Runnable under a readable name: hands one event to the logger's sink (kept in memory here).
 package com.google.mlkit.common.sdkinternal;
 
+import app.activation.UsageLogger;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class LogTask implements Runnable {
     /** Every event sent so far, in order (there is no telemetry endpoint in the stand-in). */
-    public static final List<com.google.mlkit.common.sdkinternal.LogEvent> SENT = Collections.synchronizedList(new ArrayList<>());
+    public static final List<LogEvent> SENT = Collections.synchronizedList(new ArrayList<>());
 
-    public final app.activation.UsageLogger logger;
-    public final com.google.mlkit.common.sdkinternal.LogEvent event;
+    public final UsageLogger logger;
+    public final LogEvent event;
     public final String appId;
 
-    public LogTask(app.activation.UsageLogger logger, com.google.mlkit.common.sdkinternal.LogEvent event, String appId) {
+    public LogTask(UsageLogger logger, LogEvent event, String appId) {
         this.logger = logger;
         this.event = event;
         this.appId = appId;

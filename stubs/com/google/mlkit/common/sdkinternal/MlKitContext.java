@@ -1,6 +1,8 @@
 // Stand-in for ML Kit's MlKitContext under its shrunk name: c() the instance, a(Class) a component.
 package com.google.mlkit.common.sdkinternal;
 
+import com.google.mlkit.vision.barcode.internal.BarcodeComponent;
+
 public final class MlKitContext {
     private static final MlKitContext INSTANCE = new MlKitContext();
     private final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
@@ -10,8 +12,8 @@ public final class MlKitContext {
     }
 
     public synchronized Object get(Class<?> type) {
-        if (type == com.google.mlkit.vision.barcode.internal.BarcodeComponent.class) {
-            return components.computeIfAbsent(type, key -> new com.google.mlkit.vision.barcode.internal.BarcodeComponent());
+        if (type == BarcodeComponent.class) {
+            return components.computeIfAbsent(type, key -> new BarcodeComponent());
         }
         throw new IllegalArgumentException("No component " + type.getName());
     }

@@ -3,7 +3,6 @@ package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
 import android.media.Image;
-
 import com.google.zxing.LuminanceSource;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.RGBLuminanceSource;

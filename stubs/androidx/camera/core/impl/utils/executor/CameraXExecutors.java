@@ -7,20 +7,20 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class CameraXExecutors {
-    private static androidx.camera.core.impl.utils.executor.HighPriorityExecutor highPriority;
+    private static HighPriorityExecutor highPriority;
 
     private CameraXExecutors() {
     }
 
     /** directExecutor. */
-    public static androidx.camera.core.impl.utils.executor.DirectExecutor directExecutor() {
-        return androidx.camera.core.impl.utils.executor.DirectExecutor.INSTANCE;
+    public static DirectExecutor directExecutor() {
+        return DirectExecutor.INSTANCE;
     }
 
     /** highPriorityExecutor. */
-    public static synchronized androidx.camera.core.impl.utils.executor.HighPriorityExecutor highPriorityExecutor() {
+    public static synchronized HighPriorityExecutor highPriorityExecutor() {
         if (highPriority == null) {
-            highPriority = new androidx.camera.core.impl.utils.executor.HighPriorityExecutor();
+            highPriority = new HighPriorityExecutor();
         }
         return highPriority;
     }

@@ -1,6 +1,8 @@
 // Stand-in for CameraX's Futures.CallbackListener under its shrunk name: runs the callback with the future's outcome.
 package androidx.camera.core.impl.utils.futures;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
 public final class CallbackListener implements Runnable {
     public final U2.a_2 future;
     public final int kind;
@@ -18,9 +20,9 @@ public final class CallbackListener implements Runnable {
             return;
         }
         FutureCallback target = (FutureCallback) callback;
-        if (future instanceof androidx.concurrent.futures.AbstractResolvableFuture) {
+        if (future instanceof AbstractResolvableFuture) {
             try {
-                target.onSuccess(((androidx.concurrent.futures.AbstractResolvableFuture) future).get());
+                target.onSuccess(((AbstractResolvableFuture) future).get());
             } catch (RuntimeException e) {
                 target.onFailure(e);
             }

@@ -1,12 +1,14 @@
 // Stand-in for a merged library class under a readable name: kind 1 is an AsyncFunction over a callback, kind 0 a cancellation token.
 package androidx.camera.core.impl.utils.futures;
 
+import com.google.android.gms.tasks.TaggedCallback;
+
 public final class FunctionAdapter {
     public final int kind;
-    public final com.google.android.gms.tasks.TaggedCallback callback;
+    public final TaggedCallback callback;
     public volatile boolean cancelled;
 
-    public FunctionAdapter(int kind, com.google.android.gms.tasks.TaggedCallback callback) {
+    public FunctionAdapter(int kind, TaggedCallback callback) {
         this.kind = kind;
         this.callback = callback;
     }

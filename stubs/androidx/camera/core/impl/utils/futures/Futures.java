@@ -1,6 +1,8 @@
 // Stand-in for CameraX's Futures.
 package androidx.camera.core.impl.utils.futures;
 
+import androidx.concurrent.futures.Completer;
+
 import java.util.concurrent.Executor;
 
 public final class Futures {
@@ -14,7 +16,7 @@ public final class Futures {
     }
 
     /** propagate: completes the completer with the input's outcome once the input is done. */
-    public static void propagate(boolean propagateCancel, U2.a_2 input, androidx.concurrent.futures.Completer completer, Executor executor) {
+    public static void propagate(boolean propagateCancel, U2.a_2 input, Completer completer, Executor executor) {
         input.a(() -> completer.set(null), executor);
     }
 }

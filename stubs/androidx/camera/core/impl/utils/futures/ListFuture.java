@@ -1,12 +1,14 @@
 // Stand-in for CameraX's ListFuture (successfulAsList / allAsList) under a readable name.
 package androidx.camera.core.impl.utils.futures;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public final class ListFuture extends androidx.concurrent.futures.AbstractResolvableFuture {
+public final class ListFuture extends AbstractResolvableFuture {
     public ListFuture(List futures, boolean allMustSucceed, Executor executor) {
         super(new CompletableFuture());
         int count = futures.size();
@@ -18,7 +20,7 @@ public final class ListFuture extends androidx.concurrent.futures.AbstractResolv
         }
         for (int i = 0; i < count; i++) {
             int index = i;
-            ((androidx.concurrent.futures.AbstractResolvableFuture) futures.get(i)).future.whenComplete((v, e) -> executor.execute(() -> {
+            ((AbstractResolvableFuture) futures.get(i)).future.whenComplete((v, e) -> executor.execute(() -> {
                 synchronized (values) {
                     if (e != null && allMustSucceed) {
                         future.completeExceptionally(e);

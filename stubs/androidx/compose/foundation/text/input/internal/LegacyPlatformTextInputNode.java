@@ -2,10 +2,12 @@
 // name: Z holds the node's LayoutCoordinates (a LayoutCoordinates, or null).
 package androidx.compose.foundation.text.input.internal;
 
-public final class LegacyPlatformTextInputNode {
-    public final androidx.compose.runtime.State layoutCoordinates;
+import androidx.compose.runtime.State;
 
-    public LegacyPlatformTextInputNode(androidx.compose.runtime.State layoutCoordinates) {
+public final class LegacyPlatformTextInputNode {
+    public final State layoutCoordinates;
+
+    public LegacyPlatformTextInputNode(State layoutCoordinates) {
         this.layoutCoordinates = layoutCoordinates;
     }
 }

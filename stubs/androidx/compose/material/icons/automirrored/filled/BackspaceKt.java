@@ -1,17 +1,23 @@
 // Stand-in for the material-icons getter of AutoMirrored.Filled.Backspace under its shrunk name: builds the vector once and caches it.
 package androidx.compose.material.icons.automirrored.filled;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class BackspaceKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector cached;
+    private static ImageVector cached;
 
     private BackspaceKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getBackspace() {
-        androidx.compose.ui.graphics.vector.ImageVector icon = cached;
+    public static ImageVector getBackspace() {
+        ImageVector icon = cached;
         if (icon == null) {
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(22.0F, 3.0F);
             path.horizontalLineTo(7.0F);
             path.lineToRelative(-7.0F, 9.0F);
@@ -19,7 +25,7 @@ public final class BackspaceKt {
             path.horizontalLineTo(22.0F);
             path.verticalLineTo(3.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             icon = builder.build();
             cached = icon;
         }

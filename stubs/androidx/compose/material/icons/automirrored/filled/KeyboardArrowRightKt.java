@@ -1,17 +1,23 @@
 // Stand-in for the material-icons getter of AutoMirrored.Filled.KeyboardArrowRight under its shrunk name: builds the vector once and caches it.
 package androidx.compose.material.icons.automirrored.filled;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class KeyboardArrowRightKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector cached;
+    private static ImageVector cached;
 
     private KeyboardArrowRightKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight() {
-        androidx.compose.ui.graphics.vector.ImageVector icon = cached;
+    public static ImageVector getKeyboardArrowRight() {
+        ImageVector icon = cached;
         if (icon == null) {
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(8.59F, 16.59F);
             path.lineTo(13.17F, 12.0F);
             path.lineTo(8.59F, 7.41F);
@@ -19,7 +25,7 @@ public final class KeyboardArrowRightKt {
             path.lineToRelative(6.0F, 6.0F);
             path.lineToRelative(-6.0F, 6.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             icon = builder.build();
             cached = icon;
         }

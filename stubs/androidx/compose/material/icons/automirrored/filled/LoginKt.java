@@ -1,17 +1,23 @@
 // Stand-in for the material-icons getter of AutoMirrored.Filled.Login under its shrunk name: builds the vector once and caches it.
 package androidx.compose.material.icons.automirrored.filled;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class LoginKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector cached;
+    private static ImageVector cached;
 
     private LoginKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getLogin() {
-        androidx.compose.ui.graphics.vector.ImageVector icon = cached;
+    public static ImageVector getLogin() {
+        ImageVector icon = cached;
         if (icon == null) {
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(11.0F, 7.0F);
             path.lineTo(9.6F, 8.4F);
             path.lineTo(12.2F, 11.0F);
@@ -22,7 +28,7 @@ public final class LoginKt {
             path.lineTo(11.0F, 17.0F);
             path.lineToRelative(5.0F, -5.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             icon = builder.build();
             cached = icon;
         }

@@ -1,15 +1,19 @@
 // Stand-in for ML Kit's Barcode under its shrunk name; a holds the decoded source.
 package com.google.mlkit.vision.barcode.common;
 
-public final class Barcode {
-    public final com.google.mlkit.vision.barcode.common.internal.BarcodeSource source;
+import com.google.mlkit.vision.barcode.bundled.internal.BundledBarcode;
+import com.google.mlkit.vision.barcode.common.internal.BarcodeParcel;
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
 
-    public Barcode(com.google.mlkit.vision.barcode.common.internal.BarcodeSource source) {
+public final class Barcode {
+    public final BarcodeSource source;
+
+    public Barcode(BarcodeSource source) {
         this.source = source;
     }
 
     public String getRawValue() {
-        return source.kind == 19 ? ((com.google.mlkit.vision.barcode.bundled.internal.BundledBarcode) source.holder).rawValue : ((com.google.mlkit.vision.barcode.common.internal.BarcodeParcel) source.holder).rawValue;
+        return source.kind == 19 ? ((BundledBarcode) source.holder).rawValue : ((BarcodeParcel) source.holder).rawValue;
     }
 
     public int getFormat() {

@@ -1,6 +1,9 @@
 // Stand-in for ML Kit's barcode client component under its shrunk name: a gives the detection task for options, b the executor.
 package com.google.mlkit.vision.barcode.internal;
 
+import com.google.mlkit.common.sdkinternal.BackgroundExecutor;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
@@ -12,13 +15,13 @@ public final class BarcodeComponent {
     public static final class Tasks {
         private final java.util.Map<Object, BarcodeDetectionTask> tasks = new java.util.HashMap<>();
 
-        public synchronized Object get(com.google.mlkit.vision.barcode.BarcodeScannerOptions options) {
+        public synchronized Object get(BarcodeScannerOptions options) {
             return tasks.computeIfAbsent(options, key -> new BarcodeDetectionTask(options));
         }
     }
 
     /** ExecutorSelector: a gives the detection executor. */
     public static final class Executors {
-        public final Supplier<Executor> executor = () -> com.google.mlkit.common.sdkinternal.BackgroundExecutor.INSTANCE;
+        public final Supplier<Executor> executor = () -> BackgroundExecutor.INSTANCE;
     }
 }

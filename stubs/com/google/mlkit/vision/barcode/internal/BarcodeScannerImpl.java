@@ -1,20 +1,24 @@
 // Stand-in for ML Kit's BarcodeScannerImpl (MobileVisionBase) under a readable name (shrunk: m3.c_2).
 package com.google.mlkit.vision.barcode.internal;
 
+import androidx.camera.core.impl.utils.futures.FunctionAdapter;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class BarcodeScannerImpl implements com.google.mlkit.vision.barcode.BarcodeScanner {
+public class BarcodeScannerImpl implements BarcodeScanner {
     /** The default options: every format. */
-    public static final com.google.mlkit.vision.barcode.BarcodeScannerOptions DEFAULT_OPTIONS = new com.google.mlkit.vision.barcode.BarcodeScannerOptions(0);
+    public static final BarcodeScannerOptions DEFAULT_OPTIONS = new BarcodeScannerOptions(0);
 
     public final AtomicBoolean closed = new AtomicBoolean(false);
-    public final com.google.mlkit.vision.barcode.internal.BarcodeDetectionTask runner;
+    public final BarcodeDetectionTask runner;
     public final Executor executor;
     public final CancelSource cancelSource = new CancelSource();
     public final Object logger;
 
-    public BarcodeScannerImpl(com.google.mlkit.vision.barcode.internal.BarcodeDetectionTask runner, Executor executor, Object logger) {
+    public BarcodeScannerImpl(BarcodeDetectionTask runner, Executor executor, Object logger) {
         this.runner = runner;
         this.executor = executor;
         this.logger = logger;
@@ -31,6 +35,6 @@ public class BarcodeScannerImpl implements com.google.mlkit.vision.barcode.Barco
 
     /** CancellationTokenSource: its token is checked before a detection starts. */
     public static final class CancelSource {
-        public final androidx.camera.core.impl.utils.futures.FunctionAdapter token = new androidx.camera.core.impl.utils.futures.FunctionAdapter(0, null);
+        public final FunctionAdapter token = new FunctionAdapter(0, null);
     }
 }

@@ -1,19 +1,22 @@
 // Stand-in for ML Kit's detection-result continuation under a readable name: the barcodes of the frame.
 package com.google.mlkit.vision.common.internal;
 
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
+
 public final class ResultMapper {
-    public final com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl detector;
+    public final BarcodeScannerImpl detector;
     public final int width;
     public final int height;
 
-    public ResultMapper(com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl detector, int width, int height) {
+    public ResultMapper(BarcodeScannerImpl detector, int width, int height) {
         this.detector = detector;
         this.width = width;
         this.height = height;
     }
 
     /** The result of a successful detection task. */
-    public Object then(com.google.android.gms.tasks.Task source) {
+    public Object then(Task source) {
         return source.getResult();
     }
 }
