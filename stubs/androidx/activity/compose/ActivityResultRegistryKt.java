@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult under its shrunk name.
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult.
 package androidx.activity.compose;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysisAbstractAnalyzer under its shrunk name; the shrunk fields of camera.AbstractAnalyzer's role.
+// Stand-in for CameraX's ImageAnalysisAbstractAnalyzer; the shrunk fields of camera.AbstractAnalyzer's role.
 package androidx.camera.core;
 
 import android.graphics.Matrix;

@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda under its shrunk name; kind 1 is ImageAnalysis's session error listener.
+// Stand-in for a merged library lambda; kind 1 is ImageAnalysis's session error listener.
 package androidx.camera.core;
 
 public final class ImageAnalysisErrorListener {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ForwardingImageProxy.OnImageCloseListener under its shrunk name.
+// Stand-in for CameraX's ForwardingImageProxy.OnImageCloseListener.
 package androidx.camera.core;
 
 public interface OnImageCloseListener {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's operation-cancelled exception under its shrunk name.
+// Stand-in for CameraX's operation-cancelled exception.
 package androidx.camera.core;
 
 public final class OperationCanceledException extends Exception {

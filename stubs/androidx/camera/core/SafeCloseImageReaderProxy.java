@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SafeCloseImageReaderProxy under its shrunk name: counts open images and closes once asked and all are closed.
+// Stand-in for CameraX's SafeCloseImageReaderProxy: counts open images and closes once asked and all are closed.
 package androidx.camera.core;
 
 import android.view.Surface;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.UseCase under its shrunk name: config, attached stream spec and camera, and the hooks subclasses override.
+// Stand-in for androidx.camera.core.UseCase: config, attached stream spec and camera, and the hooks subclasses override.
 package androidx.camera.core;
 
 import android.graphics.Matrix;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's use-case config builder (kind 4 = ImageAnalysis.Builder) under its shrunk name.
+// Stand-in for CameraX's use-case config builder (kind 4 = ImageAnalysis.Builder).
 package androidx.camera.core;
 
 import androidx.camera.core.impl.ImageAnalysisConfig;

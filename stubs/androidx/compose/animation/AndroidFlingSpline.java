@@ -1,4 +1,4 @@
-// Stand-in for Compose's fling curve under its shrunk name: a decelerating curve over progress 0..1.
+// Stand-in for Compose's fling curve: a decelerating curve over progress 0..1.
 package androidx.compose.animation;
 
 public final class AndroidFlingSpline {

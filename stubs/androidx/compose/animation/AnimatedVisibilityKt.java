@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibility composables under their shrunk facade name: no frames; the content is
+// Stand-in for Compose's AnimatedVisibility composables: no frames; the content is
 // composed (inside an "AnimatedVisibility" node) exactly while visible is true.
 package androidx.compose.animation;
 

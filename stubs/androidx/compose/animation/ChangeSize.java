@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ChangeSize under its shrunk name: alignment, size function, spec and clip as data.
+// Stand-in for Compose animation's ChangeSize: alignment, size function, spec and clip as data.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

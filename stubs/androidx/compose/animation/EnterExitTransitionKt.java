@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterExitTransitionKt under its shrunk name (fadeIn, fadeOut): data only.
+// Stand-in for Compose animation's EnterExitTransitionKt (fadeIn, fadeOut): data only.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

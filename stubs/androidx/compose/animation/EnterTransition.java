@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransition under its shrunk name: its TransitionData.
+// Stand-in for Compose animation's EnterTransition: its TransitionData.
 package androidx.compose.animation;
 
 public final class EnterTransition {

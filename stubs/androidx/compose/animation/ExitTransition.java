@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ExitTransition under its shrunk name: its TransitionData.
+// Stand-in for Compose animation's ExitTransition: its TransitionData.
 package androidx.compose.animation;
 
 public final class ExitTransition {

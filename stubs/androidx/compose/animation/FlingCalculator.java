@@ -1,4 +1,4 @@
-// Stand-in for Compose's spline-based fling calculator under its shrunk name.
+// Stand-in for Compose's spline-based fling calculator.
 package androidx.compose.animation;
 
 public interface FlingCalculator {

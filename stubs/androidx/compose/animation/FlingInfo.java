@@ -1,4 +1,4 @@
-// Stand-in for Compose's fling info (initial velocity a, distance b, duration c in ms) under its shrunk name.
+// Stand-in for Compose's fling info (initial velocity a, distance b, duration c in ms).
 package androidx.compose.animation;
 
 public final class FlingInfo {

@@ -1,4 +1,4 @@
-// Stand-in for a point of Compose's fling curve (distance coefficient a, velocity coefficient b) under its shrunk name.
+// Stand-in for a point of Compose's fling curve (distance coefficient a, velocity coefficient b).
 package androidx.compose.animation;
 
 public final class FlingResult {

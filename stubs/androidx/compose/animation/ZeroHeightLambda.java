@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of Compose animation under its shrunk name: the default { 0 } size lambdas
+// Stand-in for an R8-merged lambda class of Compose animation: the default { 0 } size lambdas
 // of expandVertically (S) and shrinkVertically (T_3).
 package androidx.compose.animation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BackgroundKt and ClickableKt (merged under one shrunk name); also serves the
+// Stand-in for Compose's BackgroundKt and ClickableKt (merged in one class); also serves the
 // readable BackgroundKt.background.
 package androidx.compose.foundation;
 

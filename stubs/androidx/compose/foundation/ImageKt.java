@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageKt (Image(painter, ...)) under its shrunk name: emits an "Image" leaf.
+// Stand-in for Compose's ImageKt (Image(painter, ...)): emits an "Image" leaf.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollKt (rememberScrollState, verticalScroll) under its shrunk name.
+// Stand-in for Compose's ScrollKt (rememberScrollState, verticalScroll).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;

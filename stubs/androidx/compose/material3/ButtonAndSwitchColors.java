@@ -1,4 +1,4 @@
-// Stand-in for material3's Button composable and SwitchDefaults.colors, merged under one shrunk name.
+// Stand-in for material3's Button composable and SwitchDefaults.colors, merged in one class.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

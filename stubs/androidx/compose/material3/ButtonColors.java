@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonColors under its shrunk name: container, content, disabled container, disabled content.
+// Stand-in for material3's ButtonColors: container, content, disabled container, disabled content.
 package androidx.compose.material3;
 
 public final class ButtonColors {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonDefaults under its shrunk name.
+// Stand-in for material3's ButtonDefaults.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,4 +1,4 @@
-// Stand-in for material3's MaterialTheme composable under its shrunk name: provides the colour scheme to its content.
+// Stand-in for material3's MaterialTheme composable: provides the colour scheme to its content.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldDefaults under its shrunk name (the object instance only).
+// Stand-in for material3's TextFieldDefaults (the object instance only).
 package androidx.compose.material3;
 
 public final class OutlinedTextFieldDefaults {

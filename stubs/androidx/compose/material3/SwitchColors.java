@@ -1,4 +1,4 @@
-// Stand-in for material3's SwitchColors under its shrunk name: checked thumb and track, unchecked thumb, track and border.
+// Stand-in for material3's SwitchColors: checked thumb and track, unchecked thumb, track and border.
 package androidx.compose.material3;
 
 public final class SwitchColors {

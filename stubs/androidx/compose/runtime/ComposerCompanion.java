@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under its shrunk name: a is the empty-slot marker.
+// Stand-in for Compose's Composer.Companion: a is the empty-slot marker.
 package androidx.compose.runtime;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its shrunk name: cancels the remembered scope when forgotten.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: cancels the remembered scope when forgotten.
 package androidx.compose.runtime;
 
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {

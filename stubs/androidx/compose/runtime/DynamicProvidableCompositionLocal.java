@@ -1,4 +1,4 @@
-// Stand-in for Compose's compositionLocalOf (DynamicProvidableCompositionLocal) under its shrunk name.
+// Stand-in for Compose's compositionLocalOf (DynamicProvidableCompositionLocal).
 package androidx.compose.runtime;
 
 public final class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope under its shrunk name.
+// Stand-in for Compose's DisposableEffectScope.
 package androidx.compose.runtime;
 
 public final class InternalDisposableEffectScope extends DisposableEffectScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under its shrunk name; the same object serves the Kotlin files.
+// Stand-in for Compose's MutableState; the same object serves the Kotlin files.
 package androidx.compose.runtime;
 
 public interface SnapshotMutableState extends State, MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level functions under their shrunk facade name.
+// Stand-in for Compose runtime's top-level functions.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.ComposeUiNodeSetter;

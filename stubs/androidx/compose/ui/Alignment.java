@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion constants under their shrunk holder name.
+// Stand-in for Compose's Alignment.Companion constants.
 package androidx.compose.ui;
 
 public final class Alignment {

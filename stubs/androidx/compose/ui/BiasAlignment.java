@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (BiasAlignment: a two-dimensional alignment) under its shrunk name.
+// Stand-in for Compose's Alignment (BiasAlignment: a two-dimensional alignment).
 package androidx.compose.ui;
 
 public final class BiasAlignment {

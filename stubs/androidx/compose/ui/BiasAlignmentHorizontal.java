@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal) under its shrunk name.
+// Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal).
 package androidx.compose.ui;
 
 public final class BiasAlignmentHorizontal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical) under its shrunk name.
+// Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical).
 package androidx.compose.ui;
 
 public final class BiasAlignmentVertical {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContextCompat (also seen under the shrunk name N2.i0_2).
+// Stand-in for androidx.core's ContextCompat (also seen N2.i0_2).
 package androidx.core.content;
 
 import android.content.Context;

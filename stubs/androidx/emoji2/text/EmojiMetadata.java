@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiMetadata under its shrunk name: entry index of a metadata repo.
+// Stand-in for emoji2's EmojiMetadata: entry index of a metadata repo.
 package androidx.emoji2.text;
 
 import androidx.emoji2.text.flatbuffer.MetadataItem;

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's MetadataRepo.Node under its shrunk name: a trie of code points.
+// Stand-in for emoji2's MetadataRepo.Node: a trie of code points.
 package androidx.emoji2.text;
 
 import android.util.SparseArray;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under its shrunk holder (the host provides it).
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner (the host provides it).
 package androidx.lifecycle.compose;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -83,7 +83,7 @@ import java.util.WeakHashMap;
 
 /**
  * Composable screens for entering an activation code and for the tamper warning. Each method opens
- * its group with composer.W. When composer.endRestartGroup() returns a non-null value, each method stores in its
+ * its group with composer.startRestartGroup. When composer.endRestartGroup() returns a non-null value, each method stores in its
  * d field a lambda that carries its arguments.
  */
 public abstract class ActivationScreen {
@@ -98,7 +98,7 @@ public abstract class ActivationScreen {
         Intrinsics.checkNotNullParameter(activation, "activation");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(2129061630);
-        // When neither bit 2 nor bit 4 of changed is set, activation is flagged 4 if composer.h
+        // When neither bit 2 nor bit 4 of changed is set, activation is flagged 4 if composer.changedInstance
         // returns true and 2 otherwise.
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(activation) ? 4 : 2) | changed;
@@ -172,7 +172,7 @@ public abstract class ActivationScreen {
             ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             SnapshotStateKt.updateNode(setLocals, locals, composer);
             ComposeUiNodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            // The hash is written only when composer.O is set or the stored slot differs from
+            // The hash is written only when composer.inserting is set or the stored slot differs from
             // hash, so an unchanged hash costs no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A.f.r(hash, composer, hash, nodeSetter);

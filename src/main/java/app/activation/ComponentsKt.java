@@ -88,7 +88,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(-6135689);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1 for title. When the caller
-        // left a slot at zero, it is filled with 4 if composer.f reports a difference and 2
+        // left a slot at zero, it is filled with 4 if composer.changed reports a difference and 2
         // otherwise.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -257,7 +257,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            // Bit 0x1000 of changed selects composer.h instead of composer.f to compare lang.
+            // Bit 0x1000 of changed selects composer.changedInstance instead of composer.changed to compare lang.
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(lang) : composer.changedInstance(lang)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
@@ -516,7 +516,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * plateSize becomes 15 when bit 2 of defaults is set. composer.d compares it as an int.
+     * plateSize becomes 15 when bit 2 of defaults is set. composer.changedInt compares it as an int.
      */
     public static final void LicensePlateText(String plate, int plateSize, Composer composer, int changed,
             int defaults) {
@@ -637,7 +637,7 @@ public abstract class ComponentsKt {
         } else {
             dirty = changed;
         }
-        // Bit 0x40 of changed selects composer.h over composer.f for lang.
+        // Bit 0x40 of changed selects composer.changedInstance over composer.changed for lang.
         if ((((changed & 0x30) == 0
                 ? dirty | (((changed & 0x40) == 0 ? composer.changed(lang) : composer.changedInstance(lang)) ? 32 : 16)
                 : dirty) & 0x13) == 18 && composer.isSkipping()) {

@@ -155,7 +155,7 @@ public abstract class SettingsScreen {
         composer.startRestartGroup(532541939);
         int dirty;
         // For store, lang and appearance, the 8 bit of their slot (8, 0x40, 0x200) chooses
-        // composer.h over composer.f for the comparison. Slot values 4, 32 and 256 mean that
+        // composer.changedInstance over composer.changed for the comparison. Slot values 4, 32 and 256 mean that
         // comparison returned true.
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(store) : composer.changedInstance(store)) ? 4 : 2) | changed;
@@ -168,7 +168,7 @@ public abstract class SettingsScreen {
         if ((changed & 0x180) == 0) {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(appearance) : composer.changedInstance(appearance)) ? 256 : 128;
         }
-        // onMenu is always compared with composer.h, whatever its slot's 0x1000 bit holds. A true
+        // onMenu is always compared with composer.changedInstance, whatever its slot's 0x1000 bit holds. A true
         // result sets 2048 and a false one sets 1024.
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onMenu) ? 2048 : 1024) : dirty;
         // 1170 is 2 + 16 + 128 + 1024, with bit 0 clear. The page is redrawn unless all four
@@ -194,9 +194,9 @@ public abstract class SettingsScreen {
             BiasAlignmentHorizontal start = Alignment.Start;
             // Every container below follows the same order: read the key hash, the locals and the
             // materialized modifier, then call composer.startReusableNode(). Next comes either
-            // composer.createNode(constructor) when composer.O is set, or composer.useNode(). Then the policy,
+            // composer.createNode(constructor) when composer.inserting is set, or composer.useNode(). Then the policy,
             // locals, key hash and modifier setters run. The key hash setter runs only when
-            // composer.O is set or the stored value differs.
+            // composer.inserting is set or the stored value differs.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
@@ -478,7 +478,7 @@ public abstract class SettingsScreen {
             int langChangedFlags = flags & 0x70;
             // store and lang sit in the same slots for StoreSettings.content, so their bits pass
             // unshifted. 0x48 sets the 8 and 0x40 bits that this method itself reads to choose
-            // composer.h over composer.f.
+            // composer.changedInstance over composer.changed.
             PrinterSettingsKt.PrinterSettingsScreen(store, lang, composer, storeFlags | 0x48 | langChangedFlags);
             Modifier pricingCard = AppTheme.zCard(SizeKt.fillMaxWidth(modifier), 0.0F, composer, 1);
             // The value 12 is also the corner radius of the language rows, their horizontal
@@ -947,7 +947,7 @@ public abstract class SettingsScreen {
         composer.startRestartGroup(62937803);
         int dirty;
         if ((changed & 6) == 0) {
-            // The value is compared with composer.d, because it is an int.
+            // The value is compared with composer.changedInt, because it is an int.
             dirty = (composer.changedInt(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;

@@ -7,8 +7,9 @@ import app.activation.SettingsScreen;
 import app.text.ParkingStore;
 
 /**
- * kind follows the constructor used. The (int, String, Function1, int) constructor calls O2.H_2.d,
- * and the (String, int, s1.j_2, int) constructor calls O2.F_2.b. The type of argument must match.
+ * kind follows the constructor used. The (int, String, Function1, int) constructor calls
+ * SettingsScreen.quantityStepper, and the (String, int, ParkingStore, int) constructor calls
+ * ReportScreens.showSummaryCard. The type of argument must match.
  */
 public final class DualComposableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;

@@ -24,8 +24,8 @@ public final class ListContentLambda implements Function2 {
 
     /**
      * What first, second and third hold depends on kind. Kind 0 takes a title, click handler and
-     * content; kind 1 takes a list, modifier and handler; other kinds take a label, s1.j_2 and
-     * modifier.
+     * content; kind 1 takes a list, modifier and handler; other kinds take a label, the language store and
+     * a modifier.
      */
     public ListContentLambda(Object first, int number, Object second, Object third, int flags, int kind) {
         this.kind = kind;
@@ -43,7 +43,7 @@ public final class ListContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                // For kind 0, number carries the bits passed through S and flags is passed raw.
+                // For kind 0, number carries the bits passed through updateChangedFlags and flags is passed raw.
                 // Kinds 1 and 2 do the reverse.
                 int i = SnapshotStateKt.updateChangedFlags(number | 1);
                 Function2 content = (Function2) third;
@@ -75,7 +75,7 @@ public final class ListContentLambda implements Function2 {
     }
 
     /**
-     * Kind 0 constructor: i becomes number and goes through S, while i2 becomes flags and is
+     * Kind 0 constructor: i becomes number and goes through updateChangedFlags, while i2 becomes flags and is
      * passed as is.
      */
     public ListContentLambda(String str, Function0 onClick, Function2 content, int i, int i2) {

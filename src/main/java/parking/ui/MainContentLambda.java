@@ -68,7 +68,7 @@ public final class MainContentLambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Bit 4 or 2 is filled in only when the caller left both bits clear. Example: changed 16
-        // with composer.f false becomes 18, which skips drawing when composer.isSkipping() is true.
+        // with composer.changed false becomes 18, which skips drawing when composer.isSkipping() is true.
         if ((changed & 6) == 0) {
             changed |= composer.changed(BoxWithConstraints) ? 4 : 2;
         }

@@ -107,7 +107,7 @@ public final class PanelContent implements Function2 {
                     String shown = text.length() == 0 ? "\u2014 \u2014 \u2014 \u2014" : text;
                     TextStyle style = AppTheme.textStyle(30);
                     long color;
-                    // The two branches open different composer.U keys and share the closing
+                    // The two branches open different composer.startReplaceGroup keys and share the closing
                     // composer.endGroup(false) below.
                     if (text.length() == 0) {
                         composer.startReplaceGroup(-368316001);

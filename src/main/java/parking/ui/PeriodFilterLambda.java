@@ -6,7 +6,7 @@ import app.activation.ReportScreens;
 import app.text.ParkingStore;
 
 /**
- * Forwards its stored arguments unchanged to O2.F_2.c. Bit 0 is set in the changed flags before
+ * Forwards its stored arguments unchanged to ReportScreens.showPeriodFilter. Bit 0 is set in the changed flags before
  * they are passed on.
  */
 public final class PeriodFilterLambda implements kotlin.jvm.functions.Function2 {

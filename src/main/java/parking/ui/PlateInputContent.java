@@ -93,7 +93,7 @@ public final class PlateInputContent implements Function2 {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            // The key hash is written when composer.O is set, or when it differs from the value
+            // The key hash is written when composer.inserting is set, or when it differs from the value
             // read back by composer.rememberedValue().
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.f.r(keyHash, composer, keyHash, setKeyHash);

@@ -109,7 +109,7 @@ public final class SelectableListContent implements Function3 {
             Modifier withBackground = BackgroundAndClickableKt.background(clipped, background, GraphicsFunctions.RectangleShape);
             composer.startReplaceGroup(1044561742);
             Function1 selectCallback = this.onSelect;
-            // The non-short-circuit | runs composer.f for both values on every pass. The
+            // The non-short-circuit | runs composer.changed for both values on every pass. The
             // IndexedAction is rebuilt when either call returns true.
             boolean changed = composer.changed(selectCallback) | composer.changed(period);
             Object object = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class SelectableListContent implements Function3 {
                     composer, 0, 0, 65530);
             BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(1.0F), composer);
             composer.startReplaceGroup(-243154322);
-            // The check icon is added only for the selected row; the surrounding composer.U and
+            // The check icon is added only for the selected row; the surrounding composer.startReplaceGroup and
             // composer.endGroup(false) pair runs either way.
             if (isSelected) {
                 // Check mark for the selected period.

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose/CameraX holder under its shrunk name; K and L hold its parts.
+// Stand-in for a merged Compose/CameraX holder; K and L hold its parts.
 package androidx.camera.core.imagecapture;
 
 public class CaptureNode {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's capture node output surfaces under its shrunk name.
+// Stand-in for CameraX's capture node output surfaces.
 package androidx.camera.core.imagecapture;
 
 import androidx.camera.core.impl.DeferrableSurface;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysisConfig under its shrunk name; the same config as cameraconfig.AnalysisUseCaseConfig.
+// Stand-in for CameraX's ImageAnalysisConfig; the same config as cameraconfig.AnalysisUseCaseConfig.
 package androidx.camera.core.impl;
 
 import cameraconfig.AnalysisUseCaseConfig;

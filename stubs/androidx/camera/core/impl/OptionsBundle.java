@@ -1,4 +1,4 @@
-// Stand-in for CameraX's OptionsBundle under its shrunk name; the same thing as cameraconfig.ImmutableOptions.
+// Stand-in for CameraX's OptionsBundle; the same thing as cameraconfig.ImmutableOptions.
 package androidx.camera.core.impl;
 
 import cameraconfig.ImmutableOptions;

@@ -1,4 +1,4 @@
-// Stand-in for a merged library Runnable under its shrunk name; it releases what it holds.
+// Stand-in for a merged library Runnable; it releases what it holds.
 package androidx.camera.core.impl;
 
 public final class ReleaseTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's StreamSpec under its shrunk name: a resolution, b dynamic range, c frame-rate range, d implementation options.
+// Stand-in for CameraX's StreamSpec: a resolution, b dynamic range, c frame-rate range, d implementation options.
 package androidx.camera.core.impl;
 
 import android.util.Range;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's UseCaseConfigFactory under its shrunk name.
+// Stand-in for CameraX's UseCaseConfigFactory.
 package androidx.camera.core.impl;
 
 public interface UseCaseConfigFactory {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's UseCaseConfig option holder under its shrunk name: j is the target frame-rate option.
+// Stand-in for CameraX's UseCaseConfig option holder: j is the target frame-rate option.
 package androidx.camera.core.impl;
 
 public final class UseCaseConfigOptions {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ThreadConfig under its shrunk name: d is the background-executor option.
+// Stand-in for CameraX's ThreadConfig: d is the background-executor option.
 package androidx.camera.core.internal;
 
 import androidx.camera.core.impl.ConfigOption;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's animate*AsState (AnimateAsStateKt) under its shrunk name: no frames, the state
+// Stand-in for Compose animation's animate*AsState (AnimateAsStateKt): no frames, the state
 // holds the target value at once.
 package androidx.compose.animation.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector under its shrunk name: a fixed number of floats.
+// Stand-in for Compose animation's AnimationVector: a fixed number of floats.
 package androidx.compose.animation.core;
 
 public class AnimationVector {

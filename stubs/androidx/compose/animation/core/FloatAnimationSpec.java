@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FloatAnimationSpec under its shrunk name.
+// Stand-in for Compose animation's FloatAnimationSpec.
 package androidx.compose.animation.core;
 
 public interface FloatAnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a merged library class under its shrunk name; kind 25 gives one float spec (K) to every component.
+// Stand-in for a merged library class; kind 25 gives one float spec (K) to every component.
 package androidx.compose.animation.core;
 
 public final class SingleSpecAnimations implements Animations {

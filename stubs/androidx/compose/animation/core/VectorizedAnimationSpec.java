@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorizedAnimationSpec under its shrunk name.
+// Stand-in for Compose animation's VectorizedAnimationSpec.
 package androidx.compose.animation.core;
 
 public interface VectorizedAnimationSpec {

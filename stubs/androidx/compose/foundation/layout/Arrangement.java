@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object (its constants and spacedBy) under its shrunk name.
+// Stand-in for Compose's Arrangement object (its constants and spacedBy).
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

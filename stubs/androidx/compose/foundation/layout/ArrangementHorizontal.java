@@ -1,5 +1,5 @@
-// Stand-in for Compose's Arrangement (Horizontal; the base of the stand-in's arrangements) under its shrunk
-// name, merged with WindowInsetsHolder.Companion (current()).
+// Stand-in for Compose's Arrangement (Horizontal; the base of the stand-in's arrangements),
+// merged with WindowInsetsHolder.Companion (current()).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

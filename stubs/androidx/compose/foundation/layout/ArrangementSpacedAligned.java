@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.SpacedAligned (spacedBy(dp), for rows and columns) under its shrunk name.
+// Stand-in for Compose's Arrangement.SpacedAligned (spacedBy(dp), for rows and columns).
 package androidx.compose.foundation.layout;
 
 public final class ArrangementSpacedAligned extends ArrangementVertical {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical under its shrunk name.
+// Stand-in for Compose's Arrangement.Vertical.
 package androidx.compose.foundation.layout;
 
 public class ArrangementVertical extends ArrangementHorizontal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScopeInstance under its shrunk name: align() on the companion.
+// Stand-in for Compose's BoxScopeInstance: align() on the companion.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.BiasAlignment;

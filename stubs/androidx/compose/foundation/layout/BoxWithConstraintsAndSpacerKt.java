@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout composables merged under one shrunk name: BoxWithConstraints (a) and
+// Stand-in for Compose's layout composables merged in one class: BoxWithConstraints (a) and
 // Spacer (b); also serves the readable layout.Spacers.spacer.
 // Nothing is measured here: BoxWithConstraints' content sees a 360 x 640 dp window (a phone screen).
 package androidx.compose.foundation.layout;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt (columnMeasurePolicy) under its shrunk name.
+// Stand-in for Compose's ColumnKt (columnMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy under its shrunk name: the arrangement and alignment it was given.
+// Stand-in for Compose's ColumnMeasurePolicy: the arrangement and alignment it was given.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.BiasAlignmentHorizontal;

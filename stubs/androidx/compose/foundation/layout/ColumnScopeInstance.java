@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope weight helper under its shrunk name: Modifier.weight(1f).
+// Stand-in for Compose's ColumnScope weight helper: Modifier.weight(1f).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

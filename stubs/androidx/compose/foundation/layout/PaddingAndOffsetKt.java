@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt (padding; offset from OffsetKt) under its shrunk name; also serves
+// Stand-in for Compose's PaddingKt (padding; offset from OffsetKt); also serves
 // the readable PaddingKt names (padding, offset).
 package androidx.compose.foundation.layout;
 

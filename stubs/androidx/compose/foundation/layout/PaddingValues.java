@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under its shrunk name: the four paddings in dp.
+// Stand-in for Compose's PaddingValues: the four paddings in dp.
 package androidx.compose.foundation.layout;
 
 public final class PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt (rowMeasurePolicy) under its shrunk name.
+// Stand-in for Compose's RowKt (rowMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy under its shrunk name: the arrangement and alignment it was given.
+// Stand-in for Compose's RowMeasurePolicy: the arrangement and alignment it was given.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.BiasAlignmentVertical;

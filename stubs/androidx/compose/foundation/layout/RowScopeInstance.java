@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope (RowScopeInstance) under its shrunk name; also serves the readable
+// Stand-in for Compose's RowScope (RowScopeInstance); also serves the readable
 // layout.WeightScope.weight.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (fillMaxWidth, height, width, size, heightIn) under its shrunk name;
+// Stand-in for Compose's SizeKt (fillMaxWidth, height, width, size, heightIn);
 // also serves the readable SizeKt names (fillMaxWidth, height, width, FillWholeMaxHeight).
 package androidx.compose.foundation.layout;
 

@@ -1,5 +1,5 @@
-// Stand-in for a Compose lambda class of foundation.layout (R8-merged; the int picks the role) under its
-// shrunk name. Role 3 is the imePadding modifier factory (modifier, composer, changed) -> modifier.
+// Stand-in for a Compose lambda class of foundation.layout (R8-merged; the int picks the role).
+// Role 3 is the imePadding modifier factory (modifier, composer, changed) -> modifier.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

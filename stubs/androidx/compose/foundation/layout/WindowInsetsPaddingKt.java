@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsPaddingKt (windowInsetsPadding) under its shrunk name.
+// Stand-in for Compose's WindowInsetsPaddingKt (windowInsetsPadding).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

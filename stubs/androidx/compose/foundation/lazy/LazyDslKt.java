@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyDslKt (LazyColumn) under its shrunk name. No virtualisation: every item's
+// Stand-in for Compose's LazyDslKt (LazyColumn). No virtualisation: every item's
 // content is composed, in order, inside a "LazyColumn" node; each item is a group keyed by its key.
 package androidx.compose.foundation.lazy;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape under its shrunk name: the corner size in dp, or a percent.
+// Stand-in for Compose's RoundedCornerShape: the corner size in dp, or a percent.
 package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;

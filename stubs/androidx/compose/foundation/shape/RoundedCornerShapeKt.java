@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt under its shrunk name; also serves the readable
+// Stand-in for Compose's RoundedCornerShapeKt; also serves the readable
 // shapes.RoundedShapes names (rounded, CIRCLE).
 package androidx.compose.foundation.shape;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's FilledButtonTokens under its shrunk name; the ints are ColorSchemeKt colour-role tokens.
+// Stand-in for material3's FilledButtonTokens; the ints are ColorSchemeKt colour-role tokens.
 package androidx.compose.material3.tokens;
 
 import androidx.compose.material3.ColorSchemeKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry.Entry under its shrunk name.
+// Stand-in for Compose's SaveableStateRegistry.Entry.
 package androidx.compose.runtime.saveable;
 
 public interface SaveableStateRegistryEntry {

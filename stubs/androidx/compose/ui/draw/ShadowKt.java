@@ -1,4 +1,4 @@
-// Stand-in for Compose's ShadowKt (Modifier.shadow) under its shrunk name; also the readable
+// Stand-in for Compose's ShadowKt (Modifier.shadow); also the readable
 // ModifierShadow.shadow.
 package androidx.compose.ui.draw;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusChangedModifierKt (onFocusChanged) under its shrunk name.
+// Stand-in for Compose's FocusChangedModifierKt (onFocusChanged).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size (value class; boxed form) under its shrunk name.
+// Stand-in for Compose's Size (value class; boxed form).
 package androidx.compose.ui.geometry;
 
 public final class Size {

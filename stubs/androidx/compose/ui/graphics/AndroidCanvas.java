@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas (AndroidCanvas around an android.graphics.Canvas) under its shrunk name.
+// Stand-in for Compose's Canvas (AndroidCanvas around an android.graphics.Canvas).
 package androidx.compose.ui.graphics;
 
 public final class AndroidCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageBitmap (AndroidImageBitmap) under its shrunk name: the bitmap it wraps.
+// Stand-in for Compose's ImageBitmap (AndroidImageBitmap): the bitmap it wraps.
 package androidx.compose.ui.graphics;
 
 public final class AndroidImageBitmap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush under its shrunk name.
+// Stand-in for Compose's Brush.
 package androidx.compose.ui.graphics;
 
 public abstract class Brush {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush.Companion (verticalGradient) under its shrunk name.
+// Stand-in for Compose's Brush.Companion (verticalGradient).
 package androidx.compose.ui.graphics;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's graphics top-level functions (ColorKt, RectangleShapeKt, value-class helpers)
-// merged under one shrunk name; also serves the readable paint.ColorOps names (compositeOver, RECTANGLE).
+// merged in one class; also serves the readable paint.ColorOps names (compositeOver, RECTANGLE).
 package androidx.compose.ui.graphics;
 
 public final class GraphicsFunctions {

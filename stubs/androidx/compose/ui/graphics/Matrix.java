@@ -1,4 +1,4 @@
-// Stand-in for Compose's Matrix (value class; boxed form) under its shrunk name.
+// Stand-in for Compose's Matrix (value class; boxed form).
 package androidx.compose.ui.graphics;
 
 public final class Matrix {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ShaderBrush under its shrunk name.
+// Stand-in for Compose's ShaderBrush.
 package androidx.compose.ui.graphics;
 
 public abstract class ShaderBrush extends Brush {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shadow under its shrunk name.
+// Stand-in for Compose's Shadow.
 package androidx.compose.ui.graphics;
 
 public final class Shadow {

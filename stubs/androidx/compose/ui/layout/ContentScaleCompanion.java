@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentScale.Companion constants under their shrunk holder name.
+// Stand-in for Compose's ContentScale.Companion constants.
 package androidx.compose.ui.layout;
 
 public final class ContentScaleCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion under its shrunk name: the node constructor and property setters.
+// Stand-in for Compose's ComposeUiNode.Companion: the node constructor and property setters.
 package androidx.compose.ui.node;
 
 public final class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals under their shrunk holder: l LocalLayoutDirection, f LocalDensity.
+// Stand-in for Compose UI's composition locals LocalLayoutDirection and LocalDensity.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PainterResources_androidKt (painterResource) under its shrunk name.
+// Stand-in for Compose's PainterResources_androidKt (painterResource).
 package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;

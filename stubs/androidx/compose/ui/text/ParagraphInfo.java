@@ -1,4 +1,4 @@
-// Stand-in for Compose's ParagraphInfo under its shrunk name: holds the paragraph.
+// Stand-in for Compose's ParagraphInfo: holds the paragraph.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.AndroidCanvas;

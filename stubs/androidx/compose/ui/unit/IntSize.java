@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize (boxed) under its shrunk name: width in the upper, height in the lower 32 bits.
+// Stand-in for Compose's IntSize (boxed): width in the upper, height in the lower 32 bits.
 package androidx.compose.ui.unit;
 
 public final class IntSize {

@@ -1,4 +1,4 @@
-// Stand-in for the transform of Compose's fastJoinToString ((T) -> CharSequence) under its shrunk name.
+// Stand-in for the transform of Compose's fastJoinToString ((T) -> CharSequence).
 package androidx.compose.ui.util;
 
 public interface JoinToStringTransform {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidDialog_androidKt (Dialog) under its shrunk name: emits a "Dialog" node
+// Stand-in for Compose's AndroidDialog_androidKt (Dialog): emits a "Dialog" node
 // and composes the content inside it.
 package androidx.compose.ui.window;
 

@@ -1,4 +1,4 @@
-// Stand-in for an emoji2 flatbuffer table under its shrunk name: a is its position in b.
+// Stand-in for an emoji2 flatbuffer table: a is its position in b.
 package androidx.emoji2.text.flatbuffer;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextSelectionColors under its shrunk name (packed colours).
+// Stand-in for Compose's TextSelectionColors (packed colours).
 package androidx.compose.foundation.text.selection;
 
 public final class TextSelectionColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextSelectionColorsKt under its shrunk name: LocalTextSelectionColors.
+// Stand-in for Compose's TextSelectionColorsKt: LocalTextSelectionColors.
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for the material-icons holder of Filled.BarChart under its shrunk name: the code builds the vector and caches it here.
+// Stand-in for the material-icons holder of Filled.BarChart: the code builds the vector and caches it here.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for the material-icons getter of Filled.DirectionsCar under its shrunk name: builds the vector once and caches it.
+// Stand-in for the material-icons getter of Filled.DirectionsCar: builds the vector once and caches it.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.Color;

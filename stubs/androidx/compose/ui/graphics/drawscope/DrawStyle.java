@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawStyle under its shrunk name.
+// Stand-in for Compose's DrawStyle.
 package androidx.compose.ui.graphics.drawscope;
 
 public abstract class DrawStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Fill draw style under its shrunk name.
+// Stand-in for Compose's Fill draw style.
 package androidx.compose.ui.graphics.drawscope;
 
 public final class Fill extends DrawStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BitmapPainter under its shrunk name: the image it draws and the part of it.
+// Stand-in for Compose's BitmapPainter: the image it draws and the part of it.
 package androidx.compose.ui.graphics.painter;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;

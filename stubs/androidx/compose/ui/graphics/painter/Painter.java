@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter under its shrunk name.
+// Stand-in for Compose's Painter.
 package androidx.compose.ui.graphics.painter;
 
 public abstract class Painter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder under its shrunk name: records the path commands as PathNode objects in J.
+// Stand-in for Compose's PathBuilder: records the path commands as PathNode objects in J.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector defaults (VectorKt) under its shrunk name.
+// Stand-in for Compose's vector defaults (VectorKt).
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (value class; boxed form) under its shrunk name. 3 is Center.
+// Stand-in for Compose's TextAlign (value class; boxed form). 3 is Center.
 package androidx.compose.ui.text.style;
 
 public final class TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDecoration under its shrunk name: mask 1 underline, 2 line-through.
+// Stand-in for Compose's TextDecoration: mask 1 underline, 2 line-through.
 package androidx.compose.ui.text.style;
 
 public final class TextDecoration {

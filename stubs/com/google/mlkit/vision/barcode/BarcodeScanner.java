@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's BarcodeScanner interface under a readable name (shrunk: i3.a_2).
+// Stand-in for ML Kit's BarcodeScanner interface under a readable name.
 package com.google.mlkit.vision.barcode;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for ZXing's MinimalEncoder.Edge under its shrunk name.
+// Stand-in for ZXing's MinimalEncoder.Edge.
 package com.google.zxing.qrcode.encoder;
 
 public final class MinimalEncoderEdge {

@@ -1,4 +1,4 @@
-// Stand-in for ZXing's MinimalEncoder.ResultList.ResultNode under its shrunk name (a mode, d character count).
+// Stand-in for ZXing's MinimalEncoder.ResultList.ResultNode (a mode, d character count).
 package com.google.zxing.qrcode.encoder;
 
 import app.text.ParkingStore;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraXExecutors under its shrunk name.
+// Stand-in for CameraX's CameraXExecutors.
 package androidx.camera.core.impl.utils.executor;
 
 import android.os.Handler;

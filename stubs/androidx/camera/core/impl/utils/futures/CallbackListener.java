@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Futures.CallbackListener under its shrunk name: runs the callback with the future's outcome.
+// Stand-in for CameraX's Futures.CallbackListener: runs the callback with the future's outcome.
 package androidx.camera.core.impl.utils.futures;
 
 import androidx.concurrent.futures.AbstractResolvableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's FutureCallback under its shrunk name: k on success, B on failure.
+// Stand-in for CameraX's FutureCallback: k on success, B on failure.
 package androidx.camera.core.impl.utils.futures;
 
 public interface FutureCallback {

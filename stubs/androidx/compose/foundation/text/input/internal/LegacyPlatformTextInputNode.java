@@ -1,5 +1,5 @@
-// Stand-in for Compose's LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode under its shrunk
-// name: Z holds the node's LayoutCoordinates (a LayoutCoordinates, or null).
+// Stand-in for Compose's LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode:
+// layoutCoordinates holds the node's LayoutCoordinates (a LayoutCoordinates, or null).
 package androidx.compose.foundation.text.input.internal;
 
 import androidx.compose.runtime.State;

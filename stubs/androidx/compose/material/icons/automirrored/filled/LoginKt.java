@@ -1,4 +1,4 @@
-// Stand-in for the material-icons getter of AutoMirrored.Filled.Login under its shrunk name: builds the vector once and caches it.
+// Stand-in for the material-icons getter of AutoMirrored.Filled.Login: builds the vector once and caches it.
 package androidx.compose.material.icons.automirrored.filled;
 
 import androidx.compose.ui.graphics.Color;

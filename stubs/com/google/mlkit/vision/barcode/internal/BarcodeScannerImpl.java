@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's BarcodeScannerImpl (MobileVisionBase) under a readable name (shrunk: m3.c_2).
+// Stand-in for ML Kit's BarcodeScannerImpl (MobileVisionBase) under a readable name.
 package com.google.mlkit.vision.barcode.internal;
 
 import androidx.camera.core.impl.utils.futures.FunctionAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's bundled-model check under its shrunk name: the bundled scanner is present.
+// Stand-in for ML Kit's bundled-model check: the bundled scanner is present.
 package com.google.mlkit.vision.barcode.internal;
 
 public final class BundledScannerCheck {

@@ -1,4 +1,4 @@
-// Stand-in for a library work initializer (executor, store, scheduler, guard) under its shrunk name.
+// Stand-in for a library work initializer (executor, store, scheduler, guard).
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
