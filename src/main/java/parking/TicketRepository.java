@@ -1,7 +1,6 @@
 package parking;
 
 import N2.L6;
-import O2.F2_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -44,6 +43,7 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -590,7 +590,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
                     try {
                         objR = (List) json.decodeFromString(new ArrayListSerializer(Ticket.Companion.serializer()), string2);
                     } catch (Throwable e) {
-                        objR = F2_2.a(e);
+                        objR = ResultKt.createFailure(e);
                     }
                     // Unreadable stored tickets become a failure value and are treated as absent,
                     // giving an empty list.
@@ -606,7 +606,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
                         settingsJson.getClass();
                         objR2 = settingsJson.decodeFromString(Settings.Companion.serializer(), string3);
                     } catch (Throwable e) {
-                        objR2 = F2_2.a(e);
+                        objR2 = ResultKt.createFailure(e);
                     }
                     if (!(objR2 instanceof Result.Failure)) {
                         storedSettings = objR2;

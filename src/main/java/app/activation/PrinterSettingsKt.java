@@ -1,6 +1,5 @@
 package app.activation;
 
-import O2.F2_2;
 import android.content.Context;
 import android.content.Intent;
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -51,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Settings;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -528,11 +528,11 @@ public abstract class PrinterSettingsKt {
     public static final void openBluetoothSettings(Context context) {
         try {
             // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity. Any failure, such
-            // as no activity handling the action, is caught and passed to F2_2.a instead of
+            // as no activity handling the action, is caught and passed to ResultKt.createFailure instead of
             // propagating.
             context.startActivity(new Intent(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable th) {
-            F2_2.a(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -1,8 +1,8 @@
 package parking.ui;
 
-import O2.F2_2;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.text.font.FontListFontFamily;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +39,7 @@ public final class AppearAnimationLambda extends SuspendBlock implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed prior result is rethrown before the state is touched.
-        F2_2.b(result);
+        ResultKt.throwOnFailure(result);
         FontListFontFamily font = AppTheme.regularFont;
         Boolean visible = Boolean.TRUE;
         this.visibleState.setValue(visible);

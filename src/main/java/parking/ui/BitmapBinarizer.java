@@ -1,10 +1,10 @@
 package parking.ui;
 
-import O2.F2_2;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import com.fenbelix.parking.Settings;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class BitmapBinarizer extends E3.j_2 implements Function2 {
     // dark pixels and leaves blank room below for the paper feed.
     @Override
     public final Object l(final Object result) {
-        F2_2.b(result);
+        ResultKt.throwOnFailure(result);
         final PaperPush paperPush = this.settings.paperPush;
         final Bitmap bitmap = this.bitmap;
         final int width = bitmap.getWidth();

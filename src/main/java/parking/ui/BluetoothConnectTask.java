@@ -1,8 +1,8 @@
 package parking.ui;
 
-import O2.F2_2;
 import android.bluetooth.BluetoothSocket;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +38,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements Function2 {
 
     @Override
     public final Object l(Object p1) {
-        F2_2.b(p1);
+        ResultKt.throwOnFailure(p1);
         BluetoothSocket socket = this.socket;
         // Runs alongside the blocking connect and is cancelled once it returns
         Job jobQ = BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocketCloser(socket, null));
@@ -48,7 +48,7 @@ public final class BluetoothConnectTask extends E3.j_2 implements Function2 {
             socket.connect();
             result = Unit.INSTANCE;
         } catch (Throwable loc) {
-            result = F2_2.a(loc);
+            result = ResultKt.createFailure(loc);
         }
         boolean connected = !(result instanceof Result.Failure);
         // The closer is cancelled on both success and failure, only after connect has returned.

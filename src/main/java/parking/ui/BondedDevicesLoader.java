@@ -1,10 +1,10 @@
 package parking.ui;
 
-import O2.F2_2;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -43,7 +43,7 @@ public final class BondedDevicesLoader extends E3.j_2 implements Function2 {
 
     @Override
     public final Object l(Object result) {
-        F2_2.b(result);
+        ResultKt.throwOnFailure(result);
         BluetoothHelper bluetoothHelper = BluetoothHelper.INSTANCE;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "ctx");
@@ -81,7 +81,7 @@ public final class BondedDevicesLoader extends E3.j_2 implements Function2 {
             } catch (Throwable th) {
                 // Any throwable raised while listing devices is kept as a failure, which leaves
                 // devices as the empty list.
-                outcome = F2_2.a(th);
+                outcome = ResultKt.createFailure(th);
             }
             if (!(outcome instanceof Result.Failure)) {
                 devices = outcome;

@@ -1,9 +1,9 @@
 package parking.ui;
 
-import O2.F2_2;
 import android.Manifest;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.SnapshotMutableState;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 
@@ -40,7 +40,7 @@ public final class CameraPermissionRequest
     @Override
     public final Object invokeSuspend(Object value) {
         // A failure passed in is rethrown before any permission request.
-        F2_2.b(value);
+        ResultKt.throwOnFailure(value);
         // Asks for the camera permission while it is not granted
         if (!(Boolean) grantedState.getValue()) {
             // This only asks for the permission; grantedState is not changed here.

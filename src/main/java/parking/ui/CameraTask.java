@@ -1,6 +1,5 @@
 package parking.ui;
 
-import O2.F2_2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.ImageFormat;
@@ -58,6 +57,7 @@ import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.common.internal.DetectCallable;
 import com.google.mlkit.vision.common.internal.ResultMapper;
 import configbuilder.ConfigBuilder;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import threads.MainThread;
 
@@ -163,7 +163,7 @@ public final class CameraTask implements Runnable {
         } catch (Throwable e) {
             // Without a binding no preview or analysis starts, so the failure is logged.
             android.util.Log.e("CameraTask", "Binding the camera failed", e);
-            F2_2.a(e);
+            ResultKt.createFailure(e);
         }
     }
 

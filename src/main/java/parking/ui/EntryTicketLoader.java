@@ -1,9 +1,9 @@
 package parking.ui;
 
-import O2.F2_2;
 import android.content.Context;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class EntryTicketLoader extends E3.j_2 implements Function2 {
     @Override
     public final Object l(Object result) {
         // Throws if the resume value is a failure, so rendering never starts after an error.
-        F2_2.b(result);
+        ResultKt.throwOnFailure(result);
         // Settings and language are read when the block runs, not when it is created. Changes made
         // before it starts are therefore reflected.
         return new ReceiptRenderer(this.context, this.ticket, this.store.getSettings(), this.lang.getLanguage(), GateDirection.ENTRY).renderBitmap();

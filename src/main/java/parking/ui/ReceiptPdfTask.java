@@ -1,11 +1,11 @@
 package parking.ui;
 
-import O2.F2_2;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.pdf.PdfDocument;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
@@ -36,7 +36,7 @@ public final class ReceiptPdfTask extends E3.j_2 implements Function2 {
 
     @Override
     public final Object l(Object obj) {
-        F2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         Bitmap bitmapRenderBitmap = this.receipt.renderBitmap();
         // The receipt is drawn at 384 units wide and scaled onto a 164-unit page. f is about
         // 0.427, so a 1000-high receipt gives a 427-high page.
@@ -81,7 +81,7 @@ public final class ReceiptPdfTask extends E3.j_2 implements Function2 {
             // Any failure after rendering leaves the file null, but the bitmap is still returned.
             // The document is released on that path too.
             pdfDocument.close();
-            obj = F2_2.a(th);
+            obj = ResultKt.createFailure(th);
         }
         return new Pair(bitmapRenderBitmap, (File) (obj instanceof Result.Failure ? null : obj));
     }

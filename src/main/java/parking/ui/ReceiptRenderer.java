@@ -1,6 +1,5 @@
 package parking.ui;
 
-import O2.F2_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,6 +17,7 @@ import com.fenbelix.parking.Settings;
 import com.fenbelix.parking.Ticket;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -306,7 +306,7 @@ public final class ReceiptRenderer {
                     }
                 }
             } catch (Throwable error) {
-                result = F2_2.a(error);
+                result = ResultKt.createFailure(error);
             }
             // Any failure while building the image leaves a result of type Result.Failure, which counts as
             // no image, so the area stays blank but keeps its space.
