@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.GraphicsFunctions;
 
 public final class ColorSchemeKt {
-    /** Colour-role tokens (see i_2.role) read by FilledButtonTokens. */
+    /** Colour-role tokens (see ColorScheme.role) read by FilledButtonTokens. */
     public static final int ON_PRIMARY = 9;
     public static final int ON_SURFACE = 18;
 

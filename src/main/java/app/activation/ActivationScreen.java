@@ -63,6 +63,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import com.fenbelix.parking.R;
+import compose.SyntheticHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -175,7 +176,7 @@ public abstract class ActivationScreen {
             // The hash is written only when composer.inserting is set or the stored slot differs from
             // hash, so an unchanged hash costs no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                A.f.r(hash, composer, hash, nodeSetter);
+                SyntheticHelpers.updateNodeKey(hash, composer, hash, nodeSetter);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setModifier, materialized, composer);
@@ -386,7 +387,7 @@ public abstract class ActivationScreen {
                 SnapshotStateKt.updateNode(setPolicy, boxPolicy, composer);
                 SnapshotStateKt.updateNode(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                    A.f.r(boxHash, composer, boxHash, nodeSetter);
+                    SyntheticHelpers.updateNodeKey(boxHash, composer, boxHash, nodeSetter);
                 }
                 SnapshotStateKt.updateNode(setModifier, boxModifier, composer);
                 String text = (String) message.getValue();
@@ -443,7 +444,7 @@ public abstract class ActivationScreen {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                A.f.r(hash, composer, hash, nodeSetter);
+                SyntheticHelpers.updateNodeKey(hash, composer, hash, nodeSetter);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             TextStyle iconStyle = AppTheme.textStyleFor(48, true);

@@ -52,6 +52,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.text.ParkingStore;
+import compose.SyntheticHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -196,7 +197,7 @@ public abstract class ComponentsKt {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
             ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                A.f.r(compositeKey, composer, compositeKey, setter);
+                SyntheticHelpers.updateNodeKey(compositeKey, composer, compositeKey, setter);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             composer.startReplaceGroup(69248625);
@@ -358,7 +359,7 @@ public abstract class ComponentsKt {
             SnapshotStateKt.updateNode(setter3, rowLocals, composer);
             ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                A.f.r(rowKey, composer, rowKey, setter);
+                SyntheticHelpers.updateNodeKey(rowKey, composer, rowKey, setter);
             }
             ComposeUiNodeSetter setter4 = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setter4, rowModifier, composer);
@@ -385,7 +386,7 @@ public abstract class ComponentsKt {
             SnapshotStateKt.updateNode(setter2, boxMeasurePolicy, composer);
             SnapshotStateKt.updateNode(setter3, boxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                A.f.r(boxKey, composer, boxKey, setter);
+                SyntheticHelpers.updateNodeKey(boxKey, composer, boxKey, setter);
             }
             SnapshotStateKt.updateNode(setter4, boxModifier, composer);
             composer.startReplaceGroup(2111822294);
@@ -501,7 +502,7 @@ public abstract class ComponentsKt {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals, composer);
             ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                A.f.r(boxKey, composer, boxKey, setter);
+                SyntheticHelpers.updateNodeKey(boxKey, composer, boxKey, setter);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, scanInputC2, composer);
             long tint = AppTheme.currentColors(composer).accent;
@@ -749,7 +750,7 @@ public abstract class ComponentsKt {
             SnapshotStateKt.updateNode(setter2, rowLocals, composer);
             ComposeUiNodeSetter setter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                A.f.r(rowKey, composer, rowKey, setter3);
+                SyntheticHelpers.updateNodeKey(rowKey, composer, rowKey, setter3);
             }
             ComposeUiNodeSetter setter4 = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setter4, scanInputC2, composer);
@@ -774,7 +775,7 @@ public abstract class ComponentsKt {
             SnapshotStateKt.updateNode(setter, menuMeasurePolicy, composer);
             SnapshotStateKt.updateNode(setter2, menuLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKey)) {
-                A.f.r(menuKey, composer, menuKey, setter3);
+                SyntheticHelpers.updateNodeKey(menuKey, composer, menuKey, setter3);
             }
             SnapshotStateKt.updateNode(setter4, menuModifier, composer);
             // Menu icon is built once and cached
@@ -830,7 +831,7 @@ public abstract class ComponentsKt {
             SnapshotStateKt.updateNode(setter, actionsMeasurePolicy, composer);
             SnapshotStateKt.updateNode(setter2, actionsLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
-                A.f.r(actionsKey, composer, actionsKey, setter3);
+                SyntheticHelpers.updateNodeKey(actionsKey, composer, actionsKey, setter3);
             }
             SnapshotStateKt.updateNode(setter4, scanInputC3, composer);
             // dirty >> 6 & 0xe moves the actions slot from bits 7-9 to bits 1-3.

@@ -65,6 +65,7 @@ import androidx.compose.ui.unit.Density;
 import app.callbacks.BoundCallback;
 import app.text.ParkingStore;
 import com.fenbelix.parking.R;
+import compose.SyntheticHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -135,7 +136,7 @@ public abstract class HomeScreenKt {
             SnapshotStateKt.updateNode(h_2, localMap, composer);
             ComposeUiNodeSetter h = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.f.r(compositeKeyHash, composer, compositeKeyHash, h);
+                SyntheticHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, h);
             }
             ComposeUiNodeSetter h2 = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(h2, modifier3, composer);
@@ -159,7 +160,7 @@ public abstract class HomeScreenKt {
             SnapshotStateKt.updateNode(h_, measurePolicy2, composer);
             SnapshotStateKt.updateNode(h_2, localMap2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                A.f.r(compositeKeyHash2, composer, compositeKeyHash2, h);
+                SyntheticHelpers.updateNodeKey(compositeKeyHash2, composer, compositeKeyHash2, h);
             }
             SnapshotStateKt.updateNode(h2, modifier5, composer);
             NavSection navSection = NavSection.HOME;
@@ -303,7 +304,7 @@ public abstract class HomeScreenKt {
             SnapshotStateKt.updateNode(h_2, localMap, composer);
             ComposeUiNodeSetter h = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.f.r(compositeKeyHash, composer, compositeKeyHash, h);
+                SyntheticHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, h);
             }
             ComposeUiNodeSetter h2 = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(h2, modifier3, composer);
@@ -341,7 +342,7 @@ public abstract class HomeScreenKt {
             SnapshotStateKt.updateNode(h_, rowPolicy, composer);
             SnapshotStateKt.updateNode(h_2, localMap2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                A.f.r(compositeKeyHash2, composer, compositeKeyHash2, h);
+                SyntheticHelpers.updateNodeKey(compositeKeyHash2, composer, compositeKeyHash2, h);
             }
             SnapshotStateKt.updateNode(h2, modifier6, composer);
             float dotSize = 8;
@@ -350,7 +351,7 @@ public abstract class HomeScreenKt {
             BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifierBase, dotSize), composer);
             // The count passes through AppTheme.formatCount before it is placed next to the
             // localised insideNow label.
-            TextKt.Text(A.f.j(AppTheme.formatInteger(store.countActiveTickets()), " ", lang.localize(MessageKey.insideNow)), null, onBanner, 0L,
+            TextKt.Text(SyntheticHelpers.concat(AppTheme.formatInteger(store.countActiveTickets()), " ", lang.localize(MessageKey.insideNow)), null, onBanner, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13, true), composer, 384, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -428,7 +429,7 @@ public abstract class HomeScreenKt {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
             ComposeUiNodeSetter h = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.f.r(compositeKeyHash, composer, compositeKeyHash, h);
+                SyntheticHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, h);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier5, composer);
             long tint;

@@ -50,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Settings;
+import compose.SyntheticHelpers;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -260,7 +261,7 @@ public abstract class PrinterSettingsKt {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
             ComposeUiNodeSetter setCompoundHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, composer, compoundKey, setCompoundHash);
+                SyntheticHelpers.updateNodeKey(compoundKey, composer, compoundKey, setCompoundHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.printer), composer, 0);
@@ -606,7 +607,7 @@ public abstract class PrinterSettingsKt {
             SnapshotStateKt.updateNode(setLocalMap, localMap, composer);
             ComposeUiNodeSetter setCompoundHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, composer, compoundKey, setCompoundHash);
+                SyntheticHelpers.updateNodeKey(compoundKey, composer, compoundKey, setCompoundHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setModifier, materialized, composer);
@@ -628,7 +629,7 @@ public abstract class PrinterSettingsKt {
             SnapshotStateKt.updateNode(setMeasurePolicy, columnPolicy, composer);
             SnapshotStateKt.updateNode(setLocalMap, columnLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                A.f.r(columnKey, composer, columnKey, setCompoundHash);
+                SyntheticHelpers.updateNodeKey(columnKey, composer, columnKey, setCompoundHash);
             }
             SnapshotStateKt.updateNode(setModifier, columnMaterialized, composer);
             TextStyle titleStyle = AppTheme.textStyleFor(15, selected);
@@ -701,7 +702,7 @@ public abstract class PrinterSettingsKt {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
             ComposeUiNodeSetter setCompoundHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, composer, compoundKey, setCompoundHash);
+                SyntheticHelpers.updateNodeKey(compoundKey, composer, compoundKey, setCompoundHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             long iconTint = AppTheme.currentColors(composer).primary;

@@ -65,6 +65,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
+import compose.SyntheticHelpers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -316,7 +317,7 @@ public abstract class ReceiptDialogs {
             SnapshotStateKt.updateNode(setLocals, columnLocals, $composer);
             ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
-                A.f.r(columnHash, $composer, columnHash, setHash);
+                SyntheticHelpers.updateNodeKey(columnHash, $composer, columnHash, setHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setModifier, columnModifier, $composer);
@@ -334,7 +335,7 @@ public abstract class ReceiptDialogs {
             SnapshotStateKt.updateNode(setMeasurePolicy, header, $composer);
             SnapshotStateKt.updateNode(setLocals, headerLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerHash)) {
-                A.f.r(headerHash, $composer, headerHash, setHash);
+                SyntheticHelpers.updateNodeKey(headerHash, $composer, headerHash, setHash);
             }
             SnapshotStateKt.updateNode(setModifier, headerModifier, $composer);
             ImageVector icon = CheckCircleKt.getCheckCircle();
@@ -366,7 +367,7 @@ public abstract class ReceiptDialogs {
             SnapshotStateKt.updateNode(setMeasurePolicy, boxPolicy, $composer);
             SnapshotStateKt.updateNode(setLocals, boxLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
-                A.f.r(boxHash, $composer, boxHash, setHash);
+                SyntheticHelpers.updateNodeKey(boxHash, $composer, boxHash, setHash);
             }
             SnapshotStateKt.updateNode(setModifier, boxModifier, $composer);
             AndroidImageBitmap image = (AndroidImageBitmap) imageState.getValue();
@@ -412,7 +413,7 @@ public abstract class ReceiptDialogs {
             SnapshotStateKt.updateNode(setMeasurePolicy, row, $composer);
             SnapshotStateKt.updateNode(setLocals, rowLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-                A.f.r(rowHash, $composer, rowHash, setHash);
+                SyntheticHelpers.updateNodeKey(rowHash, $composer, rowHash, setHash);
             }
             SnapshotStateKt.updateNode(setModifier, rowModifier, $composer);
             String shareText = lang.localize(MessageKey.sharePDF);
@@ -570,7 +571,7 @@ public abstract class ReceiptDialogs {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, $composer);
             ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                A.f.r(hash, $composer, hash, setHash);
+                SyntheticHelpers.updateNodeKey(hash, $composer, hash, setHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, boxModifier, $composer);
             // Only content's own slot (0xe) is passed on.

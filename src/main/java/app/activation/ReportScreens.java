@@ -71,6 +71,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
+import compose.SyntheticHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -152,7 +153,7 @@ public abstract class ReportScreens {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, $composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, $composer);
             TextStyle labelStyle = AppTheme.textStyle(12, false);
@@ -226,7 +227,7 @@ public abstract class ReportScreens {
             SnapshotStateKt.updateNode(setLocals, locals, $composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setModifier, materialized, $composer);
@@ -244,7 +245,7 @@ public abstract class ReportScreens {
             SnapshotStateKt.updateNode(setPolicy, rowPolicy, $composer);
             SnapshotStateKt.updateNode(setLocals, rowLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-                A.f.r(rowKey, $composer, rowKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(rowKey, $composer, rowKey, setCompoundKey);
             }
             SnapshotStateKt.updateNode(setModifier, rowMaterialized, $composer);
             ImageVector moneyIcon = PaymentsKt.getPayments();
@@ -310,7 +311,7 @@ public abstract class ReportScreens {
             SnapshotStateKt.updateNode(setLocals, locals, $composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setModifier, materialized, $composer);
@@ -333,7 +334,7 @@ public abstract class ReportScreens {
             SnapshotStateKt.updateNode(setPolicy, rowPolicy, $composer);
             SnapshotStateKt.updateNode(setLocals, rowLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-                A.f.r(rowKey, $composer, rowKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(rowKey, $composer, rowKey, setCompoundKey);
             }
             SnapshotStateKt.updateNode(setModifier, rowMaterialized, $composer);
             ImageVector calendarIcon = DateRangeKt.getDateRange();
@@ -454,7 +455,7 @@ public abstract class ReportScreens {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, $composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, $composer);
             String title = lang.localize(MessageKey.recentReceipts);
@@ -532,7 +533,7 @@ public abstract class ReportScreens {
                     SnapshotStateKt.updateNode(setLocals, rowLocals, $composer);
                     ComposeUiNodeSetter applyCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-                        A.f.r(rowKey, $composer, rowKey, applyCompoundKey);
+                        SyntheticHelpers.updateNodeKey(rowKey, $composer, rowKey, applyCompoundKey);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     SnapshotStateKt.updateNode(setModifier, rowMaterialized, $composer);
@@ -552,7 +553,7 @@ public abstract class ReportScreens {
                     SnapshotStateKt.updateNode(setPolicy, detailsPolicy, $composer);
                     SnapshotStateKt.updateNode(setLocals, detailsLocals, $composer);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), detailsKey)) {
-                        A.f.r(detailsKey, $composer, detailsKey, applyCompoundKey);
+                        SyntheticHelpers.updateNodeKey(detailsKey, $composer, detailsKey, applyCompoundKey);
                     }
                     SnapshotStateKt.updateNode(setModifier, detailsMaterialized, $composer);
                     // When timeOut is null, both the date line and the time part are empty
@@ -732,7 +733,7 @@ public abstract class ReportScreens {
             SnapshotStateKt.updateNode(setLocals, locals, $composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setModifier, materialized, $composer);
@@ -777,7 +778,7 @@ public abstract class ReportScreens {
             SnapshotStateKt.updateNode(setPolicy, scrollPolicy, $composer);
             SnapshotStateKt.updateNode(setLocals, scrollLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), scrollKey)) {
-                A.f.r(scrollKey, $composer, scrollKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(scrollKey, $composer, scrollKey, setCompoundKey);
             }
             SnapshotStateKt.updateNode(setModifier, scrollMaterialized, $composer);
             String label = periodLabel((ReportPeriod) periodState.getValue(), lang);
@@ -805,7 +806,7 @@ public abstract class ReportScreens {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, statsLocals, $composer);
             ComposeUiNodeSetter statsCompoundKeySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), statsKey)) {
-                A.f.r(statsKey, $composer, statsKey, statsCompoundKeySetter);
+                SyntheticHelpers.updateNodeKey(statsKey, $composer, statsKey, statsCompoundKeySetter);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, statsMaterialized, $composer);
             showStatWithIcon(DirectionsCarKt.getDirectionsCar(), AppTheme.colors($composer).primary, enteredInRange.size(), lang.localize(MessageKey.cars), RowScopeInstance.weight(1.0F), $composer, 0);
@@ -867,7 +868,7 @@ public abstract class ReportScreens {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, $composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, $composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, $composer);
             IconKt.Icon(icon, SizeKt.size(ModifierCompanion.Companion, 20), tint, $composer,

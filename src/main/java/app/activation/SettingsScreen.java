@@ -76,6 +76,7 @@ import app.text.ParkingStore;
 import com.fenbelix.parking.R;
 import com.fenbelix.parking.Settings;
 import compose.AppearanceHolder;
+import compose.SyntheticHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
@@ -215,7 +216,7 @@ public abstract class SettingsScreen {
             SnapshotStateKt.updateNode(setLocals, locals, composer);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.f.r(keyHash, composer, keyHash, setKeyHash);
+                SyntheticHelpers.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setModifier, materialized, composer);
@@ -236,7 +237,7 @@ public abstract class SettingsScreen {
             SnapshotStateKt.updateNode(setMeasurePolicy, scrollPolicy, composer);
             SnapshotStateKt.updateNode(setLocals, scrollLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                A.f.r(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
+                SyntheticHelpers.updateNodeKey(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             SnapshotStateKt.updateNode(setModifier, scrollMaterialized, composer);
             Modifier parkingCard = AppTheme.zCard(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, composer, 1);
@@ -256,7 +257,7 @@ public abstract class SettingsScreen {
             SnapshotStateKt.updateNode(setMeasurePolicy, parkingPolicy, composer);
             SnapshotStateKt.updateNode(setLocals, parkingLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), parkingKeyHash)) {
-                A.f.r(parkingKeyHash, composer, parkingKeyHash, setKeyHash);
+                SyntheticHelpers.updateNodeKey(parkingKeyHash, composer, parkingKeyHash, setKeyHash);
             }
             SnapshotStateKt.updateNode(setModifier, parkingMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.parking), composer, 0);
@@ -499,7 +500,7 @@ public abstract class SettingsScreen {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), pricingLocals, composer);
             ComposeUiNodeSetter pricingSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pricingKeyHash)) {
-                A.f.r(pricingKeyHash, composer, pricingKeyHash, pricingSetKeyHash);
+                SyntheticHelpers.updateNodeKey(pricingKeyHash, composer, pricingKeyHash, pricingSetKeyHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), pricingMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.pricing), composer, 0);
@@ -521,7 +522,7 @@ public abstract class SettingsScreen {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), freeRowLocals, composer);
             ComposeUiNodeSetter freeRowSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), freeRowKeyHash)) {
-                A.f.r(freeRowKeyHash, composer, freeRowKeyHash, freeRowSetKeyHash);
+                SyntheticHelpers.updateNodeKey(freeRowKeyHash, composer, freeRowKeyHash, freeRowSetKeyHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), freeRowMaterialized, composer);
             String freeTimeLabel = lang.localize(MessageKey.freeTime);
@@ -570,7 +571,7 @@ public abstract class SettingsScreen {
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), minutesRowLocals, composer);
                 ComposeUiNodeSetter minutesRowSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minutesRowKeyHash)) {
-                    A.f.r(minutesRowKeyHash, composer, minutesRowKeyHash, minutesRowSetKeyHash);
+                    SyntheticHelpers.updateNodeKey(minutesRowKeyHash, composer, minutesRowKeyHash, minutesRowSetKeyHash);
                 }
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), minutesRowMaterialized, composer);
                 String freeMinutesLabel = lang.localize(MessageKey.freeMinutes);
@@ -705,7 +706,7 @@ public abstract class SettingsScreen {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), languageLocals, composer);
             ComposeUiNodeSetter languageSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), languageKeyHash)) {
-                A.f.r(languageKeyHash, composer, languageKeyHash, languageSetKeyHash);
+                SyntheticHelpers.updateNodeKey(languageKeyHash, composer, languageKeyHash, languageSetKeyHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), languageMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.language), composer, 0);
@@ -768,7 +769,7 @@ public abstract class SettingsScreen {
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), rowLocals, composer);
                 ComposeUiNodeSetter rowSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    A.f.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    SyntheticHelpers.updateNodeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), rowMaterialized, composer);
                 // Flag drawable for each language.
@@ -844,7 +845,7 @@ public abstract class SettingsScreen {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), appearanceLocals, composer);
             ComposeUiNodeSetter appearanceSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), appearanceKeyHash)) {
-                A.f.r(appearanceKeyHash, composer, appearanceKeyHash, appearanceSetKeyHash);
+                SyntheticHelpers.updateNodeKey(appearanceKeyHash, composer, appearanceKeyHash, appearanceSetKeyHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.getSetModifier(), appearanceMaterialized, composer);
             ComponentsKt.CaptionText(lang.localize(MessageKey.appearance), composer, 0);
@@ -924,7 +925,7 @@ public abstract class SettingsScreen {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.f.r(keyHash, composer, keyHash, setKeyHash);
+                SyntheticHelpers.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             long tint = AppTheme.colors(composer).primary;
@@ -984,7 +985,7 @@ public abstract class SettingsScreen {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.f.r(keyHash, composer, keyHash, setKeyHash);
+                SyntheticHelpers.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             // Builds the Filled.Remove icon once and caches it.
@@ -1025,7 +1026,7 @@ public abstract class SettingsScreen {
             stepperButton(removeIcon, onDecrease, composer, 0);
             // Text is the formatted value, one space and the unit. An empty unit still leaves the
             // trailing space.
-            String valueText = A.f.j(AppTheme.formatInteger(value), " ", unit);
+            String valueText = SyntheticHelpers.concat(AppTheme.formatInteger(value), " ", unit);
             TextStyle valueStyle = AppTheme.textStyle(15, true);
             long valueColor = AppTheme.colors(composer).primary;
             TextKt.Text(valueText, PaddingAndOffsetKt.padding(modifier, 10, 0.0F, 2), valueColor, 0L, null,

@@ -54,6 +54,7 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.TextStyle;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
+import compose.SyntheticHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +118,7 @@ public abstract class TicketScreens {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locValues, composer);
             ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.f.updateNodeKey(hash, composer, hash, setKey);
+                SyntheticHelpers.updateNodeKey(hash, composer, hash, setKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, resolvedModifier, composer);
             ImageVector icon = DirectionsCarKt.getDirectionsCar();
@@ -177,7 +178,7 @@ public abstract class TicketScreens {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locValues, composer);
             ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.f.updateNodeKey(hash, composer, hash, setKey);
+                SyntheticHelpers.updateNodeKey(hash, composer, hash, setKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, resolvedModifier, composer);
             // The icon bits pass through as $dirty2 & 14. The tint bits move from 48 to the slot
@@ -235,7 +236,7 @@ public abstract class TicketScreens {
             SnapshotStateKt.updateNode(setLocValues, locValues, composer);
             ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.f.updateNodeKey(hash, composer, hash, setKey);
+                SyntheticHelpers.updateNodeKey(hash, composer, hash, setKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setModifier, resolvedModifier, composer);
@@ -256,7 +257,7 @@ public abstract class TicketScreens {
             SnapshotStateKt.updateNode(setMeasurePolicy, policy2, composer);
             SnapshotStateKt.updateNode(setLocValues, locValues2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                A.f.updateNodeKey(hash2, composer, hash2, setKey);
+                SyntheticHelpers.updateNodeKey(hash2, composer, hash2, setKey);
             }
             SnapshotStateKt.updateNode(setModifier, resolvedModifier2, composer);
             String carsLabel = lang.localize(MessageKey.totalCars);
@@ -285,7 +286,7 @@ public abstract class TicketScreens {
             SnapshotStateKt.updateNode(setMeasurePolicy, policy3, composer);
             SnapshotStateKt.updateNode(setLocValues, locValues3, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                A.f.updateNodeKey(hash3, composer, hash3, setKey);
+                SyntheticHelpers.updateNodeKey(hash3, composer, hash3, setKey);
             }
             SnapshotStateKt.updateNode(setModifier, resolvedModifier3, composer);
             String moneyLabel = lang.localize(MessageKey.totalMoney);
@@ -301,7 +302,7 @@ public abstract class TicketScreens {
             }
             // Example: a total of 15000 becomes the formatted number, a space, then the localized
             // iqd label.
-            String moneyStr = A.f.concat(AppTheme.formatInteger(total), " ", lang.localize(MessageKey.iqd));
+            String moneyStr = SyntheticHelpers.concat(AppTheme.formatInteger(total), " ", lang.localize(MessageKey.iqd));
             TextStyle moneyStyle = AppTheme.textStyleFor(20, true);
             TextKt.Text(moneyStr, null, AppTheme.currentColors(composer).moneyTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moneyStyle,
                     composer, 0, 0, 65530);
@@ -364,7 +365,7 @@ public abstract class TicketScreens {
             SnapshotStateKt.updateNode(setLocValues, locValues, composer);
             ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.f.updateNodeKey(hash, composer, hash, setKey);
+                SyntheticHelpers.updateNodeKey(hash, composer, hash, setKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setModifier, resolvedModifier, composer);
@@ -383,7 +384,7 @@ public abstract class TicketScreens {
             SnapshotStateKt.updateNode(setMeasurePolicy, policy2, composer);
             SnapshotStateKt.updateNode(setLocValues, locValues2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                A.f.updateNodeKey(hash2, composer, hash2, setKey);
+                SyntheticHelpers.updateNodeKey(hash2, composer, hash2, setKey);
             }
             SnapshotStateKt.updateNode(setModifier, resolvedModifier2, composer);
             ComponentsKt.LicensePlateText(ticket.plate, 0, composer, 0, 2);
@@ -570,7 +571,7 @@ public abstract class TicketScreens {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locValues, composer);
             ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.f.updateNodeKey(hash, composer, hash, setKey);
+                SyntheticHelpers.updateNodeKey(hash, composer, hash, setKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, resolvedModifier, composer);
             ComponentsKt.TopAppBar(lang.localize(MessageKey.vehicles), onMenu, null, composer, $dirty2 >> 3 & 112, 4);

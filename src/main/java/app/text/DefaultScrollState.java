@@ -8,7 +8,7 @@ public final class DefaultScrollState {
 
     static {
         CloseImageTask state = new CloseImageTask(10, false);
-        // K is set only when i_2.c() returns true; otherwise it stays null.
+        // loadState is set only when EmojiCompat.isConfigured() returns true; otherwise it stays null.
         state.loadState = EmojiCompat.isConfigured() ? state.getFontLoadState() : null;
         defaultState = state;
     }

@@ -17,6 +17,7 @@ import androidx.core.util.Preconditions;
 import com.google.zxing.qrcode.encoder.MinimalEncoderEdge;
 import com.google.zxing.qrcode.encoder.MinimalEncoderOptions;
 import com.google.zxing.qrcode.encoder.MinimalEncoderResultNode;
+import compose.SyntheticHelpers;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +65,7 @@ public final class ParkingStore implements FutureCallback, SaveableStateRegistry
         // Cancellation is wrapped with the label plus " cancelled."; any other failure completes
         // with null.
         if (t instanceof CancellationException) {
-            Preconditions.checkState(null, continuation.setException(new OperationCanceledException(A.f.m(new StringBuilder(), (String) this.label, " cancelled."), t)));
+            Preconditions.checkState(null, continuation.setException(new OperationCanceledException(SyntheticHelpers.appendAndBuild(new StringBuilder(), (String) this.label, " cancelled."), t)));
         } else {
             continuation.set(null);
         }

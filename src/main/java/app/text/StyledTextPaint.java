@@ -29,7 +29,7 @@ public final class StyledTextPaint extends TextPaint {
      * Cached styling: each apply* method compares against these and skips paint calls when nothing
      * changed.
      */
-    public int color;
+    public int blendMode;
     public DerivedSnapshotState shaderState;
     public Brush brush;
     public Size shaderSize;
@@ -49,16 +49,16 @@ public final class StyledTextPaint extends TextPaint {
         return this.paintDelegate = new AndroidPaint(this);
     }
 
-    public final void applyColor(int color) {
-        // The delegate is called and the cached color updated only when M_2.o reports false.
-        if (!GraphicsFunctions.blendModeEquals(color, this.color)) {
+    public final void applyBlendMode(int color) {
+        // The delegate is called and the cached blend mode updated only when it differs.
+        if (!GraphicsFunctions.blendModeEquals(color, this.blendMode)) {
             this.getPaintDelegate().setBlendMode(color);
-            this.color = color;
+            this.blendMode = color;
         }
     }
 
     /**
-     * A null brush clears every shader field. A brush that is neither U_2 nor P_2 leaves the paint
+     * A null brush clears every shader field. A brush that is neither a SolidColor nor a ShaderBrush leaves the paint
      * unchanged.
      */
     public final void applyBrush(Brush brush, long size, float alpha) {

@@ -1,5 +1,6 @@
 package parking.ui;
 
+import compose.SyntheticHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
@@ -26,13 +27,13 @@ public abstract class DateFormats {
     }
 
     public static String formatDateTime(long millis) {
-        return A.f.j(formatDate(millis), " - ", formatTime(millis));
+        return SyntheticHelpers.concat(formatDate(millis), " - ", formatTime(millis));
     }
 
     public static String formatPrice(int amount, Language l) {
         Intrinsics.checkNotNullParameter(l, "l");
         // Zero returns the free text alone, with no currency.
-        return amount == 0 ? Strings.getString(MessageKey.free, l) : A.f.j(AppTheme.formatInteger(amount), " ", Strings.getString(MessageKey.iqd, l));
+        return amount == 0 ? Strings.getString(MessageKey.free, l) : SyntheticHelpers.concat(AppTheme.formatInteger(amount), " ", Strings.getString(MessageKey.iqd, l));
     }
 
     /**

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import app.activation.HomeScreenKt;
 import app.text.ParkingStore;
+import compose.SyntheticHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class DrawerPanelLambda implements Function3 {
         SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, context, composer);
         ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-            A.f.r(hash, composer, hash, setter);
+            SyntheticHelpers.updateNodeKey(hash, composer, hash, setter);
         }
         SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, combined, composer);
         NavSection screenRoute = (NavSection) this.section.getValue();

@@ -21,6 +21,7 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import compose.SyntheticHelpers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class KeypadAnimatedContent implements Function4 {
         SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            A.f.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            SyntheticHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
         MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;

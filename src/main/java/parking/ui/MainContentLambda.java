@@ -34,6 +34,7 @@ import app.activation.SettingsScreen;
 import app.activation.TicketScreens;
 import app.text.ParkingStore;
 import compose.AppearanceHolder;
+import compose.SyntheticHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +97,7 @@ public final class MainContentLambda implements Function3 {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, context, composer);
             ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                A.f.r(hash, composer, hash, setter);
+                SyntheticHelpers.updateNodeKey(hash, composer, hash, setter);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, combined, composer);
             // Ordinals 0 to 3 pick plate entry, ticket list, reports and settings. Any other

@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import compose.SyntheticHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +91,7 @@ public final class MessageDialogContent implements Function2 {
             // nodeSetter3 runs only when O is true or the value stored by K() differs from
             // cLGeneral.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cLGeneral)) {
-                A.f.r(cLGeneral, composer, cLGeneral, nodeSetter3);
+                SyntheticHelpers.updateNodeKey(cLGeneral, composer, cLGeneral, nodeSetter3);
             }
             ComposeUiNodeSetter nodeSetter4 = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(nodeSetter4, scanInput2, composer);
@@ -112,7 +113,7 @@ public final class MessageDialogContent implements Function2 {
             SnapshotStateKt.updateNode(nodeSetter, measuredPolicy2, composer);
             SnapshotStateKt.updateNode(nodeSetter2, compositionContextM2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cLGeneral2)) {
-                A.f.r(cLGeneral2, composer, cLGeneral2, nodeSetter3);
+                SyntheticHelpers.updateNodeKey(cLGeneral2, composer, cLGeneral2, nodeSetter3);
             }
             SnapshotStateKt.updateNode(nodeSetter4, scanInput4, composer);
             boolean active = this.success;
@@ -146,7 +147,7 @@ public final class MessageDialogContent implements Function2 {
             SnapshotStateKt.updateNode(nodeSetter, boxMeasurePolicy, composer);
             SnapshotStateKt.updateNode(nodeSetter2, compositionContextM3, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cLGeneral3)) {
-                A.f.r(cLGeneral3, composer, cLGeneral3, nodeSetter3);
+                SyntheticHelpers.updateNodeKey(cLGeneral3, composer, cLGeneral3, nodeSetter3);
             }
             SnapshotStateKt.updateNode(nodeSetter4, modifier2, composer);
 

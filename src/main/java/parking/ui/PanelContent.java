@@ -32,8 +32,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.activation.ActivationScreen;
 import app.activation.ComponentsKt;
-import app.activation.StoreDialog;
+import app.activation.LanguagePicker;
 import app.text.ParkingStore;
+import compose.SyntheticHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +101,7 @@ public final class PanelContent implements Function2 {
                     SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        A.f.r(keyHash, composer, keyHash, setKeyHash);
+                        SyntheticHelpers.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier, composer);
                     // Empty text shows a fixed placeholder instead of an empty box.
@@ -157,7 +158,7 @@ public final class PanelContent implements Function2 {
                     }
                     Function0 onDismiss = (Function0) object;
                     composer.endGroup(false);
-                    StoreDialog.show((ParkingStore) this.first, onDismiss, composer, 56);
+                    LanguagePicker.show((ParkingStore) this.first, onDismiss, composer, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
+import compose.SyntheticHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -132,7 +133,7 @@ public final class PlateEntryContent implements Function3 {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.f.r(keyHash, composer, keyHash, setKeyHash);
+                SyntheticHelpers.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
             }
 
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier, composer);

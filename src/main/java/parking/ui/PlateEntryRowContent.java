@@ -39,6 +39,7 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.TextStyle;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
+import compose.SyntheticHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +106,7 @@ public final class PlateEntryRowContent implements Function2 {
                     // The key hash is rewritten only when O is set or the stored value differs
                     // from columnKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        A.f.r(columnKey, composer, columnKey, setCompositeKeyHash);
+                        SyntheticHelpers.updateNodeKey(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
                     final ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     SnapshotStateKt.updateNode(setModifier, columnModifier, composer);
@@ -150,7 +151,7 @@ public final class PlateEntryRowContent implements Function2 {
                     SnapshotStateKt.updateNode(setMeasurePolicy, rowPolicy, composer);
                     SnapshotStateKt.updateNode(setCompositionContext, rowLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        A.f.r(rowKey, composer, rowKey, setCompositeKeyHash);
+                        SyntheticHelpers.updateNodeKey(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
                     SnapshotStateKt.updateNode(setModifier, rowContentModifier, composer);
                     // The QR scanner icon is built once and cached.

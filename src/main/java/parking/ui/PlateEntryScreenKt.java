@@ -59,6 +59,7 @@ import app.activation.QrScannerScreen;
 import app.activation.ReceiptDialogs;
 import app.text.ParkingStore;
 import com.fenbelix.parking.Ticket;
+import compose.SyntheticHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -318,7 +319,7 @@ public abstract class PlateEntryScreenKt {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             if (Intrinsics.areEqual(key, "DEL")) {
@@ -395,7 +396,7 @@ public abstract class PlateEntryScreenKt {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             composer.startReplaceGroup(-486211996);
@@ -506,7 +507,7 @@ public abstract class PlateEntryScreenKt {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
@@ -693,7 +694,7 @@ public abstract class PlateEntryScreenKt {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             Iterable rows = isArabic ? ARABIC_ROWS : LATIN_ROWS;
@@ -727,7 +728,7 @@ public abstract class PlateEntryScreenKt {
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
                 ComposeUiNodeSetter setRowCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                    A.f.r(rowCompoundKey, composer, rowCompoundKey, setRowCompoundKey);
+                    SyntheticHelpers.updateNodeKey(rowCompoundKey, composer, rowCompoundKey, setRowCompoundKey);
                 }
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
                 // weight of the spacers that indent the shorter rows
@@ -826,7 +827,7 @@ public abstract class PlateEntryScreenKt {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, bottomLocals, composer);
             ComposeUiNodeSetter setBottomCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomCompoundKey)) {
-                A.f.r(bottomCompoundKey, composer, bottomCompoundKey, setBottomCompoundKey);
+                SyntheticHelpers.updateNodeKey(bottomCompoundKey, composer, bottomCompoundKey, setBottomCompoundKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, bottomMaterialized, composer);
             // Keys inside the bottom row get height 48 through LocalKeyHeight. This applies only
@@ -913,7 +914,7 @@ public abstract class PlateEntryScreenKt {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             IconKt.Icon(LocalParkingKt.getLocalParking(), SizeKt.size(modifierCompanion, 22), color, composer, 432);
@@ -972,7 +973,7 @@ public abstract class PlateEntryScreenKt {
             SnapshotStateKt.updateNode(setLocals, locals, composer);
             ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                A.f.r(compoundKey, composer, compoundKey, setCompoundKey);
+                SyntheticHelpers.updateNodeKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setModifier, materialized, composer);
@@ -1000,7 +1001,7 @@ public abstract class PlateEntryScreenKt {
                 SnapshotStateKt.updateNode(setMeasurePolicy, rowPolicy, composer);
                 SnapshotStateKt.updateNode(setLocals, rowLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                    A.f.r(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
+                    SyntheticHelpers.updateNodeKey(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                 }
                 SnapshotStateKt.updateNode(setModifier, rowMaterialized, composer);
                 BoxKt.box(BackgroundAndClickableKt.background(ClipKt.clip(
@@ -1009,7 +1010,7 @@ public abstract class PlateEntryScreenKt {
                 BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifierCompanion, 6), composer);
                 String insideSince = lang.localize(MessageKey.insideSince);
                 // Status reads as the "inside since" text, a space, then the formatted entry time.
-                String status = A.f.j(insideSince, " ", DateFormats.formatTime(ticket.timeIn));
+                String status = SyntheticHelpers.concat(insideSince, " ", DateFormats.formatTime(ticket.timeIn));
                 TextStyle statusStyle = AppTheme.textStyle(13, true);
                 TextKt.Text(status, null, AppTheme.colors(composer).success, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, statusStyle, composer, 0, 0, 65530);

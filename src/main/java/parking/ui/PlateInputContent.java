@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import app.activation.ComponentsKt;
 import app.text.ParkingStore;
+import compose.SyntheticHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +97,7 @@ public final class PlateInputContent implements Function2 {
             // The key hash is written when composer.inserting is set, or when it differs from the value
             // read back by composer.rememberedValue().
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.f.r(keyHash, composer, keyHash, setKeyHash);
+                SyntheticHelpers.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier, composer);
             DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;

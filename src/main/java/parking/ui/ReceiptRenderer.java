@@ -15,6 +15,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.fenbelix.parking.R;
 import com.fenbelix.parking.Settings;
 import com.fenbelix.parking.Ticket;
+import compose.SyntheticHelpers;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -273,7 +274,7 @@ public final class ReceiptRenderer {
                 String minutesUnit = Strings.getString(MessageKey.minutes, language);
                 drawRowDefaults(width, this, canvas, cursor, durationLabel,
                         hours > 0
-                        ? A.f.m(new StringBuilder().append(hours).append(" ").append(hoursUnit).append(" ")
+                        ? SyntheticHelpers.appendAndBuild(new StringBuilder().append(hours).append(" ").append(hoursUnit).append(" ")
                                 .append(minutes), " ", minutesUnit)
                         : minutes + " " + minutesUnit, 192);
                 drawDivider(canvas, this, cursor);

@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.TextStyle;
 import app.activation.ComponentsKt;
+import compose.SyntheticHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +100,7 @@ public final class SegmentedSwitchContent implements Function3 {
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                A.f.r(hash, composer, hash, keyHashSetter);
+                SyntheticHelpers.updateNodeKey(hash, composer, hash, keyHashSetter);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             composer.startReplaceGroup(-647448027);
@@ -145,7 +146,7 @@ public final class SegmentedSwitchContent implements Function3 {
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, cellLocals, composer);
                 ComposeUiNodeSetter cellKeyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellHash))) {
-                    A.f.r(cellHash, composer, cellHash, cellKeyHashSetter);
+                    SyntheticHelpers.updateNodeKey(cellHash, composer, cellHash, cellKeyHashSetter);
                 }
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, cellMaterialized, composer);
                 TextStyle textStyle = AppTheme.textStyleFor(13, true);

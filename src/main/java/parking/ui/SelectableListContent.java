@@ -39,6 +39,7 @@ import app.activation.ComponentsKt;
 import app.activation.ReportScreens;
 import app.callbacks.BoundCallback;
 import app.text.ParkingStore;
+import compose.SyntheticHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +87,7 @@ public final class SelectableListContent implements Function3 {
         SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
         ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.f.r(keyHash, composer, keyHash, setKeyHash);
+            SyntheticHelpers.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
         }
 
         SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier, composer);
@@ -138,7 +139,7 @@ public final class SelectableListContent implements Function3 {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap, composer);
             ComposeUiNodeSetter rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.f.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                SyntheticHelpers.updateNodeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
 
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);

@@ -7,7 +7,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, lambda): one a_2 per call site, its body kept current. */
+    /** rememberComposableLambda(key, tracked = true, lambda): one ComposableLambdaImpl per call site, its body kept current. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object lambda, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot instanceof ComposableLambdaImpl) {

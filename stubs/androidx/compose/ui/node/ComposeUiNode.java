@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode interface; f_2 is its Companion.
+// Stand-in for Compose's ComposeUiNode interface; ComposeUiNodeCompanion is its Companion.
 package androidx.compose.ui.node;
 
 public interface ComposeUiNode {

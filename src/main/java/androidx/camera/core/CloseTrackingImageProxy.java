@@ -34,7 +34,7 @@ public final class CloseTrackingImageProxy extends ForwardingImageProxy {
     public CloseTrackingImageProxy(ImageProxy image, ImageAnalysisNonBlockingAnalyzer analyzer) {
         super(image);
         this.kind = 0;
-        // Weak, so the image does not keep the analyzer alive; E_2 kind 0 notifies it.
+        // Weak, so the image does not keep the analyzer alive; ImageCloseHandler kind 0 notifies it.
         this.flagOrAnalyzer = new WeakReference<>(analyzer);
         addOnImageCloseListener(new ImageCloseHandler(0, this));
     }

@@ -50,7 +50,7 @@ public final class ImageAnalysis extends UseCase {
 
     public ImageAnalysis(ImageAnalysisConfig config) {
         super(config);
-        // Mode 1 uses D_2; any other value uses G_2 on the configured executor or the default one.
+        // Mode 1 uses ImageAnalysisBlockingAnalyzer; any other value uses ImageAnalysisNonBlockingAnalyzer on the configured executor or the default one.
         if (((Integer) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)).intValue() == 1) {
             this.imageAnalysisAbstractAnalyzer = new ImageAnalysisBlockingAnalyzer();
         } else {

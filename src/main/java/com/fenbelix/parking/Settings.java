@@ -1,6 +1,6 @@
 package com.fenbelix.parking;
 
-import A.f;
+import compose.SyntheticHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -95,11 +95,11 @@ public final class Settings {
         result = (this.phone.hashCode() + result) * 31;
         result = (this.note.hashCode() + result) * 31;
         // places and freeEnabled are mixed in one nested step but keep the field order.
-        result = f.mixBoolean(f.mixInt(this.places, result, 31), 31, this.freeEnabled);
-        result = f.mixInt(this.freeMinutes, result, 31);
+        result = SyntheticHelpers.mixBoolean(SyntheticHelpers.mixInt(this.places, result, 31), 31, this.freeEnabled);
+        result = SyntheticHelpers.mixInt(this.freeMinutes, result, 31);
         result = (this.mode.hashCode() + result) * 31;
-        result = f.mixInt(this.pricePerHour, result, 31);
-        result = f.mixInt(this.flatPrice, result, 31);
+        result = SyntheticHelpers.mixInt(this.pricePerHour, result, 31);
+        result = SyntheticHelpers.mixInt(this.flatPrice, result, 31);
         result = (this.printerKind.hashCode() + result) * 31;
         result = (this.btAddress.hashCode() + result) * 31;
         result = (this.btName.hashCode() + result) * 31;

@@ -1,6 +1,6 @@
 package com.fenbelix.parking;
 
-import A.f;
+import compose.SyntheticHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,8 +47,8 @@ public final class Ticket {
     public final int hashCode() {
         // The fields are mixed in the order id, number, plate, timeIn, timeOut, amount, matching
         // equals. A null timeOut contributes 0.
-        int result = f.mixInt(this.number, this.id.hashCode() * 31, 31);
-        result = f.mixLong((this.plate.hashCode() + result) * 31, 31, this.timeIn);
+        int result = SyntheticHelpers.mixInt(this.number, this.id.hashCode() * 31, 31);
+        result = SyntheticHelpers.mixLong((this.plate.hashCode() + result) * 31, 31, this.timeIn);
         Long timeOut = this.timeOut;
         return Integer.hashCode(this.amount) + ((result + (timeOut == null ? 0 : timeOut.hashCode())) * 31);
     }

@@ -37,6 +37,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import app.text.ParkingStore;
 import com.fenbelix.parking.R;
+import compose.SyntheticHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,12 +56,12 @@ import java.util.WeakHashMap;
  * Tapping a row sets the language (which also marks it as picked) and then calls onDone. The
  * instance form is the restart lambda, which carries the arguments.
  */
-public final class StoreDialog implements Function2 {
+public final class LanguagePicker implements Function2 {
     public final ParkingStore lang;
     public final Function0 onDone;
     public final int changed;
 
-    public StoreDialog(ParkingStore lang, Function0 onDone, int changed) {
+    public LanguagePicker(ParkingStore lang, Function0 onDone, int changed) {
         this.lang = lang;
         this.onDone = onDone;
         this.changed = changed;
@@ -113,7 +114,7 @@ public final class StoreDialog implements Function2 {
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                A.f.r(hash, composer, hash, nodeSetter);
+                SyntheticHelpers.updateNodeKey(hash, composer, hash, nodeSetter);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             TextKt.Text(lang.localize(MessageKey.chooseLanguage), null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTheme.textStyleFor(20, true), composer, 0, 0, 65018);
@@ -152,7 +153,7 @@ public final class StoreDialog implements Function2 {
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                    A.f.r(rowHash, composer, rowHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    SyntheticHelpers.updateNodeKey(rowHash, composer, rowHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                 }
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
                 // Flags and names as the settings screen shows them, by ordinal.
@@ -185,7 +186,7 @@ public final class StoreDialog implements Function2 {
         }
         RecomposeScopeImpl recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new StoreDialog(lang, onDone, changed);
+            recompose.block = new LanguagePicker(lang, onDone, changed);
         }
     }
 }

@@ -1,24 +1,18 @@
-// Stand-in for a synthetic helper class of the compiler (string joins, hash steps and node key updates)
-// under its shrunk name.
-package A;
+// Stand-in for a synthetic helper class of the compiler (string joins, hash steps and node key updates).
+package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 
-public final class f {
-    private f() {
+public final class SyntheticHelpers {
+    private SyntheticHelpers() {
     }
 
-    public static String j(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    /** Readable name of j. */
-    public static String concat(String first, String second, String third) {
-        return j(first, second, third);
-    }
-
-    public static String m(StringBuilder builder, String first, String second) {
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
 
@@ -35,13 +29,8 @@ public final class f {
     }
 
     /** Remembers the node's key hash and writes it into the current node through the setter. */
-    public static void r(int hash, Composer composer, int value, ComposeUiNodeSetter setter) {
+    public static void updateNodeKey(int hash, Composer composer, int value, ComposeUiNodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
-    }
-
-    /** Readable name of r. */
-    public static void updateNodeKey(int hash, Composer composer, int value, ComposeUiNodeSetter setter) {
-        r(hash, composer, value, setter);
     }
 }
