@@ -68,6 +68,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One instance fills a different role per constructor, and the four Object fields hold different
@@ -280,7 +281,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
     @Override
     public final Object get() {
         // Builds a new instance on each call and calls get() on all four providers every time.
-        return new WorkInitializer((Executor) ((x3.a_2) this.prefs).get(), (EventStore) ((x3.a_2) this.serializer).get(), (WorkScheduler) ((A2.c_2) this.tickets).get(), (SynchronizationGuard) ((x3.a_2) this.settingsState).get());
+        return new WorkInitializer((Executor) ((Provider) this.prefs).get(), (EventStore) ((Provider) this.serializer).get(), (WorkScheduler) ((Provider) this.tickets).get(), (SynchronizationGuard) ((Provider) this.settingsState).get());
     }
 
     public void initMonitoring() {

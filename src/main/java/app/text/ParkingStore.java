@@ -14,6 +14,10 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryEntry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 import androidx.concurrent.futures.Completer;
 import androidx.core.util.Preconditions;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.qrcode.encoder.EncoderChecks;
 import com.google.zxing.qrcode.encoder.MinimalEncoderEdge;
 import com.google.zxing.qrcode.encoder.MinimalEncoderOptions;
 import com.google.zxing.qrcode.encoder.MinimalEncoderResultNode;
@@ -79,13 +83,13 @@ public final class ParkingStore implements FutureCallback, SaveableStateRegistry
     /**
      * Total bit count of all segments for the given version.
      */
-    public int countBits(final u3.c_2 spec) {
+    public int countBits(final Version spec) {
         int bits = 0;
         final Iterator iterator = ((ArrayList) this.source).iterator();
         while (iterator.hasNext()) {
             final MinimalEncoderResultNode e = (MinimalEncoderResultNode) iterator.next();
-            final u3.b_2 mode = e.mode;
-            final int headerBits = mode.a(spec);
+            final Mode mode = e.mode;
+            final int headerBits = mode.getCharacterCountBits(spec);
             // Each segment costs its header bits plus 4.
             int size = headerBits + 4;
             final int ordinal = mode.ordinal();
@@ -206,7 +210,7 @@ public final class ParkingStore implements FutureCallback, SaveableStateRegistry
         this.label = SnapshotStateKt.mutableStateOf(((SharedPreferences) this.source).getBoolean("language_picked", false), strategy);
     }
 
-    public ParkingStore(final MinimalEncoderOptions nums, final u3.c_2 maximalSize, final MinimalEncoderEdge content) {
+    public ParkingStore(final MinimalEncoderOptions nums, final Version maximalSize, final MinimalEncoderEdge content) {
         this.kind = 1;
         this.label = nums;
         this.source = new ArrayList();
@@ -219,7 +223,7 @@ public final class ParkingStore implements FutureCallback, SaveableStateRegistry
             final MinimalEncoderEdge following = cur.previous;
             // A break happens after a final BYTE part with nonzero c, or wherever c changes
             // between neighbours.
-            final boolean end = cur.mode == u3.b_2.BYTE && following == null && cur.charsetEncoderIndex != 0
+            final boolean end = cur.mode == Mode.BYTE && following == null && cur.charsetEncoderIndex != 0
                     || following != null && cur.charsetEncoderIndex != following.charsetEncoderIndex;
             eciIncluded |= end;
             if (following == null || following.mode != cur.mode || end) {
@@ -227,20 +231,20 @@ public final class ParkingStore implements FutureCallback, SaveableStateRegistry
                 n = 0;
             }
             if (end) {
-                ((ArrayList) this.source).add(0, new MinimalEncoderResultNode(this, u3.b_2.ECI, cur.fromPosition, cur.charsetEncoderIndex, 0));
+                ((ArrayList) this.source).add(0, new MinimalEncoderResultNode(this, Mode.ECI, cur.fromPosition, cur.charsetEncoderIndex, 0));
             }
             cur = following;
         }
         if (nums.isGS1) {
             // Precondition: content must not be null here, because get(0) on an empty list throws.
             final MinimalEncoderResultNode first = (MinimalEncoderResultNode) ((ArrayList) this.source).get(0);
-            if (first != null && first.mode != u3.b_2.ECI && eciIncluded) {
-                ((ArrayList) this.source).add(0, new MinimalEncoderResultNode(this, u3.b_2.ECI, 0, 0, 0));
+            if (first != null && first.mode != Mode.ECI && eciIncluded) {
+                ((ArrayList) this.source).add(0, new MinimalEncoderResultNode(this, Mode.ECI, 0, 0, 0));
             }
             final MinimalEncoderResultNode head = (MinimalEncoderResultNode) ((ArrayList) this.source).get(0);
-            ((ArrayList) this.source).add(head.mode == u3.b_2.ECI ? 1 : 0, new MinimalEncoderResultNode(this, u3.b_2.FNC1_FIRST_POSITION, 0, 0, 0));
+            ((ArrayList) this.source).add(head.mode == Mode.ECI ? 1 : 0, new MinimalEncoderResultNode(this, Mode.FNC1_FIRST_POSITION, 0, 0, 0));
         }
-        int provisionalVersion = maximalSize.a;
+        int provisionalVersion = maximalSize.getVersionNumber();
         int minVersion = 1;
         int maxSize = 26;
         // Group 0 limits versions to 1..9, group 1 to 10..26, and otherwise 27..40.
@@ -255,15 +259,15 @@ public final class ParkingStore implements FutureCallback, SaveableStateRegistry
         }
         // The bit count is computed once against maximalSize and reused for every version tried.
         final int countBits = this.countBits(maximalSize);
-        final u3.a_2 a_2 = (u3.a_2) nums.ecLevel;
-        while (provisionalVersion < maxSize && !v3.b_2.c(countBits, u3.c_2.a(provisionalVersion), a_2)) {
+        final ErrorCorrectionLevel a_2 = (ErrorCorrectionLevel) nums.ecLevel;
+        while (provisionalVersion < maxSize && !EncoderChecks.willFit(countBits, Version.getVersionForNumber(provisionalVersion), a_2)) {
             ++provisionalVersion;
         }
         // After moving up to the first fitting version, step down while the previous one still
         // fits. This ends at the smallest fitting version in range.
-        while (provisionalVersion > minVersion && v3.b_2.c(countBits, u3.c_2.a(provisionalVersion - 1), a_2)) {
+        while (provisionalVersion > minVersion && EncoderChecks.willFit(countBits, Version.getVersionForNumber(provisionalVersion - 1), a_2)) {
             --provisionalVersion;
         }
-        this.holder = u3.c_2.a(provisionalVersion);
+        this.holder = Version.getVersionForNumber(provisionalVersion);
     }
 }

@@ -15,6 +15,9 @@ import androidx.core.content.res.ResourcesCompat;
 import com.fenbelix.parking.R;
 import com.fenbelix.parking.Settings;
 import com.fenbelix.parking.Ticket;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeEncoding;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import compose.SyntheticHelpers;
 import kotlin.Pair;
 import kotlin.Result;
@@ -292,18 +295,18 @@ public final class ReceiptRenderer {
                 // Hints for the encoder: error-correction level L and a margin of 1.
                 Pair[] hints = new Pair[2];
                 com.google.zxing.EncodeHintType errorCorrection = com.google.zxing.EncodeHintType.ERROR_CORRECTION;
-                u3.a_2 level = u3.a_2.L;
+                ErrorCorrectionLevel level = ErrorCorrectionLevel.L;
                 hints[0] = new Pair(errorCorrection, level);
                 com.google.zxing.EncodeHintType marginHint = com.google.zxing.EncodeHintType.MARGIN;
                 Integer qrMargin = 1;
                 hints[1] = new Pair(marginHint, qrMargin);
-                r3.b_2 matrix = O2.j_2.a(qrText, z3.w_2.c(hints));
+                BitMatrix matrix = QRCodeEncoding.encode(qrText, z3.w_2.c(hints));
                 Bitmap qrBitmap = Bitmap.createBitmap(132, 132, Bitmap.Config.ARGB_8888);
                 result = qrBitmap;
                 // Every one of the 132 × 132 pixels is set to black or white from the matrix.
                 for (int x = 0; x < 132; x++) {
                     for (int y = 0; y < 132; y++) {
-                        qrBitmap.setPixel(x, y, matrix.a(x, y) ? Color.BLACK : Color.WHITE);
+                        qrBitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
                     }
                 }
             } catch (Throwable error) {

@@ -1,8 +1,10 @@
 // Stand-in for ZXing's MinimalEncoder.Edge.
 package com.google.zxing.qrcode.encoder;
 
+import com.google.zxing.qrcode.decoder.Mode;
+
 public final class MinimalEncoderEdge {
-    public u3.b_2 mode;
+    public Mode mode;
     public int fromPosition;
     public int charsetEncoderIndex;
     public int characterLength;

@@ -2,14 +2,15 @@
 package com.google.zxing.qrcode.encoder;
 
 import app.text.ParkingStore;
+import com.google.zxing.qrcode.decoder.Mode;
 
 public final class MinimalEncoderResultNode {
-    public final u3.b_2 mode;
+    public final Mode mode;
     public final int fromPosition;
     public final int charsetEncoderIndex;
     public final int characterLength;
 
-    public MinimalEncoderResultNode(ParkingStore list, u3.b_2 mode, int fromPosition, int charsetIndex, int characterLength) {
+    public MinimalEncoderResultNode(ParkingStore list, Mode mode, int fromPosition, int charsetIndex, int characterLength) {
         this.mode = mode;
         this.fromPosition = fromPosition;
         this.charsetEncoderIndex = charsetIndex;
