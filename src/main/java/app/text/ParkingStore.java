@@ -21,6 +21,7 @@ import com.google.zxing.qrcode.encoder.EncoderChecks;
 import com.google.zxing.qrcode.encoder.MinimalEncoderEdge;
 import com.google.zxing.qrcode.encoder.MinimalEncoderOptions;
 import com.google.zxing.qrcode.encoder.MinimalEncoderResultNode;
+import compose.EnumUnboxing;
 import compose.SyntheticHelpers;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
@@ -248,7 +249,7 @@ public final class ParkingStore implements FutureCallback, SaveableStateRegistry
         int minVersion = 1;
         int maxSize = 26;
         // Group 0 limits versions to 1..9, group 1 to 10..26, and otherwise 27..40.
-        final int sizeGroup = q.u_2.f((provisionalVersion <= 9) ? 1 : ((provisionalVersion <= 26) ? 2 : 3));
+        final int sizeGroup = EnumUnboxing.ordinal((provisionalVersion <= 9) ? 1 : ((provisionalVersion <= 26) ? 2 : 3));
         if (sizeGroup == 0) {
             maxSize = 9;
         } else if (sizeGroup == 1) {

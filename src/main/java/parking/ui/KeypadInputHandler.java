@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputNo
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.graphics.Matrix;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import compose.FunctionReferenceOwner;
 
 /**
  * One class serves several callbacks, and kind selects which one. The type of receiver depends on
@@ -14,7 +15,7 @@ public final class KeypadInputHandler extends kotlin.jvm.internal.FunctionRefere
     public final Object receiver;
 
     public KeypadInputHandler(LegacyPlatformTextInputNode inputNode) {
-        super(1, M3.i_2.class, "localToScreen",
+        super(1, FunctionReferenceOwner.class, "localToScreen",
                 "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V",
                 0);
         kind = 4;
@@ -73,7 +74,7 @@ public final class KeypadInputHandler extends kotlin.jvm.internal.FunctionRefere
      * LegacyPlatformTextInputNode.
      */
     public KeypadInputHandler(SnapshotMutableState textState, int kind) {
-        super(1, M3.i_2.class, "append",
+        super(1, FunctionReferenceOwner.class, "append",
                 "HomeScreen$append(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.kind = kind;
         receiver = textState;

@@ -222,7 +222,7 @@ public abstract class PlateEntryScreenKt {
                 composer.startReplaceGroup(-1507270340);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new i4.h(dialogPlate, 3, plate);
+                    dismissSlot = new PlateEntryActions(dialogPlate, 3, plate);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -789,7 +789,7 @@ public abstract class PlateEntryScreenKt {
                     boolean invalid = (dirty & 0x380) == 256 | composer.changed(key);
                     Object clickSlot = composer.rememberedValue();
                     if (invalid || clickSlot == empty) {
-                        clickSlot = new i4.h(onKey, 4, key);
+                        clickSlot = new PlateEntryActions(onKey, 4, key);
                         composer.updateRememberedValue(clickSlot);
                     }
                     Function0 onClick = (Function0) clickSlot;

@@ -1,15 +1,15 @@
-// Stand-in for a merged Kotlin Function0 lambda class under its shrunk name: kind 3 closes the ticket
+// Stand-in for a merged Kotlin Function0 lambda class: kind 3 closes the ticket
 // dialog and clears the typed plate, kind 4 hands a key to its key callback.
-package i4;
+package parking.ui;
 
 import androidx.compose.runtime.SnapshotMutableState;
 
-public final class h implements kotlin.jvm.functions.Function0 {
+public final class PlateEntryActions implements kotlin.jvm.functions.Function0 {
     private final Object first;
     private final int kind;
     private final Object second;
 
-    public h(Object first, int kind, Object second) {
+    public PlateEntryActions(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin file class that owns the referenced functions (only its class literal is used).
-package M3;
+package compose;
 
-public final class i_2 {
-    private i_2() {
+public final class FunctionReferenceOwner {
+    private FunctionReferenceOwner() {
     }
 }
