@@ -203,10 +203,10 @@ public final class CameraTask implements Runnable {
                             }
                         }
                         DetectionAnalyzer analyzer = (DetectionAnalyzer) analyzerCallback.target;
-                        BarcodeScanner detector = (BarcodeScanner) analyzer.detector;
-                        SnapshotMutableState handledState = (SnapshotMutableState) analyzer.handledState;
-                        PreviewView previewView = (PreviewView) analyzer.previewView;
-                        Function1 onResult = (Function1) analyzer.onResult;
+                        BarcodeScanner detector = analyzer.detector;
+                        SnapshotMutableState handledState = analyzer.handledState;
+                        PreviewView previewView = analyzer.previewView;
+                        Function1 onResult = analyzer.onResult;
                         Image image = settableImage.delegate.getImage();
                         // Once handledState is true, later frames are closed right away without
                         // detection. Frames with no Image are closed the same way.
@@ -348,7 +348,7 @@ public final class CameraTask implements Runnable {
                                 } else if (inputImage.width >= 32 && inputImage.height >= 32) {
                                     task = detectorImpl.runner.submit(detectorImpl.executor,
                                             new DetectCallable(detectorImpl, inputImage),
-                                            (FunctionAdapter) detectorImpl.cancelSource.token);
+                                            detectorImpl.cancelSource.token);
                                 } else {
                                     MlKitException error = new MlKitException(3, "InputImage width and height should be at least 32!");
                                     task = new Task();

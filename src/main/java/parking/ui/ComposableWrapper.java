@@ -46,29 +46,29 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 // Kind 0 needs a List in items and a Function1 in extra. Other types fail the cast
                 // before keyRows runs.
-                PlateEntryScreenKt.PadKeyRow((List) this.first, (Function1) this.second, (Function0) this.action, composer, updatedFlags);
+                PlateEntryScreenKt.PadKeyRow((List) this.first, (Function1) this.second, this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 // Kind 1 needs a String label in items and a Modifier in extra.
-                PlateEntryScreenKt.PadKey((String) this.first, (Modifier) this.second, (Function0) this.action, composer2, updatedFlags2);
+                PlateEntryScreenKt.PadKey((String) this.first, (Modifier) this.second, this.action, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                PrinterSettingsKt.drawActionButton((ImageVector) this.first, (String) this.second, (Function0) this.action, (Composer) composerArg, updatedFlags3);
+                PrinterSettingsKt.drawActionButton((ImageVector) this.first, (String) this.second, this.action, (Composer) composerArg, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
                 int updatedFlags4 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                QrScannerScreen.ScannerLayout((ParkingStore) this.first, (Function1) this.second, (Function0) this.action, (Composer) composerArg, updatedFlags4);
+                QrScannerScreen.ScannerLayout((ParkingStore) this.first, (Function1) this.second, this.action, (Composer) composerArg, updatedFlags4);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 int updatedFlags5 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                TicketScreens.showTicketCard((Ticket) this.first, (ParkingStore) this.second, (Function0) this.action, (Composer) composerArg, updatedFlags5);
+                TicketScreens.showTicketCard((Ticket) this.first, (ParkingStore) this.second, this.action, (Composer) composerArg, updatedFlags5);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class KeyboardKeyLambda implements Function2 {
         // NullPointerException.
         int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
         int changed = this.defaults;
-        PlateEntryScreenKt.KeyboardKey(this.key, this.modifier, this.highlighted, this.isArabic, (Function0) this.onClick, composer, updatedFlags, changed);
+        PlateEntryScreenKt.KeyboardKey(this.key, this.modifier, this.highlighted, this.isArabic, this.onClick, composer, updatedFlags, changed);
         return Unit.INSTANCE;
     }
 }

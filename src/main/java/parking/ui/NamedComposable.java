@@ -39,7 +39,7 @@ public final class NamedComposable implements Function2 {
                 // The incoming flag value is unused. The stored flags go on with bit 0 set; for
                 // example, 2 becomes 3.
                 int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                PlateEntryScreenKt.PlateDisplay(this.store, this.lang, this.plate, (Function0) this.callback, composer, updatedFlags);
+                PlateEntryScreenKt.PlateDisplay(this.store, this.lang, this.plate, this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;

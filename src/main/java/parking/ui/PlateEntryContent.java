@@ -101,11 +101,11 @@ public final class PlateEntryContent implements Function3 {
             float zero = 0;
             // h1 is 58 plus RangesKt.coerceIn of cap with 0 and 18; h2 is 50 plus RangesKt.coerceIn of 0.3 * cap with 0 and
             // 8.
-            float h1 = inputBase + ((Dp) RangesKt.coerceIn(capDp, new Dp(zero), new Dp(18))).value;
+            float h1 = inputBase + RangesKt.coerceIn(capDp, new Dp(zero), new Dp(18)).value;
             Dp scaledCap = new Dp(cap * 0.3F);
             Dp zeroDp = new Dp(zero);
             float top = 8;
-            float h2 = 50 + ((Dp) RangesKt.coerceIn(scaledCap, zeroDp, new Dp(top))).value;
+            float h2 = 50 + RangesKt.coerceIn(scaledCap, zeroDp, new Dp(top)).value;
             float maxHeight = scope.maxWidth();
             float bottom = 10;
             // The same 10 is the column's bottom padding. h3 is passed on as the input area's

@@ -36,7 +36,7 @@ public final class PlateKeyboardLambda implements Function2 {
         // The incoming flag argument is only unboxed and then ignored. The stored changed value,
         // with bit 0 set, is what reaches keyboard.
         int updatedFlags = SnapshotStateKt.updateChangedFlags(this.changed | 1);
-        PlateEntryScreenKt.PlateKeyboard(this.isArabic, (Function0) this.onLang, (Function1) this.onKey, (Function0) this.onNumbers, (Function0) this.onSpace, (Function0) this.onDelete, composer, updatedFlags);
+        PlateEntryScreenKt.PlateKeyboard(this.isArabic, this.onLang, this.onKey, this.onNumbers, this.onSpace, this.onDelete, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,19 +38,19 @@ public final class ScreenWrapper implements Function2 {
                 // The incoming flag value is only unboxed. The stored flags are passed on with bit
                 // 0 set; for example, 6 becomes 7.
                 int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                PlateEntryScreenKt.PlateEntryScreen(this.store, this.lang, (Function0) this.callback, composer, updatedFlags);
+                PlateEntryScreenKt.PlateEntryScreen(this.store, this.lang, this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                ReportScreens.showReports(this.store, this.lang, (Function0) this.callback, composer2, updatedFlags2);
+                ReportScreens.showReports(this.store, this.lang, this.callback, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                TicketScreens.showTicketList(this.store, this.lang, (Function0) this.callback, composer3, updatedFlags3);
+                TicketScreens.showTicketList(this.store, this.lang, this.callback, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

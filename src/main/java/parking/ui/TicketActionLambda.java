@@ -64,7 +64,7 @@ public final class TicketActionLambda implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int flags3 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                SettingsScreen.settingsContent(this.store, this.lang, (AppearanceHolder) this.subject, (Function0) this.onDone, composer, flags3);
+                SettingsScreen.settingsContent(this.store, this.lang, (AppearanceHolder) this.subject, this.onDone, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

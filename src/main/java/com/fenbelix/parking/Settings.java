@@ -306,7 +306,7 @@ public final class Settings {
                     case 6:
                         // The previous value is passed in so a repeated enum key replaces the one
                         // read before.
-                        mode = (PriceMode) compositeDecoder.decodeSerializableElement(descriptor, 6, fieldSerializers[6], mode);
+                        mode = compositeDecoder.decodeSerializableElement(descriptor, 6, fieldSerializers[6], mode);
                         mask |= 64;
                         continue;
                     case 7:
@@ -318,7 +318,7 @@ public final class Settings {
                         mask |= 256;
                         continue;
                     case 9:
-                        printerKind = (PrinterType) compositeDecoder.decodeSerializableElement(descriptor, 9, fieldSerializers[9], printerKind);
+                        printerKind = compositeDecoder.decodeSerializableElement(descriptor, 9, fieldSerializers[9], printerKind);
                         mask |= 512;
                         continue;
                     case 10:
@@ -330,7 +330,7 @@ public final class Settings {
                         mask |= 2048;
                         continue;
                     case 12:
-                        paperPush = (PaperPush) compositeDecoder.decodeSerializableElement(descriptor, 12, fieldSerializers[12], paperPush);
+                        paperPush = compositeDecoder.decodeSerializableElement(descriptor, 12, fieldSerializers[12], paperPush);
                         mask |= 4096;
                         continue;
                     default:

@@ -203,7 +203,7 @@ public final class Ticket {
                         mask |= 8;
                         continue;
                     case 4:
-                        timeOut = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, timeOut);
+                        timeOut = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, timeOut);
                         mask |= 16;
                         continue;
                     case 5:
