@@ -7,12 +7,10 @@ import androidx.compose.foundation.layout.ArrangementHorizontal;
 import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingAndOffsetKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
@@ -49,7 +47,6 @@ import parking.ui.Language;
 import parking.ui.MessageKey;
 
 import java.util.Iterator;
-import java.util.WeakHashMap;
 
 /**
  * The first-run language choice: one row per Language entry, with its flag and its own name.
@@ -94,9 +91,7 @@ public final class LanguagePicker implements Function2 {
         }
         if ((dirty & 19) != 18 || !composer.isSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.Companion;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier background = BackgroundAndClickableKt.background(fillMaxSize, AppTheme.currentColors(composer).background, GraphicsFunctions.RectangleShape);
-            WeakHashMap insets = WindowInsetsHolder.viewMap;
+            Modifier background = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, AppTheme.currentColors(composer).background, GraphicsFunctions.RectangleShape);
             Modifier column = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(background, ArrangementHorizontal.current(composer).systemBars), 26, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int hash = composer.compoundKeyHash;

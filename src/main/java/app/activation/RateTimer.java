@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import java.io.Closeable;
 import java.util.HashMap;
-import java.util.Locale;
 
 /**
  * Timing statistics in microseconds; they reset after a second with no sample or after 500
@@ -59,7 +58,6 @@ public class RateTimer implements Closeable {
         maxMicros = Math.max(maxMicros, op);
         // Reports every 50 samples.
         if (count % 50 == 0) {
-            Locale locale = Locale.US;
             Stats.report();
         }
         // After 500 samples everything except lastMicros resets, so count stays below 500 between

@@ -3,7 +3,6 @@ package parking.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 import androidx.core.content.SimplePathStrategy;
@@ -51,7 +50,6 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 ((TicketRepository) this.first).getClass();
                 // When normalization yields an empty string, the target state is left unchanged.
                 String normalizedPlate = TicketRepository.normalizePlate((String) ((MutableState) this.second).getValue());

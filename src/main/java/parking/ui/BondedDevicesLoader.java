@@ -44,7 +44,6 @@ public final class BondedDevicesLoader extends E3.j_2 implements Function2 {
     @Override
     public final Object l(Object result) {
         ResultKt.throwOnFailure(result);
-        BluetoothHelper bluetoothHelper = BluetoothHelper.INSTANCE;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Without connect permission, no adapter is queried and the empty list is returned.

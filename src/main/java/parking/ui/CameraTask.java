@@ -15,7 +15,6 @@ import androidx.camera.core.SettableImageProxy;
 import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.PreviewConfig;
 import androidx.camera.core.impl.TagBundle;
-import androidx.camera.core.impl.utils.futures.FunctionAdapter;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.SnapshotMutableState;
@@ -157,9 +156,8 @@ public final class CameraTask implements Runnable {
             } finally {
                 Trace.endSection();
             }
-            CameraSelector backCamera = CameraSelector.DEFAULT_BACK;
             // Preview and analysis go to the back camera and follow the owner's lifecycle.
-            cameraProvider.bindToLifecycle(lifecycleOwner, backCamera, previewUseCase, imageAnalysis);
+            cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK, previewUseCase, imageAnalysis);
         } catch (Throwable e) {
             // Without a binding no preview or analysis starts, so the failure is logged.
             android.util.Log.e("CameraTask", "Binding the camera failed", e);

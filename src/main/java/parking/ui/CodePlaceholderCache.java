@@ -10,7 +10,6 @@ public abstract class CodePlaceholderCache {
     public static final ComposableLambdaImpl cachedLambda;
 
     static {
-        ScreenLambda parkPreview = ScreenLambda.CODE_PLACEHOLDER;
-        cachedLambda = new ComposableLambdaImpl(759459183, parkPreview, false);
+        cachedLambda = new ComposableLambdaImpl(759459183, ScreenLambda.CODE_PLACEHOLDER, false);
     }
 }

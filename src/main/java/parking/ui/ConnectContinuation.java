@@ -24,7 +24,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         // The top bit of state is set by OR, so the lower bits are kept.
         label |= Integer.MIN_VALUE;
 
-        BluetoothHelper helper = BluetoothHelper.INSTANCE;
 
         // Re-enters connectFirstSocket with a null first argument and this object, which carries
         // result.

@@ -10,7 +10,6 @@ public abstract class EmptyActionsCache {
     public static final ComposableLambdaImpl cachedLambda;
 
     static {
-        ScreenLambda emptyPreview = ScreenLambda.EMPTY;
-        cachedLambda = new ComposableLambdaImpl(2030131315, emptyPreview, false);
+        cachedLambda = new ComposableLambdaImpl(2030131315, ScreenLambda.EMPTY, false);
     }
 }

@@ -1,6 +1,5 @@
 package parking.ui;
 
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableState;
 import app.activation.AppGate;
 
@@ -21,7 +20,6 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(final Object value) {
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final SnapshotMutableState secondary = this.secondaryState;
         final SnapshotMutableState result = this.resultState;
         switch (this.handlerId) {
@@ -30,26 +28,25 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
                 result.setValue(ticketState);
                 // Storing a ticket also resets secondary to false.
                 secondary.setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final ReportPeriod ticketState = (ReportPeriod) value;
                 result.setValue(ticketState);
                 secondary.setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final NavSection screenRoute = (NavSection) value;
                 result.setValue(screenRoute);
                 AppGate.setStateValue(secondary, false);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 // A non-String value fails the cast, and null fails at equals.
                 final String key = (String) value;
                 // "ABC" is a mode key, not a character to append.
                 if (key.equals("ABC")) {
-                    final DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                     // In this case result holds a Boolean flag; TRUE is written and nothing is
                     // appended.
                     result.setValue(Boolean.TRUE);
@@ -57,7 +54,7 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
                     // Every other key string is passed to appendPlateChar together with secondary.
                     PlateEntryScreenKt.appendToPlate(secondary, key);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

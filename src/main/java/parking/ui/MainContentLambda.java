@@ -189,7 +189,6 @@ public final class MainContentLambda implements Function3 {
             Function1 slideInOffset = (Function1) slideIn;
             composer.endGroup(false);
             SizeOrOffsetLambda enterOffset = new SizeOrOffsetLambda(3, slideInOffset);
-            Object enterCompanion = EnterTransition.Companion;
             Slide enterSlide = new Slide(enterOffset, slideInSpec);
             EnterTransition enter = new EnterTransition(new TransitionData(null, enterSlide, null, null, false, null, 61));
             TweenSpec slideOutSpec = AnimationSpecKt.tween(240, 0, null, 6);
@@ -203,7 +202,6 @@ public final class MainContentLambda implements Function3 {
             Function1 slideOutOffset = (Function1) slideOut;
             composer.endGroup(false);
             SizeOrOffsetLambda exitOffset = new SizeOrOffsetLambda(4, slideOutOffset);
-            Object exitCompanion = ExitTransition.Companion;
             Slide exitSlide = new Slide(exitOffset, slideOutSpec);
             ExitTransition exit = new ExitTransition(new TransitionData(null, exitSlide, null, null, false, null, 61));
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(alignment);

@@ -1,8 +1,6 @@
 package parking.ui;
 
 import androidx.compose.foundation.BackgroundAndClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ArrangementHorizontal;
 import androidx.compose.foundation.layout.ArrangementSpacedAligned;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -98,7 +96,6 @@ public final class MessageDialogContent implements Function2 {
             Modifier scanInput3 = BackgroundAndClickableKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 0.62f), RoundedCornerShapeKt.rounded(24)), AppTheme.currentColors(composer).surface, rectangleShape);
 
             Modifier cardModifier = PaddingAndOffsetKt.padding(scanInput3, 20, 26);
-            ArrangementHorizontal spacing = Arrangement.Start;
             ColumnMeasurePolicy measuredPolicy2 = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(12), Alignment.CenterHorizontally, composer, 54);
             int cLGeneral2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContextM2 = composer.currentLocals();

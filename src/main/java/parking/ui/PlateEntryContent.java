@@ -5,8 +5,6 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ArrangementHorizontal;
 import androidx.compose.foundation.layout.ArrangementSpacedAligned;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
@@ -113,9 +111,7 @@ public final class PlateEntryContent implements Function3 {
             float h3 = maxHeight - bottom;
             Modifier columnModifier = PaddingAndOffsetKt.padding(PaddingAndOffsetKt.padding(SizeKt.FillWholeMaxSize,
                     Dimens.contentPadding, 0.0F, 2), 0.0F, top, 0.0F, bottom, 5);
-            ArrangementHorizontal column = Arrangement.Start;
-            float spacing = Dimens.smallPadding;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(spacing), Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(Dimens.smallPadding), Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier modifier = ComposedModifierKt.materialize(columnModifier, composer);

@@ -20,7 +20,6 @@ import androidx.compose.runtime.MarkerOrEqualityPolicy;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
@@ -31,7 +30,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
@@ -137,8 +135,7 @@ public final class PlateEntryRowContent implements Function2 {
                     composer.endGroup(false);
                     final Modifier rowModifier = PaddingAndOffsetKt.padding(ComponentsKt.clickableFocusable(1, buttonModifier, onClick, composer, false), 18,
                             0.0f, 2);
-                    final BiasAlignmentVertical rowAlignment = Alignment.CenterVertically;
-                    final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(8), rowAlignment, composer, 54);
+                    final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(8), Alignment.CenterVertically, composer, 54);
                     final int rowKey = composer.compoundKeyHash;
                     final CompositionLocalMap rowLocals = composer.currentLocals();
                     final Modifier rowContentModifier = ComposedModifierKt.materialize(rowModifier, composer);
@@ -158,7 +155,6 @@ public final class PlateEntryRowContent implements Function2 {
                     ImageVector icon = QrCodeScannerKt.cached;
                     if (icon == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = VectorKt.DefaultFillType;
                         final SolidColor fill = new SolidColor(Color.Black);
                         final PathBuilder path = new PathBuilder(0);
                         path.moveTo(9.5f, 6.5f);
@@ -285,10 +281,9 @@ public final class PlateEntryRowContent implements Function2 {
                     // accent-colored button.
                     final long iconTint = AppTheme.currentColors(composer).onPrimary;
                     IconKt.Icon(icon, SizeKt.size(modifierCompanion, 22), iconTint, composer, 432);
-                    final MessageKey scanQR = MessageKey.scanQR;
                     // The label is localized through viewModel on every pass, so a new text shows
                     // whenever this body runs again.
-                    final String label = ((ParkingStore) viewModel).localize(scanQR);
+                    final String label = ((ParkingStore) viewModel).localize(MessageKey.scanQR);
                     final TextStyle labelStyle = AppTheme.textStyleFor(15, true);
                     TextKt.Text(label, null, AppTheme.currentColors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65530);

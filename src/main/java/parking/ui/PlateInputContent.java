@@ -1,8 +1,6 @@
 package parking.ui;
 
 import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ArrangementHorizontal;
 import androidx.compose.foundation.layout.ArrangementSpacedAligned;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -11,7 +9,6 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardReturnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.MarkerOrEqualityPolicy;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -26,7 +23,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
@@ -74,7 +70,6 @@ public final class PlateInputContent implements Function2 {
         // The body runs unless the low two bits of $dirty equal 2 and composer.isSkipping() returns true;
         // in that case only composer.skipToGroupEnd() runs.
         if (($dirty & 3) != 2 || !composer.isSkipping()) {
-            ArrangementHorizontal arrangement = Arrangement.Start;
             ArrangementSpacedAligned spacing = new ArrangementSpacedAligned(10);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
@@ -100,7 +95,6 @@ public final class PlateInputContent implements Function2 {
                 SyntheticHelpers.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier, composer);
-            DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
             SnapshotMutableState visibleState = this.keyboardMode;
             Boolean value = (Boolean) visibleState.getValue();
             composer.startReplaceGroup(-1177655497);
@@ -139,7 +133,6 @@ public final class PlateInputContent implements Function2 {
                         "AutoMirrored.Filled.KeyboardReturn",
                         24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
                 );
-                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor brush = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(0);
 

@@ -9,7 +9,6 @@ public final class PrinterConnectionCallback extends InnerPrinterCallback {
     @Override
     public final void onConnected(SunmiPrinterService service) {
         Intrinsics.checkNotNullParameter(service, "s");
-        SunmiPrinterHelper helper = SunmiPrinterHelper.INSTANCE;
         // service is set only here and cleared on disconnect. Readers of
         // SunmiPrinterHelper.service must expect null.
         SunmiPrinterHelper.INSTANCE.setService(service);
@@ -19,7 +18,6 @@ public final class PrinterConnectionCallback extends InnerPrinterCallback {
 
     @Override
     public final void onDisconnected() {
-        SunmiPrinterHelper helper = SunmiPrinterHelper.INSTANCE;
         SunmiPrinterHelper.INSTANCE.setService(null);
         SunmiPrinterHelper.INSTANCE.setBound(false);
     }

@@ -1,6 +1,5 @@
 package parking.ui;
 
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.activation.AppGate;
 import kotlin.Unit;
@@ -29,23 +28,19 @@ public final class StateUpdateAction implements L3.a_2 {
             case 1: {
                 // Reading numericKeys forces PlateEntryScreenKt to initialize. The value itself is
                 // unused.
-                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue("");
                 return unit;
             }
             case 2: {
-                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 // XOR with true toggles the value. The state must not be null, or unboxing throws.
                 this.state.setValue(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() ^ true));
                 return unit;
             }
             case 4: {
-                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -54,7 +49,6 @@ public final class StateUpdateAction implements L3.a_2 {
                 PlateEntryScreenKt.appendToPlate(this.state, " ");
                 return unit;
             case 6: {
-                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 // Kinds 6 and 10 skip an empty string, so StringsKt.dropLast never sees "". Kinds 7 to 9
                 // call it regardless.
                 if (((String) this.state.getValue()).length() > 0) {
@@ -63,22 +57,18 @@ public final class StateUpdateAction implements L3.a_2 {
                 return unit;
             }
             case 7: {
-                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 return unit;
             }
             case 8: {
-                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 return unit;
             }
             case 9: {
-                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 return unit;
             }
             case 10: {
-                DynamicProvidableCompositionLocal numericKeys = PlateEntryScreenKt.LocalPadKeyHeight;
                 if (((String) this.state.getValue()).length() > 0) {
                     this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 }

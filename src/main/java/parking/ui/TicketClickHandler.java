@@ -27,7 +27,6 @@ public final class TicketClickHandler implements Function0 {
         } else {
             selectedTicketState.setValue(ticket);
         }
-        Object result = kotlin.Unit.INSTANCE;
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import androidx.camera.core.impl.CameraInfoInternal;
 import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.impl.CloseableErrorListener;
 import androidx.camera.core.impl.Config;
-import androidx.camera.core.impl.ConfigOption;
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.ImageAnalysisConfig;
 import androidx.camera.core.impl.ImmediateSurface;
@@ -74,8 +73,7 @@ public final class ImageAnalysis extends UseCase {
         if (mode == 1) {
             maxImages = ((Integer) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_IMAGE_QUEUE_DEPTH, 6)).intValue();
         }
-        ConfigOption option = ImageAnalysisConfig.OPTION_IMAGE_READER_PROXY_PROVIDER;
-        if (config.retrieveOption(option, null) != null) {
+        if (config.retrieveOption(ImageAnalysisConfig.OPTION_IMAGE_READER_PROXY_PROVIDER, null) != null) {
             throw new ClassCastException();
         }
         SafeCloseImageReaderProxy reader = new SafeCloseImageReaderProxy(ImageReaderProxys.createIsolatedReader(size.getWidth(), size.getHeight(), this.currentConfig.getInputFormat(), maxImages));
@@ -128,8 +126,7 @@ public final class ImageAnalysis extends UseCase {
         Range range = spec.expectedFrameRateRange;
         SafeCloseImageReaderProxy captureBuilder = builder.captureConfigBuilder;
         captureBuilder.getClass();
-        ConfigOption rangeOption = UseCaseConfigOptions.OPTION_TARGET_FRAME_RATE;
-        ((MutableOptionsBundle) captureBuilder.implementationOptions).n(rangeOption, range);
+        ((MutableOptionsBundle) captureBuilder.implementationOptions).n(UseCaseConfigOptions.OPTION_TARGET_FRAME_RATE, range);
         builder.addSurface(this.deferrableSurface, spec.dynamicRange, -1);
         // Previous listener is ended before the new one takes its place.
         CloseableErrorListener previousListener = this.closeableErrorListener;

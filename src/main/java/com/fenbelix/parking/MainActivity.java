@@ -70,7 +70,6 @@ public final class MainActivity extends ComponentActivity {
         TicketRepository ticketRepository2 = new TicketRepository(getApplicationContext(), 5);
         ScreenContent screenContent = new ScreenContent(componentHolder, ticketRepository, parkingStore, ticketRepository2);
         ComposableLambdaImpl content = new ComposableLambdaImpl(789218762, screenContent, true);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DEFAULT_LAYOUT_PARAMS;
 
         // If the content frame already holds a ComposeHost, it is reused and only its content
         // replaced; an empty frame yields null and a new host.
