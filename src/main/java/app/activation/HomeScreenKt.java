@@ -130,16 +130,16 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter h_ = ComposeUiNodeCompanion.SetMeasurePolicy;
-            SnapshotStateKt.updateNode(h_, measurePolicy, composer);
-            ComposeUiNodeSetter h_2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            SnapshotStateKt.updateNode(h_2, localMap, composer);
-            ComposeUiNodeSetter h = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(setMeasurePolicy, measurePolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(setLocals, localMap, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                SyntheticHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, h);
+                SyntheticHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeUiNodeSetter h2 = ComposeUiNodeCompanion.SetModifier;
-            SnapshotStateKt.updateNode(h2, modifier3, composer);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(setModifier, modifier3, composer);
             // Forwards the store and lang slots as they are. It adds 72 (8 and 64), which sends
             // HomeBanner down its second check branch for both. The statusPad slot stays 0, so
             // HomeBanner checks it itself.
@@ -157,12 +157,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.updateNode(h_, measurePolicy2, composer);
-            SnapshotStateKt.updateNode(h_2, localMap2, composer);
+            SnapshotStateKt.updateNode(setMeasurePolicy, measurePolicy2, composer);
+            SnapshotStateKt.updateNode(setLocals, localMap2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                SyntheticHelpers.updateNodeKey(compositeKeyHash2, composer, compositeKeyHash2, h);
+                SyntheticHelpers.updateNodeKey(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
-            SnapshotStateKt.updateNode(h2, modifier5, composer);
+            SnapshotStateKt.updateNode(setModifier, modifier5, composer);
             NavSection navSection = NavSection.HOME;
             // The path is built only when the static field is still null, and the result is stored
             // back. Later calls reuse the same vector.
@@ -298,16 +298,16 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter h_ = ComposeUiNodeCompanion.SetMeasurePolicy;
-            SnapshotStateKt.updateNode(h_, measurePolicy, composer);
-            ComposeUiNodeSetter h_2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            SnapshotStateKt.updateNode(h_2, localMap, composer);
-            ComposeUiNodeSetter h = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            SnapshotStateKt.updateNode(setMeasurePolicy, measurePolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            SnapshotStateKt.updateNode(setLocals, localMap, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                SyntheticHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, h);
+                SyntheticHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeUiNodeSetter h2 = ComposeUiNodeCompanion.SetModifier;
-            SnapshotStateKt.updateNode(h2, modifier3, composer);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            SnapshotStateKt.updateNode(setModifier, modifier3, composer);
             Painter logo = PainterResources_androidKt.painterResource(R.drawable.logo, composer);
             ContentScale contentScale = ContentScaleCompanion.Inside;
             Modifier logoSize = SizeKt.size(modifierBase, 74);
@@ -339,12 +339,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.updateNode(h_, rowPolicy, composer);
-            SnapshotStateKt.updateNode(h_2, localMap2, composer);
+            SnapshotStateKt.updateNode(setMeasurePolicy, rowPolicy, composer);
+            SnapshotStateKt.updateNode(setLocals, localMap2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                SyntheticHelpers.updateNodeKey(compositeKeyHash2, composer, compositeKeyHash2, h);
+                SyntheticHelpers.updateNodeKey(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
-            SnapshotStateKt.updateNode(h2, modifier6, composer);
+            SnapshotStateKt.updateNode(setModifier, modifier6, composer);
             float dotSize = 8;
             BoxKt.box(BackgroundAndClickableKt.background(ClipKt.clip(SizeKt.size(modifierBase, dotSize), roundShape),
                     onBanner, rectangle), composer, 0);
@@ -427,9 +427,9 @@ public abstract class HomeScreenKt {
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            ComposeUiNodeSetter h = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                SyntheticHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, h);
+                SyntheticHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier5, composer);
             long tint;
