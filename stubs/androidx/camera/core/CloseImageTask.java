@@ -1,5 +1,5 @@
 // Stand-in for a merged library class: kind 18 closes the image it holds once
-// run; kind 10 is an unreached holder whose K keeps J() when a feature is on.
+// run; kind 10 is an unreached holder whose K keeps getFontLoadState() when a feature is on.
 package androidx.camera.core;
 
 public final class CloseImageTask implements Runnable {

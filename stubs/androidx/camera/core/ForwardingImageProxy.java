@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ForwardingImageProxy: delegates to an image; c adds close listeners.
+// Stand-in for CameraX's ForwardingImageProxy: delegates to an image; addOnImageCloseListener adds close listeners.
 package androidx.camera.core;
 
 import android.media.Image;

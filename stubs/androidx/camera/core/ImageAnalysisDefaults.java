@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysis.Defaults: a is the default config.
+// Stand-in for CameraX's ImageAnalysis.Defaults: DEFAULT_CONFIG is the default config.
 package androidx.camera.core;
 
 import androidx.camera.core.impl.ImageAnalysisConfig;

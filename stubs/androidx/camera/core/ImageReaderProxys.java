@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageReaderProxys: a creates an isolated image reader.
+// Stand-in for CameraX's ImageReaderProxys: createIsolatedReader creates an isolated image reader.
 package androidx.camera.core;
 
 import androidx.camera.core.impl.ImageReaderProxy;

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldColors: its 43 colour slots in constructor order (k: the selection colours).
+// Stand-in for material3's TextFieldColors: its 43 colour slots in constructor order (textSelectionColors: the selection colours).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;

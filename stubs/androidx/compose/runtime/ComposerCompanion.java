@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion: a is the empty-slot marker.
+// Stand-in for Compose's Composer.Companion: Empty is the empty-slot marker.
 package androidx.compose.runtime;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: Compose's CompositionContext (the composer's parent), whose h() is the effect coroutine context.
+// Part of the Compose stand-in: Compose's CompositionContext (the composer's parent), whose getEffectCoroutineContext() is the effect coroutine context.
 package androidx.compose.runtime;
 
 public final class CompositionContext {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraInfoInternal: c() the camera's quirks.
+// Stand-in for CameraX's CameraInfoInternal: getCameraQuirks() the camera's quirks.
 package androidx.camera.core.impl;
 
 public class CameraInfoInternal {

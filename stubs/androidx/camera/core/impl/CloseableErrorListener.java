@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SessionConfig.CloseableErrorListener: b closes it.
+// Stand-in for CameraX's SessionConfig.CloseableErrorListener: close closes it.
 package androidx.camera.core.impl;
 
 import androidx.camera.core.ImageAnalysisErrorListener;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's DeferrableSurface: a() closes it, e its termination future (readable: services.ServiceHandle).
+// Stand-in for CameraX's DeferrableSurface: close() closes it, e its termination future (readable: services.ServiceHandle).
 package androidx.camera.core.impl;
 
 import androidx.concurrent.futures.CompleterFuture;

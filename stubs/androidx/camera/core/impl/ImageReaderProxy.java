@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageReaderProxy: y() takes the next image.
+// Stand-in for CameraX's ImageReaderProxy: acquireNextImage() takes the next image.
 package androidx.camera.core.impl;
 
 import androidx.camera.core.ImageAnalysisAbstractAnalyzer;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SessionConfig.Builder: b the capture-config builder, f the error listener.
+// Stand-in for CameraX's SessionConfig.Builder: captureConfigBuilder the capture-config builder, errorListener the error listener.
 package androidx.camera.core.impl;
 
 import android.util.Size;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's StreamSpec.Builder: M the implementation options, g() builds.
+// Stand-in for CameraX's StreamSpec.Builder: implementationOptions the implementation options, build() builds.
 package androidx.camera.core.impl;
 
 public final class StreamSpecBuilder {

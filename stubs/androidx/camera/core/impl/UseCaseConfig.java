@@ -1,4 +1,4 @@
-// Stand-in for CameraX's UseCaseConfig: o the capture type, z the input format.
+// Stand-in for CameraX's UseCaseConfig: getCaptureType the capture type, getInputFormat the input format.
 package androidx.camera.core.impl;
 
 public interface UseCaseConfig extends Config {

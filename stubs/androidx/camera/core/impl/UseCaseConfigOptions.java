@@ -1,4 +1,4 @@
-// Stand-in for CameraX's UseCaseConfig option holder: j is the target frame-rate option.
+// Stand-in for CameraX's UseCaseConfig option holder: OPTION_TARGET_FRAME_RATE is the target frame-rate option.
 package androidx.camera.core.impl;
 
 public final class UseCaseConfigOptions {

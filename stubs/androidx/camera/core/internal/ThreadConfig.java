@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ThreadConfig: d is the background-executor option.
+// Stand-in for CameraX's ThreadConfig: OPTION_BACKGROUND_EXECUTOR is the background-executor option.
 package androidx.camera.core.internal;
 
 import androidx.camera.core.impl.ConfigOption;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateList: each change makes a new immutable
-// snapshot (f().c) and tells the composition hosts.
+// snapshot (getReadable().c) and tells the composition hosts.
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp (boxed) under its shrunk name: J is the value in dp.
+// Stand-in for Compose's Dp (boxed): value is the value in dp.
 package androidx.compose.ui.unit;
 
 public final class Dp implements Comparable<Dp> {

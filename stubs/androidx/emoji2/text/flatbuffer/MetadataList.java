@@ -1,4 +1,4 @@
-// Stand-in for an emoji2 flatbuffer table: a is its position in b.
+// Stand-in for an emoji2 flatbuffer table: bb_pos is its position in bb.
 package androidx.emoji2.text.flatbuffer;
 
 import java.nio.ByteBuffer;

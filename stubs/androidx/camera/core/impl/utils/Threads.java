@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Threads: a() checks that the caller is on the main thread.
+// Stand-in for CameraX's Threads: checkMainThread() checks that the caller is on the main thread.
 package androidx.camera.core.impl.utils;
 
 import android.os.Looper;

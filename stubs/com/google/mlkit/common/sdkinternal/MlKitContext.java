@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's MlKitContext: c() the instance, a(Class) a component.
+// Stand-in for ML Kit's MlKitContext: getInstance() the instance, get(Class) a component.
 package com.google.mlkit.common.sdkinternal;
 
 import com.google.mlkit.vision.barcode.internal.BarcodeComponent;

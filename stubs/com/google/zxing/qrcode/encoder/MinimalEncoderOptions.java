@@ -1,4 +1,4 @@
-// Stand-in for ZXing's MinimalEncoder: b is GS1, d the error correction level.
+// Stand-in for ZXing's MinimalEncoder: isGS1 is GS1, ecLevel the error correction level.
 package com.google.zxing.qrcode.encoder;
 
 public final class MinimalEncoderOptions {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's FutureCallback: k on success, B on failure.
+// Stand-in for CameraX's FutureCallback: onSuccess on success, onFailure on failure.
 package androidx.camera.core.impl.utils.futures;
 
 public interface FutureCallback {

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's Barcode; a holds the decoded source.
+// Stand-in for ML Kit's Barcode; source holds the decoded source.
 package com.google.mlkit.vision.barcode.common;
 
 import com.google.mlkit.vision.barcode.bundled.internal.BundledBarcode;

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's barcode client component: a gives the detection task for options, b the executor.
+// Stand-in for ML Kit's barcode client component: tasks gives the detection task for options, executorSelector the executor.
 package com.google.mlkit.vision.barcode.internal;
 
 import com.google.mlkit.common.sdkinternal.BackgroundExecutor;

@@ -1,4 +1,4 @@
-// Stand-in for an ML Kit internal barcode holder: L is the raw value.
+// Stand-in for an ML Kit internal barcode holder: rawValue is the raw value.
 package com.google.mlkit.vision.barcode.bundled.internal;
 
 public final class BundledBarcode {

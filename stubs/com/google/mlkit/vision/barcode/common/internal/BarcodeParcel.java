@@ -1,4 +1,4 @@
-// Stand-in for the other ML Kit internal barcode holder: K is the raw value.
+// Stand-in for the other ML Kit internal barcode holder: rawValue is the raw value.
 package com.google.mlkit.vision.barcode.common.internal;
 
 public final class BarcodeParcel {

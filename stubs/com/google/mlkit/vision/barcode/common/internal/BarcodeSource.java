@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's barcode source: J tags the holder type in K (19: BundledBarcode); y() is the format.
+// Stand-in for ML Kit's barcode source: kind tags the holder type in holder (19: BundledBarcode); getFormat() is the format.
 package com.google.mlkit.vision.barcode.common.internal;
 
 public final class BarcodeSource {
