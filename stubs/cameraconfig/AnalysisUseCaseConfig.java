@@ -9,7 +9,6 @@ public class AnalysisUseCaseConfig {
         this.options = options;
     }
 
-    /** retrieveOption. */
     public Object retrieveOption(Object option, Object defaultValue) {
         return options.retrieve(option, defaultValue);
     }

@@ -14,7 +14,6 @@ public class ForwardingImageProxy implements ImageProxy {
         this.delegate = image;
     }
 
-    /** addOnImageCloseListener. */
     public void addOnImageCloseListener(OnImageCloseListener listener) {
         synchronized (closeListeners) {
             closeListeners.add(listener);

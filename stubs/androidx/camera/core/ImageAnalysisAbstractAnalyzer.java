@@ -24,13 +24,10 @@ public abstract class ImageAnalysisAbstractAnalyzer extends AbstractAnalyzer {
     public Rect updatedViewPortCropRect = new Rect();
     public SubscribedAnalyzer analyzerCallback;
 
-    /** clearCache. */
     public abstract void clearCache();
 
-    /** acquireImage. */
     public abstract ImageProxy acquireImage(ImageReaderProxy reader);
 
-    /** onValidImageAvailable. */
     public abstract void onValidImageAvailable(ImageProxy image);
 
     /** analyzeImage: the future completes once the analysis task has taken the image. */

@@ -20,12 +20,10 @@ public final class SafeCloseImageReaderProxy {
         this.reader = reader;
     }
 
-    /** getMaxImages. */
     public int getMaxImages() {
         return reader == null ? 0 : reader.maxImages;
     }
 
-    /** setOnImageAvailableListener. */
     public void setOnImageAvailableListener(ImageAnalysisAbstractAnalyzer listener, Executor executor) {
         if (reader != null) {
             reader.listener = listener;

@@ -26,32 +26,26 @@ public abstract class UseCase {
         this.currentConfig = config;
     }
 
-    /** getCamera. */
     public CameraInternal getCamera() {
         return camera;
     }
 
-    /** getRelativeRotation. */
     public int getRelativeRotation(CameraInternal camera, boolean mirror) {
         return camera == null ? 0 : camera.sensorRotation;
     }
 
-    /** getName. */
     public String getName() {
         return getClass().getSimpleName();
     }
 
-    /** getCameraId. */
     public String getCameraId() {
         return camera == null ? null : camera.id;
     }
 
-    /** updateSessionConfig. */
     public void updateSessionConfig(List configs) {
         this.sessionConfigs = new ArrayList(configs);
     }
 
-    /** setSensorToBufferTransformMatrix. */
     public void setSensorToBufferTransformMatrix(Matrix matrix) {
         this.sensorToBuffer = new Matrix(matrix);
     }

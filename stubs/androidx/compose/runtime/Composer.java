@@ -199,7 +199,6 @@ public final class Composer {
         }
     }
 
-    /** startRestartGroup. */
     public Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
@@ -211,7 +210,6 @@ public final class Composer {
         return new RecomposeScopeImpl();
     }
 
-    /** startReplaceGroup. */
     public void startReplaceGroup(int key) {
         startGroup(key);
     }
@@ -221,12 +219,10 @@ public final class Composer {
         endGroup();
     }
 
-    /** endReplaceGroup. */
     public void endReplaceGroup() {
         endGroup();
     }
 
-    /** endNode. */
     public void endNode() {
         endGroup();
     }
@@ -301,7 +297,6 @@ public final class Composer {
         return compareAndStore(value, false);
     }
 
-    /** changedInstance. */
     public boolean changedInstance(Object value) {
         return compareAndStore(value, true);
     }
@@ -368,7 +363,6 @@ public final class Composer {
 
     // ---- nodes ----
 
-    /** startReusableNode. */
     public void startReusableNode() {
         startGroup(NODE_KEY);
     }

@@ -17,17 +17,14 @@ public final class SessionConfigBuilder {
         this.resolution = resolution;
     }
 
-    /** createFrom. */
     public static SessionConfigBuilder createFrom(ImageAnalysisConfig config, Size resolution) {
         return new SessionConfigBuilder(resolution);
     }
 
-    /** addImplementationOptions. */
     public void addImplementationOptions(StreamSpecImplementationOptions options) {
         captureConfigBuilder.addImplementationOptions(options);
     }
 
-    /** addSurface. */
     public void addSurface(DeferrableSurface surface, Object dynamicRange, int mirrorMode) {
         surfaces.add(surface);
     }

@@ -17,7 +17,6 @@ public final class StreamSpec {
         this.implementationOptions = options;
     }
 
-    /** toBuilder. */
     public StreamSpecBuilder toBuilder() {
         StreamSpecBuilder builder = new StreamSpecBuilder(this);
         builder.implementationOptions = implementationOptions;

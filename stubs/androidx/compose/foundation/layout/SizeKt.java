@@ -11,7 +11,6 @@ public final class SizeKt {
 
     /** FillWholeMaxHeight. */
     public static final FillElement b = new FillElement("Height", 1.0f);
-    /** FillWholeMaxSize. */
     public static final FillElement FillWholeMaxSize = new FillElement("Both", 1.0f);
     /** FillWholeMaxWidth. */
     private static final FillElement FILL_WIDTH = new FillElement("Width", 1.0f);

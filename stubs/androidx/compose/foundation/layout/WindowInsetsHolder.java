@@ -9,11 +9,8 @@ public final class WindowInsetsHolder {
 
     static final WindowInsetsHolder CURRENT = new WindowInsetsHolder();
 
-    /** statusBars. */
     public final AndroidWindowInsets statusBars = new AndroidWindowInsets("statusBars");
-    /** systemBars. */
     public final AndroidWindowInsets systemBars = new AndroidWindowInsets("systemBars");
-    /** ime. */
     public final AndroidWindowInsets ime = new AndroidWindowInsets("ime");
 
     /** Compose's AndroidWindowInsets: a named inset type and its current insets. */

@@ -6,7 +6,6 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    /** CircleShape. */
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(0f, 50);
     public static final RoundedCornerShape CIRCLE = CircleShape;
 

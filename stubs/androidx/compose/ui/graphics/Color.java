@@ -4,13 +4,9 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    /** Black. */
     public static final long Black = 0xFF000000L << 32;
-    /** White. */
     public static final long White = 0xFFFFFFFFL << 32;
-    /** Transparent. */
     public static final long Transparent = 0L;
-    /** Unspecified. */
     public static final long Unspecified = 16L;
     /** Companion slot read (and unused) by the code: ColorSpaces.Srgb's id, 0. */
     public static final int h_2 = 0;

@@ -6,7 +6,6 @@ public final class GraphicsFunctions {
     private GraphicsFunctions() {
     }
 
-    /** RectangleShape. */
     public static final Shape RectangleShape = new Shape() {
         @Override
         public String toString() {

@@ -2,7 +2,6 @@
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
-    /** isAttached. */
     boolean isAttached();
 
     /** transformToScreen(matrix). */

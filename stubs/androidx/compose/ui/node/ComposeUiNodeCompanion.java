@@ -5,13 +5,9 @@ public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
     /** Constructor: a "Layout" node. */
     public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor("Layout");
-    /** SetModifier. */
     public static final ComposeUiNodeSetter SetModifier = new ComposeUiNodeSetter(ComposeUiNodeSetter.MODIFIER);
-    /** SetResolvedCompositionLocals. */
     public static final ComposeUiNodeSetter SetResolvedCompositionLocals = new ComposeUiNodeSetter(ComposeUiNodeSetter.LOCALS);
-    /** SetMeasurePolicy. */
     public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter(ComposeUiNodeSetter.MEASURE_POLICY);
-    /** SetCompositeKeyHash. */
     public static final ComposeUiNodeSetter SetCompositeKeyHash = new ComposeUiNodeSetter(ComposeUiNodeSetter.KEY_HASH);
 
     private ComposeUiNodeCompanion() {

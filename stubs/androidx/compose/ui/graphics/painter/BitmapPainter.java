@@ -8,7 +8,6 @@ public final class BitmapPainter extends Painter {
     /** Packed IntOffset / IntSize of the source part. */
     public final long srcOffset;
     public final long srcSize;
-    /** filterQuality. */
     public int filterQuality = 1;
 
     public BitmapPainter(AndroidImageBitmap image, long srcOffset, long srcSize) {

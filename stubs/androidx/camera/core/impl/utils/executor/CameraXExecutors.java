@@ -12,12 +12,10 @@ public final class CameraXExecutors {
     private CameraXExecutors() {
     }
 
-    /** directExecutor. */
     public static DirectExecutor directExecutor() {
         return DirectExecutor.INSTANCE;
     }
 
-    /** highPriorityExecutor. */
     public static synchronized HighPriorityExecutor highPriorityExecutor() {
         if (highPriority == null) {
             highPriority = new HighPriorityExecutor();
@@ -25,7 +23,6 @@ public final class CameraXExecutors {
         return highPriority;
     }
 
-    /** mainThreadExecutor. */
     public static Executor mainThreadExecutor() {
         Handler handler = new Handler(Looper.getMainLooper());
         return handler::post;
