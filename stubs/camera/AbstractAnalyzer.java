@@ -3,6 +3,7 @@ package camera;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import androidx.camera.core.ImageProxy;
 import androidx.concurrent.futures.Completer;
 import com.google.android.gms.tasks.TaggedCallback;
 import parking.ui.CameraTask;
@@ -22,7 +23,7 @@ public class AbstractAnalyzer {
      * executor. Returns the completer, which the task sets once detection is queued. A frame that
      * finds no analyzer is closed at once; an executor that rejects it throws.
      */
-    public Completer analyze(ImageProxyHandle image) {
+    public Completer analyze(ImageProxy image) {
         TaggedCallback callback;
         Executor target;
         synchronized (lock) {

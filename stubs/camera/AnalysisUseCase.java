@@ -2,16 +2,16 @@
 package camera;
 
 import androidx.camera.core.ImageAnalysisAnalyzer;
-import cameraconfig.AnalysisUseCaseConfig;
+import androidx.camera.core.impl.ImageAnalysisConfig;
 
 public final class AnalysisUseCase {
-    public final AnalysisUseCaseConfig config;
+    public final ImageAnalysisConfig config;
     public final Object analyzerLock = new Object();
     public final AbstractAnalyzer abstractAnalyzer = new AbstractAnalyzer();
     public ImageAnalysisAnalyzer subscribedAnalyzer;
     public volatile boolean active;
 
-    public AnalysisUseCase(AnalysisUseCaseConfig config) {
+    public AnalysisUseCase(ImageAnalysisConfig config) {
         this.config = config;
     }
 

@@ -1,7 +1,19 @@
-// Stand-in for androidx.camera.core.ImageProxy; the same interface as camera.ImageProxyHandle.
+// Stand-in for androidx.camera.core.ImageProxy: one camera frame with its image info, closed once used.
 package androidx.camera.core;
 
-import camera.ImageProxyHandle;
+import android.media.Image;
 
-public interface ImageProxy extends ImageProxyHandle {
+public interface ImageProxy extends AutoCloseable {
+    ImmutableImageInfo getImageInfo();
+
+    Image getImage();
+
+    int getWidth();
+
+    int getHeight();
+
+    int getFormat();
+
+    @Override
+    void close();
 }

@@ -2,17 +2,16 @@
 package androidx.camera.core;
 
 import android.media.Image;
-import camera.ImageProxyHandle;
 
-public final class SettableImageProxy implements ImageProxyHandle {
+public final class SettableImageProxy implements ImageProxy {
     public final Object lock = new Object();
-    public final ImageProxyHandle delegate;
+    public final ImageProxy delegate;
     public final ImmutableImageInfo info;
     public final int width;
     public final int height;
     public android.graphics.Rect cropRect;
 
-    public SettableImageProxy(ImageProxyHandle delegate, Object size, ImmutableImageInfo info) {
+    public SettableImageProxy(ImageProxy delegate, Object size, ImmutableImageInfo info) {
         this.delegate = delegate;
         this.info = info;
         if (size instanceof android.util.Size) {

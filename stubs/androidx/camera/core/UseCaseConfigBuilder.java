@@ -21,6 +21,6 @@ public final class UseCaseConfigBuilder {
         if (kind != 4) {
             throw new IllegalStateException("no use-case config for builder kind " + kind);
         }
-        return new ImageAnalysisConfig(OptionsBundle.a(mutableConfig));
+        return new ImageAnalysisConfig(OptionsBundle.from(mutableConfig));
     }
 }

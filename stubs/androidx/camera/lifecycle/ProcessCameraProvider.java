@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.media.Image;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.CameraX;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.ImmutableImageInfo;
 import androidx.camera.core.impl.TagBundle;
 import androidx.concurrent.futures.SafeFuture;
@@ -13,7 +14,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import camera.AnalysisUseCase;
-import camera.ImageProxyHandle;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -362,7 +362,7 @@ public final class ProcessCameraProvider {
     }
 
     /** The ImageProxy of one frame; closing it lets the next frame come. */
-    static final class FrameProxy implements ImageProxyHandle {
+    static final class FrameProxy implements ImageProxy {
         private final FrameImage image;
         private final ImmutableImageInfo info;
 

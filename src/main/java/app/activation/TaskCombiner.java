@@ -3,11 +3,11 @@ package app.activation;
 import androidx.camera.core.impl.CombineResolver;
 import androidx.camera.core.impl.SurfaceListTransformer;
 import androidx.camera.core.impl.TimeoutResolver;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.core.impl.utils.executor.ScheduledExecutor;
 import androidx.camera.core.impl.utils.futures.ListFuture;
 import androidx.concurrent.futures.CompleterFuture;
 import androidx.concurrent.futures.CompleterFutures;
-import concurrency.Executors2;
 import pipeline.Payload;
 import services.ServiceHandle;
 
@@ -29,7 +29,7 @@ public abstract class TaskCombiner {
             // obtain runs once per handle, in list order. An empty list gives an empty batch.
             calls.add(Payload.wrap(t.obtain()));
         }
-        final ListFuture fold = new ListFuture(new ArrayList<>(calls), false, Executors2.defaultExecutor());
+        final ListFuture fold = new ListFuture(new ArrayList<>(calls), false, CameraXExecutors.directExecutor());
         final CompleterFuture innerTask =
                                 CompleterFutures.from(new TimeoutResolver(fold, executor, 5000L));
         // The fold step gets the timed inner task and the original handle list.

@@ -9,12 +9,17 @@ import android.media.Image;
 import android.os.SystemClock;
 import android.os.Trace;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.ImmutableImageInfo;
 import androidx.camera.core.Preview;
 import androidx.camera.core.SettableImageProxy;
+import androidx.camera.core.impl.ConfigOption;
+import androidx.camera.core.impl.ImageAnalysisConfig;
 import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.PreviewConfig;
 import androidx.camera.core.impl.TagBundle;
+import androidx.camera.core.impl.utils.Threads;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.SnapshotMutableState;
@@ -31,10 +36,6 @@ import app.activation.LoggerRegistry;
 import app.activation.UsageLogger;
 import camera.AbstractAnalyzer;
 import camera.AnalysisUseCase;
-import camera.ImageProxyHandle;
-import cameraconfig.AnalysisUseCaseConfig;
-import cameraconfig.ConfigOption;
-import cameraconfig.ImmutableOptions;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.ImmediateExecutor;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -58,7 +59,6 @@ import com.google.mlkit.vision.common.internal.ResultMapper;
 import configbuilder.ConfigBuilder;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
-import threads.MainThread;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -112,7 +112,7 @@ public final class CameraTask implements Runnable {
         ProcessCameraProvider cameraProvider = (ProcessCameraProvider) providerFuture.get();
         ConfigBuilder previewBuilder = new ConfigBuilder(6);
         PreviewConfig previewConfig =
-                new PreviewConfig(ImmutableOptions.from(previewBuilder.options));
+                new PreviewConfig(OptionsBundle.from(previewBuilder.options));
         ImageOutputConfig.validate(previewConfig);
         Preview previewUseCase = new Preview(previewConfig);
         previewUseCase.surfaceExecutor = Preview.DEFAULT_EXECUTOR;
@@ -120,12 +120,12 @@ public final class CameraTask implements Runnable {
         // soon as the camera starts.
         previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());
         ConfigBuilder analysisBuilder = new ConfigBuilder(4);
-        ConfigOption strategyOption = AnalysisUseCaseConfig.BACKPRESSURE_STRATEGY;
+        ConfigOption strategyOption = ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
         Integer strategy = 0;
-        // Options must go into the builder before ImmutableOptions.from builds the config.
+        // Options must go into the builder before OptionsBundle.from builds the config.
         analysisBuilder.options.insertOption(strategyOption, strategy);
-        AnalysisUseCaseConfig analysisConfig =
-                new AnalysisUseCaseConfig(ImmutableOptions.from(analysisBuilder.options));
+        ImageAnalysisConfig analysisConfig =
+                new ImageAnalysisConfig(OptionsBundle.from(analysisBuilder.options));
         ImageOutputConfig.validate(analysisConfig);
         AnalysisUseCase imageAnalysis = new AnalysisUseCase(analysisConfig);
         DetectionAnalyzer analyzer = new DetectionAnalyzer(detector, handledState, previewView, onResult);
@@ -148,7 +148,7 @@ public final class CameraTask implements Runnable {
         try {
             Trace.beginSection(TraceLabels.label("CX:unbindAll"));
             try {
-                MainThread.check();
+                Threads.checkMainThread();
                 // Everything bound earlier is released first, so a new preview view replaces the
                 // old binding instead of adding to it.
                 ProcessCameraProvider.setOperatingMode(cameraProvider, 0);
@@ -174,9 +174,9 @@ public final class CameraTask implements Runnable {
             default:
                 {
                     AbstractAnalyzer abstractAnalyzer = (AbstractAnalyzer) futureOrAnalyzer;
-                    ImageProxyHandle imageProxy = (ImageProxyHandle) executorOrImage;
+                    ImageProxy imageProxy = (ImageProxy) executorOrImage;
                     Matrix matrix = (Matrix) viewOrMatrix;
-                    ImageProxyHandle outputImage = (ImageProxyHandle) closeable;
+                    ImageProxy outputImage = (ImageProxy) closeable;
                     Rect rect = (Rect) stateOrCropRect;
                     TaggedCallback analyzerCallback = (TaggedCallback) callbackOrAnalyzer;
                     Completer resultCompleter = (Completer) ownerOrCompleter;

@@ -1,8 +1,15 @@
-// Stand-in for CameraX's Config.Option; the same option type as cameraconfig.ConfigOption.
+// Stand-in for CameraX's Config.Option: an option id, the key of a value in an options bundle.
 package androidx.camera.core.impl;
 
-public final class ConfigOption extends cameraconfig.ConfigOption {
+public final class ConfigOption {
+    public final String id;
+
     public ConfigOption(String id) {
-        super(id);
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return id;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for CameraX's ImageAnalysisConfig; the same config as cameraconfig.AnalysisUseCaseConfig.
+// Stand-in for CameraX's ImageAnalysisConfig: the image analysis use case's options.
 package androidx.camera.core.impl;
-
-import cameraconfig.AnalysisUseCaseConfig;
-import cameraconfig.ImmutableOptions;
 
 import java.util.Map;
 
-public final class ImageAnalysisConfig extends AnalysisUseCaseConfig implements UseCaseConfig {
+public final class ImageAnalysisConfig implements UseCaseConfig {
     public static final ConfigOption OPTION_BACKPRESSURE_STRATEGY = new ConfigOption("camerax.core.imageAnalysis.backpressureStrategy");
     public static final ConfigOption OPTION_IMAGE_QUEUE_DEPTH = new ConfigOption("camerax.core.imageAnalysis.imageQueueDepth");
     public static final ConfigOption OPTION_IMAGE_READER_PROXY_PROVIDER = new ConfigOption("camerax.core.imageAnalysis.imageReaderProxyProvider");
@@ -14,8 +11,14 @@ public final class ImageAnalysisConfig extends AnalysisUseCaseConfig implements 
     public static final ConfigOption OPTION_ONE_PIXEL_SHIFT_ENABLED = new ConfigOption("camerax.core.imageAnalysis.onePixelShiftEnabled");
     public static final ConfigOption OPTION_OUTPUT_IMAGE_ROTATION_ENABLED = new ConfigOption("camerax.core.imageAnalysis.outputImageRotationEnabled");
 
-    public ImageAnalysisConfig(ImmutableOptions options) {
-        super(options);
+    public final OptionsBundle options;
+
+    public ImageAnalysisConfig(OptionsBundle options) {
+        this.options = options;
+    }
+
+    public Object retrieveOption(Object option, Object defaultValue) {
+        return options.retrieve(option, defaultValue);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's MutableOptionsBundle (readable insertOption too).
+// Stand-in for CameraX's MutableOptionsBundle: option values that can still be set.
 package androidx.camera.core.impl;
 
 import java.util.HashMap;
@@ -16,12 +16,7 @@ public final class MutableOptionsBundle implements Config {
         return bundle;
     }
 
-    /** insertOption. */
-    public void n(ConfigOption option, Object value) {
-        values.put(option, value);
-    }
-
-    public void insertOption(cameraconfig.ConfigOption option, Object value) {
+    public void insertOption(ConfigOption option, Object value) {
         values.put(option, value);
     }
 

@@ -1,19 +1,24 @@
-// Stand-in for CameraX's OptionsBundle; the same thing as cameraconfig.ImmutableOptions.
+// Stand-in for CameraX's OptionsBundle: a read-only copy of option values.
 package androidx.camera.core.impl;
 
-import cameraconfig.ImmutableOptions;
-
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
-public final class OptionsBundle extends ImmutableOptions implements Config {
+public final class OptionsBundle implements Config {
+    public final Map<Object, Object> values;
+
     public OptionsBundle(Map<Object, Object> values) {
-        super(values);
+        this.values = Collections.unmodifiableMap(new HashMap<>(values));
     }
 
-    /** from(config). */
-    public static OptionsBundle a(Object config) {
-        return new OptionsBundle(ImmutableOptions.from(config instanceof Config && !(config instanceof ImmutableOptions)
-                ? new OptionsBundle(((Config) config).optionValues()) : config).values);
+    /** from(config): copies the values of a config (an options bundle, mutable or not); anything else gives none. */
+    public static OptionsBundle from(Object config) {
+        return new OptionsBundle(config instanceof Config ? ((Config) config).optionValues() : new HashMap<>());
+    }
+
+    public Object retrieve(Object option, Object defaultValue) {
+        return values.containsKey(option) ? values.get(option) : defaultValue;
     }
 
     @Override

@@ -1,12 +1,10 @@
-// Stand-in for CameraX's PreviewConfig under a readable name.
+// Stand-in for CameraX's PreviewConfig: the preview use case's options.
 package androidx.camera.core.impl;
 
-import cameraconfig.ImmutableOptions;
-
 public final class PreviewConfig {
-    public final ImmutableOptions options;
+    public final OptionsBundle options;
 
-    public PreviewConfig(ImmutableOptions options) {
+    public PreviewConfig(OptionsBundle options) {
         this.options = options;
     }
 }

@@ -126,7 +126,7 @@ public final class ImageAnalysis extends UseCase {
         Range range = spec.expectedFrameRateRange;
         SafeCloseImageReaderProxy captureBuilder = builder.captureConfigBuilder;
         captureBuilder.getClass();
-        ((MutableOptionsBundle) captureBuilder.implementationOptions).n(UseCaseConfigOptions.OPTION_TARGET_FRAME_RATE, range);
+        ((MutableOptionsBundle) captureBuilder.implementationOptions).insertOption(UseCaseConfigOptions.OPTION_TARGET_FRAME_RATE, range);
         builder.addSurface(this.deferrableSurface, spec.dynamicRange, -1);
         // Previous listener is ended before the new one takes its place.
         CloseableErrorListener previousListener = this.closeableErrorListener;
@@ -157,7 +157,7 @@ public final class ImageAnalysis extends UseCase {
             return null;
         }
         UseCaseConfigBuilder builder = getUseCaseConfigBuilder(merged);
-        return new ImageAnalysisConfig(OptionsBundle.a(builder.mutableConfig));
+        return new ImageAnalysisConfig(OptionsBundle.from(builder.mutableConfig));
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for a merged library lambda class under a readable name; the kind picks the role of target.
 package com.google.android.gms.tasks;
 
+import androidx.camera.core.ImageProxy;
 import androidx.camera.lifecycle.ContextCallback;
-import camera.ImageProxyHandle;
 
 public final class TaggedCallback implements OnCompleteListener {
     // 4 provider transform, 12 success listener, 13 closes an image on completion, 14 image analyzer
@@ -29,7 +29,7 @@ public final class TaggedCallback implements OnCompleteListener {
                 }
                 return;
             case 13:
-                ((ImageProxyHandle) target).close();
+                ((ImageProxy) target).close();
                 return;
             default:
                 return;
