@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.util.Base64;
-import androidx.camera.core.imagecapture.CaptureImageReaderProxy;
+import androidx.camera.core.SafeCloseImageReaderProxy;
 import androidx.camera.core.imagecapture.CaptureNode;
 import androidx.camera.core.imagecapture.CaptureNodeSurfaces;
 import androidx.camera.core.imagecapture.CapturePipelinePart;
@@ -293,7 +293,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
         // started only when present.
         CaptureNodeSurfaces handles = (CaptureNodeSurfaces) componentHolder.inputEdge;
         Objects.requireNonNull(handles);
-        CaptureImageReaderProxy loggerHandle = (CaptureImageReaderProxy) componentHolder.safeCloseImageReaderProxy;
+        SafeCloseImageReaderProxy loggerHandle = (SafeCloseImageReaderProxy) componentHolder.safeCloseImageReaderProxy;
         Objects.requireNonNull(loggerHandle);
         DeferrableSurface serviceHandle = handles.surface;
         Objects.requireNonNull(serviceHandle);

@@ -22,7 +22,7 @@ public abstract class ImageAnalysisAbstractAnalyzer extends AbstractAnalyzer {
     public Matrix updatedSensorToBufferTransformMatrix = new Matrix();
     public Rect originalViewPortCropRect = new Rect();
     public Rect updatedViewPortCropRect = new Rect();
-    public SubscribedAnalyzer analyzerCallback;
+    public ImageAnalysisAnalyzer analyzerCallback;
 
     public abstract void clearCache();
 
@@ -33,7 +33,7 @@ public abstract class ImageAnalysisAbstractAnalyzer extends AbstractAnalyzer {
     /** analyzeImage: the future completes once the analysis task has taken the image. */
     public U2.a_2 analyzeImage(ImageProxy image) {
         Executor target;
-        SubscribedAnalyzer callback;
+        ImageAnalysisAnalyzer callback;
         synchronized (analyzerLock) {
             target = executor;
             callback = analyzerCallback;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's use-case config builder (kind 4 = ImageAnalysis.Builder).
+// Stand-in for CameraX's use-case config builders (kind 6 = Preview.Builder, kind 4 = ImageAnalysis.Builder).
 package androidx.camera.core;
 
 import androidx.camera.core.impl.ImageAnalysisConfig;
@@ -14,6 +14,11 @@ public final class UseCaseConfigBuilder {
     public UseCaseConfigBuilder(MutableOptionsBundle options, int kind) {
         this.mutableConfig = options;
         this.kind = kind;
+    }
+
+    /** A builder with no options set yet. */
+    public UseCaseConfigBuilder(int kind) {
+        this(new MutableOptionsBundle(), kind);
     }
 
     /** getUseCaseConfig: the analysis config over a snapshot of the options. */

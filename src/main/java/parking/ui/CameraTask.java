@@ -13,6 +13,7 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.ImmutableImageInfo;
 import androidx.camera.core.Preview;
 import androidx.camera.core.SettableImageProxy;
+import androidx.camera.core.UseCaseConfigBuilder;
 import androidx.camera.core.impl.ConfigOption;
 import androidx.camera.core.impl.ImageAnalysisConfig;
 import androidx.camera.core.impl.ImageOutputConfig;
@@ -56,7 +57,6 @@ import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.common.internal.DetectCallable;
 import com.google.mlkit.vision.common.internal.ResultMapper;
-import configbuilder.ConfigBuilder;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
@@ -110,22 +110,22 @@ public final class CameraTask implements Runnable {
         Function1 onResult = (Function1) callbackOrAnalyzer;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ownerOrCompleter;
         ProcessCameraProvider cameraProvider = (ProcessCameraProvider) providerFuture.get();
-        ConfigBuilder previewBuilder = new ConfigBuilder(6);
+        UseCaseConfigBuilder previewBuilder = new UseCaseConfigBuilder(6);
         PreviewConfig previewConfig =
-                new PreviewConfig(OptionsBundle.from(previewBuilder.options));
+                new PreviewConfig(OptionsBundle.from(previewBuilder.mutableConfig));
         ImageOutputConfig.validate(previewConfig);
         Preview previewUseCase = new Preview(previewConfig);
         previewUseCase.surfaceExecutor = Preview.DEFAULT_EXECUTOR;
         // The preview takes its surface from the view before binding, so frames have a target as
         // soon as the camera starts.
         previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());
-        ConfigBuilder analysisBuilder = new ConfigBuilder(4);
+        UseCaseConfigBuilder analysisBuilder = new UseCaseConfigBuilder(4);
         ConfigOption strategyOption = ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
         Integer strategy = 0;
         // Options must go into the builder before OptionsBundle.from builds the config.
-        analysisBuilder.options.insertOption(strategyOption, strategy);
+        analysisBuilder.mutableConfig.insertOption(strategyOption, strategy);
         ImageAnalysisConfig analysisConfig =
-                new ImageAnalysisConfig(OptionsBundle.from(analysisBuilder.options));
+                new ImageAnalysisConfig(OptionsBundle.from(analysisBuilder.mutableConfig));
         ImageOutputConfig.validate(analysisConfig);
         AnalysisUseCase imageAnalysis = new AnalysisUseCase(analysisConfig);
         DetectionAnalyzer analyzer = new DetectionAnalyzer(detector, handledState, previewView, onResult);

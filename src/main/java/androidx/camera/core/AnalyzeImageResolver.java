@@ -19,9 +19,9 @@ public final class AnalyzeImageResolver implements Resolver {
     public final Matrix matrix;
     public final ImageProxy outputImage;
     public final Rect cropRect;
-    public final SubscribedAnalyzer subscribedAnalyzer;
+    public final ImageAnalysisAnalyzer subscribedAnalyzer;
 
-    public AnalyzeImageResolver(ImageAnalysisAbstractAnalyzer analyzer, Executor executor, ImageProxy image, Matrix matrix, ImageProxy outputImage, Rect cropRect, SubscribedAnalyzer callback) {
+    public AnalyzeImageResolver(ImageAnalysisAbstractAnalyzer analyzer, Executor executor, ImageProxy image, Matrix matrix, ImageProxy outputImage, Rect cropRect, ImageAnalysisAnalyzer callback) {
         this.analyzer = analyzer;
         this.executor = executor;
         this.image = image;
