@@ -1,15 +1,15 @@
 package app.activation;
 
 import androidx.camera.core.impl.CombineResolver;
+import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.SurfaceListTransformer;
 import androidx.camera.core.impl.TimeoutResolver;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.core.impl.utils.executor.ScheduledExecutor;
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.core.impl.utils.futures.ListFuture;
 import androidx.concurrent.futures.CompleterFuture;
 import androidx.concurrent.futures.CompleterFutures;
-import pipeline.Payload;
-import services.ServiceHandle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,14 +20,14 @@ import java.util.List;
 public abstract class TaskCombiner {
 
     public static CompleterFuture combineWithTimeout(
-            final List<ServiceHandle> tasks,
+            final List<DeferrableSurface> tasks,
             final SurfaceListTransformer foldCall,
             final ScheduledExecutor executor
     ) {
         final List calls = new ArrayList<>();
-        for (final ServiceHandle t : tasks) {
-            // obtain runs once per handle, in list order. An empty list gives an empty batch.
-            calls.add(Payload.wrap(t.obtain()));
+        for (final DeferrableSurface t : tasks) {
+            // getSurface runs once per handle, in list order. An empty list gives an empty batch.
+            calls.add(Futures.nonCancellationPropagating(t.getSurface()));
         }
         final ListFuture fold = new ListFuture(new ArrayList<>(calls), false, CameraXExecutors.directExecutor());
         final CompleterFuture innerTask =

@@ -6,6 +6,7 @@ import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.core.impl.utils.executor.DirectExecutor;
 import androidx.camera.core.impl.utils.futures.FunctionAdapter;
 import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.lifecycle.ContextCallback;
 import androidx.camera.lifecycle.InitTask;
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -17,7 +18,6 @@ import androidx.concurrent.futures.SafeFuture;
 import androidx.core.content.ContextExecutors;
 import com.google.android.gms.tasks.TaggedCallback;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
-import futures.FutureUtils;
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.ExecutorService;
@@ -71,7 +71,7 @@ public final class PreviewFactory implements Function1 {
         // The task is a listener on the transformed future and runs on the context's main
         // executor, where kind 0 does its camera calls.
         FutureChain providerFuture;
-        (providerFuture = FutureUtils.transformAsync(initFuture, new FunctionAdapter(1, providerCallback), directExecutor))
+        (providerFuture = Futures.transformAsync(initFuture, new FunctionAdapter(1, providerCallback), directExecutor))
                 .addListener(new CameraTask(providerFuture, service, previewView, detector, handledState, onResult, lifecycleOwner, 0),
                         ContextExecutors.mainExecutor(context));
         return previewView;

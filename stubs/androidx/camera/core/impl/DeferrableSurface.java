@@ -1,10 +1,9 @@
-// Stand-in for CameraX's DeferrableSurface: close() closes it, e its termination future (readable: services.ServiceHandle).
+// Stand-in for CameraX's DeferrableSurface: close() closes it, terminationFuture says when it has closed.
 package androidx.camera.core.impl;
 
 import androidx.concurrent.futures.CompleterFuture;
-import services.ServiceHandle;
 
-public class DeferrableSurface implements ServiceHandle {
+public class DeferrableSurface {
     public final java.util.concurrent.CompletableFuture done = new java.util.concurrent.CompletableFuture();
     public final U2.a_2 terminationFuture = (listener, executor) -> done.thenRun(() -> executor.execute(listener));
     /** The surface (none in the stand-in camera). */
@@ -15,8 +14,7 @@ public class DeferrableSurface implements ServiceHandle {
     }
 
     /** getSurface: a done future of the surface. */
-    @Override
-    public Object obtain() {
+    public Object getSurface() {
         java.util.concurrent.CompletableFuture value = new java.util.concurrent.CompletableFuture();
         if (done.isDone()) {
             value.completeExceptionally(new IllegalStateException("DeferrableSurface already closed."));
