@@ -4,8 +4,6 @@ package androidx.compose.runtime;
 public final class MarkerOrEqualityPolicy {
     /** structuralEqualityPolicy(): a write of an equal value is no change. */
     public static final MarkerOrEqualityPolicy StructuralEqualityPolicy = new MarkerOrEqualityPolicy();
-    /** Readable name of O. */
-    public static final MarkerOrEqualityPolicy EQUALITY_POLICY = StructuralEqualityPolicy;
 
     MarkerOrEqualityPolicy() {
     }

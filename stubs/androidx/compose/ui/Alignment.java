@@ -15,7 +15,4 @@ public final class Alignment {
     public static final BiasAlignmentVertical Bottom = new BiasAlignmentVertical(1f); // Bottom
     public static final BiasAlignmentHorizontal Start = new BiasAlignmentHorizontal(-1f); // Start
     public static final BiasAlignmentHorizontal CenterHorizontally = new BiasAlignmentHorizontal(0f); // CenterHorizontally
-
-    public static final BiasAlignment TOP_START = TopStart;
-    public static final BiasAlignmentHorizontal START = Start;
 }

@@ -23,6 +23,4 @@ public final class ModifierCompanion implements Modifier {
     public String toString() {
         return "Modifier";
     }
-
-    public static final ModifierCompanion INSTANCE = Companion;
 }

@@ -188,7 +188,7 @@ public abstract class AppTheme {
         // A new false state per route makes alpha restart from 0. Without it, alpha would stay at
         // 1 after the first page.
         if (routeChanged || rememberedValue == empty) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MarkerOrEqualityPolicy.EQUALITY_POLICY);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MarkerOrEqualityPolicy.StructuralEqualityPolicy);
             composer.updateRememberedValue(rememberedValue);
         }
         SnapshotMutableState visibleState = (SnapshotMutableState) rememberedValue;
@@ -240,7 +240,7 @@ public abstract class AppTheme {
         ThemeColors colors = currentColors(composer);
         // Dark themes get no shadow; light themes use elevation 8.
         float shadowElevation = colors.dark ? (float) 0 : 8;
-        Modifier padded = PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(ClipKt.clip(ShadowKt.shadow(scanInput, shadowElevation, RoundedCornerShapeKt.rounded(Dimens.defaultPadding), 24), RoundedCornerShapeKt.rounded(Dimens.defaultPadding)), colors.surface, GraphicsFunctions.RECTANGLE), defaultElevation);
+        Modifier padded = PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(ClipKt.clip(ShadowKt.shadow(scanInput, shadowElevation, RoundedCornerShapeKt.rounded(Dimens.defaultPadding), 24), RoundedCornerShapeKt.rounded(Dimens.defaultPadding)), colors.surface, GraphicsFunctions.RectangleShape), defaultElevation);
         composer.endGroup(false);
         return padded;
     }

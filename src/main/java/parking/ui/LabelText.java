@@ -38,9 +38,9 @@ public final class LabelText implements Function2 {
             // bundled fonts.
             TextStyle textStyleSpec = AppTheme.textStyle(textSize);
             long textColor = AppTheme.currentColors(composer).textPrimary;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.Companion;
             float cornerRadius = 7;
-            Modifier background = BackgroundAndClickableKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.rounded(cornerRadius)), AppTheme.currentColors(composer).background, GraphicsFunctions.RECTANGLE);
+            Modifier background = BackgroundAndClickableKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.rounded(cornerRadius)), AppTheme.currentColors(composer).background, GraphicsFunctions.RectangleShape);
             long borderColor = AppTheme.currentColors(composer).textPrimary;
             RoundedCornerShape borderShape = RoundedCornerShapeKt.rounded(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);

@@ -53,7 +53,7 @@ public final class LabeledFieldInput implements Function2 {
             // In compact mode input passes through MaskTransformation; otherwise it is shown
             // unaltered.
             VisualTransformation transformation = this.compact ? new MaskTransformation() : Transformations.NONE;
-            Modifier fieldModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
             BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, fieldModifier, false, false, style, this.keyboardOptions, null, true, 0, 0, transformation, null, null, cursorBrush, null, composer, 100663680, 0, 46744);
         }
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("ZG-PARK-XXXX-XXXX-XXXX", null, Color.withAlpha(Color.CONTRAST, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("ZG-PARK-XXXX-XXXX-XXXX", null, Color.withAlpha(Color.White, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 Object result = kotlin.Unit.INSTANCE;
                 return result;

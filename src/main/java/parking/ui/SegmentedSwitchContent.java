@@ -74,14 +74,14 @@ public final class SegmentedSwitchContent implements Function3 {
             // gives 100. Cells share the width by weight, so the indicator lines up with them only
             // when weightDivisor equals items.size().
             float itemWidth = scope.maxWidth() / segmentCount;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.Companion;
             // Sliding indicator under the selected item
             Modifier indicator = SizeKt.width(PaddingAndOffsetKt.offset(((Number) pillPosition.getValue()).floatValue() * itemWidth), itemWidth);
             FillElement fillHeight = SizeKt.FillWholeMaxHeight;
             // The indicator box is emitted before the column, so the cells draw on top of it.
-            BoxKt.box(BackgroundAndClickableKt.background(ClipKt.clip(indicator.then(fillHeight), RoundedCornerShapeKt.CIRCLE), AppTheme.currentColors(composer).primary, GraphicsFunctions.RECTANGLE), composer, 0);
+            BoxKt.box(BackgroundAndClickableKt.background(ClipKt.clip(indicator.then(fillHeight), RoundedCornerShapeKt.CircleShape), AppTheme.currentColors(composer).primary, GraphicsFunctions.RectangleShape), composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f).then(fillHeight);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
@@ -117,7 +117,7 @@ public final class SegmentedSwitchContent implements Function3 {
                 }
                 String label = (String) item;
                 boolean selected = index == selectedIndex;
-                Modifier cellModifier = ClipKt.clip(RowScopeInstance.weight(1.0f).then(SizeKt.FillWholeMaxHeight), RoundedCornerShapeKt.CIRCLE);
+                Modifier cellModifier = ClipKt.clip(RowScopeInstance.weight(1.0f).then(SizeKt.FillWholeMaxHeight), RoundedCornerShapeKt.CircleShape);
                 composer.startReplaceGroup(-448076260);
                 Function1 onSelect = this.onSelect;
                 // The click callback is remembered per cell and rebuilt only when onSelect or the
@@ -131,7 +131,7 @@ public final class SegmentedSwitchContent implements Function3 {
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
                 Modifier clickable = ComponentsKt.clickableFocusable(1, cellModifier, onClick, composer, false);
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int cellHash = composer.compoundKeyHash;
                 CompositionLocalMap cellLocals = composer.currentLocals();
                 Modifier cellMaterialized = ComposedModifierKt.materialize(clickable, composer);
@@ -151,9 +151,9 @@ public final class SegmentedSwitchContent implements Function3 {
                 SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, cellMaterialized, composer);
                 TextStyle textStyle = AppTheme.textStyleFor(13, true);
                 composer.startReplaceGroup(-419526004);
-                // The selected cell uses CONTRAST text; every other cell uses the theme's error
+                // The selected cell uses White text; every other cell uses the theme's error
                 // color.
-                long textColor = selected ? Color.CONTRAST : AppTheme.currentColors(composer).error;
+                long textColor = selected ? Color.White : AppTheme.currentColors(composer).error;
                 composer.endGroup(false);
                 TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
                 // Closes this cell's reusable node group.

@@ -24,7 +24,7 @@ public final class SpacerItem implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxWithConstraintsAndSpacerKt.spacer(SizeKt.height(ModifierCompanion.INSTANCE, 6), composer);
+            BoxWithConstraintsAndSpacerKt.spacer(SizeKt.height(ModifierCompanion.Companion, 6), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

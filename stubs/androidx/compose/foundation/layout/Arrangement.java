@@ -16,6 +16,4 @@ public final class Arrangement {
     public static ArrangementSpacedAligned spacedBy(float spacing) {
         return new ArrangementSpacedAligned(spacing);
     }
-
-    public static final ArrangementVertical TOP = Top;
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt; also serves the readable
-// shapes.RoundedShapes names (rounded, CIRCLE).
+// Stand-in for Compose's RoundedCornerShapeKt (CircleShape and RoundedCornerShape(dp), here rounded).
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
@@ -7,7 +6,6 @@ public final class RoundedCornerShapeKt {
     }
 
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(0f, 50);
-    public static final RoundedCornerShape CIRCLE = CircleShape;
 
     /** RoundedCornerShape(dp). */
     public static RoundedCornerShape rounded(float cornerDp) {

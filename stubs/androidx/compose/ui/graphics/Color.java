@@ -1,6 +1,6 @@
 // Stand-in for Compose's Color (value class; this is its boxed form). A colour is a
 // packed long as Compose packs sRGB colours: the 32-bit ARGB in the upper half, colour space 0 below;
-// 16 is Color.Unspecified. Also serves the readable paint.ColorValue names (withAlpha, CONTRAST).
+// 16 is Color.Unspecified; withAlpha is copy(alpha = ...).
 package androidx.compose.ui.graphics;
 
 public final class Color {
@@ -10,8 +10,6 @@ public final class Color {
     public static final long Unspecified = 16L;
     /** Companion slot read (and unused) by the code: ColorSpaces.Srgb's id, 0. */
     public static final int h_2 = 0;
-    /** The colour that stands out on the primary colour: White. */
-    public static final long CONTRAST = White;
 
     /** The packed value. */
     public final long value;

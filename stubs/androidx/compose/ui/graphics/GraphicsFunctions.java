@@ -1,5 +1,5 @@
 // Stand-in for Compose's graphics top-level functions (ColorKt, RectangleShapeKt, value-class helpers)
-// merged in one class; also serves the readable paint.ColorOps names (compositeOver, RECTANGLE).
+// merged in one class.
 package androidx.compose.ui.graphics;
 
 public final class GraphicsFunctions {
@@ -12,8 +12,6 @@ public final class GraphicsFunctions {
             return "RectangleShape";
         }
     };
-
-    public static final Shape RECTANGLE = RectangleShape;
 
     /** Color(0xAARRGGBB). */
     public static long Color(long argb) {
