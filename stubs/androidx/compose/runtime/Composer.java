@@ -349,16 +349,12 @@ public final class Composer {
     }
 
     /** currentCompositionLocalMap. */
-    public CompositionLocalMap currentLocals() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         Map<ProvidableCompositionLocal, Object> map = new LinkedHashMap<>(baseLocals);
         for (ProvidedValue provided : locals) {
             map.put(provided.local, provided.value);
         }
         return new CompositionLocalMap(map);
-    }
-
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return currentLocals();
     }
 
     // ---- nodes ----

@@ -11,7 +11,7 @@ final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(new InternalDisposableEffectScope());
+        result = effect.invoke(new DisposableEffectScope());
     }
 
     @Override

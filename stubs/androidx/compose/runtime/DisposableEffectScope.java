@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope (Compose is not served here); InternalDisposableEffectScope is the instance the effects get.
+// Stand-in for Compose's DisposableEffectScope (Compose is not served here); DisposableEffectImpl hands a new one to each effect.
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {

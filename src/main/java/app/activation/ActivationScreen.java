@@ -158,7 +158,7 @@ public abstract class ActivationScreen {
             Modifier column = PaddingAndOffsetKt.padding(ComposedModifierKt.composed(ScrollKt.verticalScroll(WindowInsetsPaddingKt.windowInsetsPadding(background, ArrangementHorizontal.current(composer).systemBars), ScrollKt.rememberScrollState(composer)), new WindowInsetsPaddingFactory(3)), 26, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(column, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -376,7 +376,7 @@ public abstract class ActivationScreen {
                 Modifier messageBox = PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(ClipKt.clip(messageWidth, RoundedCornerShapeKt.rounded(corner)), Color.withAlpha(foreground, 0.16f), rectangle), corner);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int boxHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materialize(messageBox, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -430,7 +430,7 @@ public abstract class ActivationScreen {
             Modifier column = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(background, ArrangementHorizontal.current(composer).systemBars), 30, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(column, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;

@@ -184,7 +184,7 @@ public abstract class ComponentsKt {
                     enabled);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(clickability, composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -344,7 +344,7 @@ public abstract class ComponentsKt {
             BiasAlignmentVertical horizontalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(inputF, composer);
             ComposeUiNodeConstructor factoryB = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -375,7 +375,7 @@ public abstract class ComponentsKt {
             Modifier weighted = RowScopeInstance.weight(1.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.CenterStart, false);
             int boxKey = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -489,7 +489,7 @@ public abstract class ComponentsKt {
                     AppTheme.currentColors(composer).surface, GraphicsFunctions.RectangleShape), onClick, composer, false);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int boxKey = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier scanInputC2 = ComposedModifierKt.materialize(scanInputC, composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -735,7 +735,7 @@ public abstract class ComponentsKt {
             Modifier scanInputC = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier scanInputC2 = ComposedModifierKt.materialize(scanInputC, composer);
             ComposeUiNodeConstructor factoryB = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -764,7 +764,7 @@ public abstract class ComponentsKt {
             BiasAlignment alignment2 = Alignment.Center;
             MeasurePolicy menuMeasurePolicy = BoxKt.boxMeasurePolicy(alignment2, false);
             int menuKey = composer.compoundKeyHash;
-            CompositionLocalMap menuLocals = composer.currentLocals();
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuModifier = ComposedModifierKt.materialize(menuButton, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -820,7 +820,7 @@ public abstract class ComponentsKt {
             Modifier scanInputI = SizeKt.size(modifierCompanion, buttonSize);
             MeasurePolicy actionsMeasurePolicy = BoxKt.boxMeasurePolicy(alignment2, false);
             int actionsKey = composer.compoundKeyHash;
-            CompositionLocalMap actionsLocals = composer.currentLocals();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier scanInputC3 = ComposedModifierKt.materialize(scanInputI, composer);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -121,7 +121,7 @@ public abstract class HomeScreenKt {
             BiasAlignmentHorizontal horizontalAlignment = Alignment.Start;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize(modifier2, composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -149,7 +149,7 @@ public abstract class HomeScreenKt {
             Modifier modifier4 = PaddingAndOffsetKt.padding(modifier, sidePadding);
             ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(4), horizontalAlignment, composer, 6);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentLocals();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materialize(modifier4, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -289,7 +289,7 @@ public abstract class HomeScreenKt {
             ArrangementHorizontal horizontalArrangement = Arrangement.Start;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(10), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize(modifier2, composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -331,7 +331,7 @@ public abstract class HomeScreenKt {
             BiasAlignmentVertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentLocals();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materialize(modifier5, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -416,7 +416,7 @@ public abstract class HomeScreenKt {
             BiasAlignmentVertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materialize(modifier4, composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();

@@ -95,7 +95,7 @@ public final class LanguagePicker implements Function2 {
             Modifier column = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(background, ArrangementHorizontal.current(composer).systemBars), 26, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(column, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -136,7 +136,7 @@ public final class LanguagePicker implements Function2 {
                 Modifier rowModifier = PaddingAndOffsetKt.padding(ComponentsKt.clickableFocusable(1, rowBackground, onSelect, composer, false), rowRadius, 0.0F, 2);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
                 ComposeUiNodeConstructor rowFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();

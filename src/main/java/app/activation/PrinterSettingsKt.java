@@ -248,7 +248,7 @@ public abstract class PrinterSettingsKt {
                     composer, 1);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(10), Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(columnModifier, composer);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -592,7 +592,7 @@ public abstract class PrinterSettingsKt {
             BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -618,7 +618,7 @@ public abstract class PrinterSettingsKt {
             Modifier weighted = RowScopeInstance.weight(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(2), Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentLocals();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -689,7 +689,7 @@ public abstract class PrinterSettingsKt {
                     onClick, composer, false), corner, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(buttonModifier, composer);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();

@@ -302,7 +302,7 @@ public abstract class ReceiptDialogs {
             float spacing = 16;
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(spacing), centerHorizontally, $composer, 54);
             int columnHash = $composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = $composer.currentLocals();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(fillMax, $composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
@@ -324,7 +324,7 @@ public abstract class ReceiptDialogs {
             Modifier headerPadding = PaddingAndOffsetKt.padding(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy header = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(4), centerHorizontally, $composer, 54);
             int headerHash = $composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = $composer.currentLocals();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(headerPadding, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -356,7 +356,7 @@ public abstract class ReceiptDialogs {
             BiasAlignment center = Alignment.Center;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int boxHash = $composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = $composer.currentLocals();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(scrollModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -402,7 +402,7 @@ public abstract class ReceiptDialogs {
                     Dimens.contentPadding, 12);
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(10), Alignment.Top, $composer, 6);
             int rowHash = $composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = $composer.currentLocals();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(rowPadding, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -558,7 +558,7 @@ public abstract class ReceiptDialogs {
             Modifier clickable = ComponentsKt.clickableFocusable(1, padded, onTap, $composer, false);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int hash = $composer.compoundKeyHash;
-            CompositionLocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(clickable, $composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();

@@ -140,7 +140,7 @@ public abstract class ReportScreens {
         } else {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(4), Alignment.Start, $composer, 6);
             int compoundKey = $composer.compoundKeyHash;
-            CompositionLocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(modifier, $composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
@@ -212,7 +212,7 @@ public abstract class ReportScreens {
             Modifier padded = PaddingAndOffsetKt.padding(background, padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(14), Alignment.Start, $composer, 6);
             int compoundKey = $composer.compoundKeyHash;
-            CompositionLocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(padded, $composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
@@ -234,7 +234,7 @@ public abstract class ReportScreens {
             BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int rowKey = $composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = $composer.currentLocals();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(base, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -296,7 +296,7 @@ public abstract class ReportScreens {
             ModifierCompanion base = ModifierCompanion.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, $composer, 6);
             int compoundKey = $composer.compoundKeyHash;
-            CompositionLocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(base, $composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
@@ -323,7 +323,7 @@ public abstract class ReportScreens {
             BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int rowKey = $composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = $composer.currentLocals();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(header, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -442,7 +442,7 @@ public abstract class ReportScreens {
             BiasAlignmentHorizontal alignStart = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignStart, $composer, 6);
             int compoundKey = $composer.compoundKeyHash;
-            CompositionLocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(card, $composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
@@ -518,7 +518,7 @@ public abstract class ReportScreens {
                     BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                     int rowKey = $composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = $composer.currentLocals();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, $composer);
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     $composer.startReusableNode();
@@ -542,7 +542,7 @@ public abstract class ReportScreens {
                     Modifier detailsModifier = RowScopeInstance.weight(1.0F);
                     ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(2), alignStart, $composer, 6);
                     int detailsKey = $composer.compoundKeyHash;
-                    CompositionLocalMap detailsLocals = $composer.currentLocals();
+                    CompositionLocalMap detailsLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier detailsMaterialized = ComposedModifierKt.materialize(detailsModifier, $composer);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -718,7 +718,7 @@ public abstract class ReportScreens {
             BiasAlignmentHorizontal alignStart = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignStart, $composer, 0);
             int compoundKey = $composer.compoundKeyHash;
-            CompositionLocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(content, $composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
@@ -767,7 +767,7 @@ public abstract class ReportScreens {
             Modifier scrollable = ScrollKt.verticalScroll(base, ScrollKt.rememberScrollState($composer));
             ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(gap), alignStart, $composer, 0);
             int scrollKey = $composer.compoundKeyHash;
-            CompositionLocalMap scrollLocals = $composer.currentLocals();
+            CompositionLocalMap scrollLocals = $composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materialize(scrollable, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -793,7 +793,7 @@ public abstract class ReportScreens {
             float statGap = Dimens.smallPadding;
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(statGap), Alignment.Top, $composer, 0);
             int statsKey = $composer.compoundKeyHash;
-            CompositionLocalMap statsLocals = $composer.currentLocals();
+            CompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposedModifierKt.materialize(base, $composer);
             ComposeUiNodeConstructor statsFactory = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
@@ -855,7 +855,7 @@ public abstract class ReportScreens {
             Modifier card = AppTheme.zCard(modifier, 12, $composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(6), Alignment.Start, $composer, 6);
             int compoundKey = $composer.compoundKeyHash;
-            CompositionLocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(card, $composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();

@@ -200,7 +200,7 @@ public abstract class SettingsScreen {
             // composer.inserting is set or the stored value differs.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(screenModifier, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -226,7 +226,7 @@ public abstract class SettingsScreen {
             Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
             ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(sectionSpacing), start, composer, 0);
             int scrollKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap scrollLocals = composer.currentLocals();
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materialize(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -246,7 +246,7 @@ public abstract class SettingsScreen {
             float cardGap = 10;
             ColumnMeasurePolicy parkingPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(cardGap), start, composer, 6);
             int parkingKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap parkingLocals = composer.currentLocals();
+            CompositionLocalMap parkingLocals = composer.getCurrentCompositionLocalMap();
             Modifier parkingMaterialized = ComposedModifierKt.materialize(parkingCard, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -911,7 +911,7 @@ public abstract class SettingsScreen {
                     onClick, composer, false);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(buttonModifier, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -971,7 +971,7 @@ public abstract class SettingsScreen {
             BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(stepperModifier, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;

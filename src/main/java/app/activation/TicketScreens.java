@@ -104,7 +104,7 @@ public abstract class TicketScreens {
             ArrangementHorizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(8), vAlign, composer, 54);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap locValues = composer.currentLocals();
+            CompositionLocalMap locValues = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materialize(fillBox, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
@@ -164,7 +164,7 @@ public abstract class TicketScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, hAlign, composer, 48);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap locValues = composer.currentLocals();
+            CompositionLocalMap locValues = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
@@ -220,7 +220,7 @@ public abstract class TicketScreens {
             BiasAlignmentVertical hAlign = Alignment.CenterVertically;
             RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, hAlign, composer, 48);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap locValues = composer.currentLocals();
+            CompositionLocalMap locValues = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materialize(card, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
@@ -246,7 +246,7 @@ public abstract class TicketScreens {
             float spacing = 3;
             ColumnMeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(spacing), vAlign, composer, 54);
             int hash2 = composer.compoundKeyHash;
-            CompositionLocalMap locValues2 = composer.currentLocals();
+            CompositionLocalMap locValues2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierKt.materialize(weightMod, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -275,7 +275,7 @@ public abstract class TicketScreens {
             Modifier weightMod2 = RowScopeInstance.weight(1.0F);
             ColumnMeasurePolicy policy3 = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(spacing), vAlign, composer, 54);
             int hash3 = composer.compoundKeyHash;
-            CompositionLocalMap locValues3 = composer.currentLocals();
+            CompositionLocalMap locValues3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposedModifierKt.materialize(weightMod2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -349,7 +349,7 @@ public abstract class TicketScreens {
             ArrangementHorizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(8), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap locValues = composer.currentLocals();
+            CompositionLocalMap locValues = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materialize(cardMod, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
@@ -373,7 +373,7 @@ public abstract class TicketScreens {
             BiasAlignmentVertical hAlign = Alignment.CenterVertically;
             RowMeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.Start, hAlign, composer, 48);
             int hash2 = composer.compoundKeyHash;
-            CompositionLocalMap locValues2 = composer.currentLocals();
+            CompositionLocalMap locValues2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierKt.materialize(fillMax, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -557,7 +557,7 @@ public abstract class TicketScreens {
             float smallPadding = Dimens.smallPadding;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(smallPadding), Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap locValues = composer.currentLocals();
+            CompositionLocalMap locValues = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materialize(headerMod3, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;

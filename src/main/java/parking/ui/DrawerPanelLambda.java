@@ -58,7 +58,7 @@ public final class DrawerPanelLambda implements Function3 {
         Modifier widthMod = SizeKt.width(ModifierCompanion.Companion, this.width).then(SizeKt.b);
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
         int hash = composer.compoundKeyHash;
-        CompositionLocalMap context = composer.currentLocals();
+        CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
         Modifier combined = ComposedModifierKt.materialize(widthMod, composer);
         ComposeUiNode.Companion.getClass();
         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;

@@ -63,7 +63,7 @@ public final class KeypadAnimatedContent implements Function4 {
         Modifier modifier = showLetters ? SizeKt.height(keyboardHeight) : ModifierCompanion.Companion;
         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
         int compositeKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentLocals();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();

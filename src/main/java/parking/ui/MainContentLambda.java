@@ -83,7 +83,7 @@ public final class MainContentLambda implements Function3 {
             BiasAlignment alignment = Alignment.TopStart;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap context = composer.currentLocals();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier combined = ComposedModifierKt.materialize(fillElement, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;

@@ -68,7 +68,7 @@ public final class MessageDialogContent implements Function2 {
             Modifier scanInput = BackgroundAndClickableKt.background(modifier, scrimColor, rectangleShape);
             MeasurePolicy measuredPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int cLGeneral = composer.compoundKeyHash;
-            CompositionLocalMap compositionContextM = composer.currentLocals();
+            CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
             Modifier scanInput2 = ComposedModifierKt.materialize(scanInput, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -98,7 +98,7 @@ public final class MessageDialogContent implements Function2 {
             Modifier cardModifier = PaddingAndOffsetKt.padding(scanInput3, 20, 26);
             ColumnMeasurePolicy measuredPolicy2 = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(12), Alignment.CenterHorizontally, composer, 54);
             int cLGeneral2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionContextM2 = composer.currentLocals();
+            CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
             Modifier scanInput4 = ComposedModifierKt.materialize(cardModifier, composer);
 
             composer.startReusableNode();
@@ -133,7 +133,7 @@ public final class MessageDialogContent implements Function2 {
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
 
             int cLGeneral3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionContextM3 = composer.currentLocals();
+            CompositionLocalMap compositionContextM3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materialize(circleModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -87,7 +87,7 @@ public final class PanelContent implements Function2 {
                             (Function0) this.second, composer, false);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(boxModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;

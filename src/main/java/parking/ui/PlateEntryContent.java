@@ -113,7 +113,7 @@ public final class PlateEntryContent implements Function3 {
                     Dimens.contentPadding, 0.0F, 2), 0.0F, top, 0.0F, bottom, 5);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(Dimens.smallPadding), Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(columnModifier, composer);
 
             ComposeUiNode.Companion.getClass();

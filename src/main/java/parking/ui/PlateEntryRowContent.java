@@ -83,7 +83,7 @@ public final class PlateEntryRowContent implements Function2 {
                     final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     final RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     final int columnKey = composer.compoundKeyHash;
-                    final CompositionLocalMap columnLocals = composer.currentLocals();
+                    final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier columnModifier = ComposedModifierKt.materialize(fillWidth, composer);
                     ComposeUiNode.Companion.getClass();
                     final ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -137,7 +137,7 @@ public final class PlateEntryRowContent implements Function2 {
                             0.0f, 2);
                     final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(8), Alignment.CenterVertically, composer, 54);
                     final int rowKey = composer.compoundKeyHash;
-                    final CompositionLocalMap rowLocals = composer.currentLocals();
+                    final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier rowContentModifier = ComposedModifierKt.materialize(rowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -306,7 +306,7 @@ public abstract class PlateEntryScreenKt {
                     BackgroundAndClickableKt.background(shaped, keyColor, GraphicsFunctions.RectangleShape), onClick, composer, false);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(clickModifier, composer);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -383,7 +383,7 @@ public abstract class PlateEntryScreenKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -494,7 +494,7 @@ public abstract class PlateEntryScreenKt {
                     BackgroundAndClickableKt.background(shaped, keyColor, GraphicsFunctions.RectangleShape), onClick, composer, false);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(clickModifier, composer);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -681,7 +681,7 @@ public abstract class PlateEntryScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(rowSpacing, Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(modifierCompanion, composer);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -715,7 +715,7 @@ public abstract class PlateEntryScreenKt {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(4), centerVertically, composer, 6);
                 int rowCompoundKey = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
                 ComposeUiNodeConstructor rowFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
@@ -814,7 +814,7 @@ public abstract class PlateEntryScreenKt {
             Modifier bottomModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(4), centerVertically, composer, 6);
             int bottomCompoundKey = composer.compoundKeyHash;
-            CompositionLocalMap bottomLocals = composer.currentLocals();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposedModifierKt.materialize(bottomModifier, composer);
             ComposeUiNodeConstructor bottomFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -901,7 +901,7 @@ public abstract class PlateEntryScreenKt {
             BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacedAligned(8), centerVertically, composer, 54);
             int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(badgeModifier, composer);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -958,7 +958,7 @@ public abstract class PlateEntryScreenKt {
                     0.0F, composer, 1);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(10), Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(cardModifier, composer);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -989,7 +989,7 @@ public abstract class PlateEntryScreenKt {
                 BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowCompoundKey = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(modifierCompanion, composer);
                 // The nested row reuses the column's node factory and setters.
                 composer.startReusableNode();

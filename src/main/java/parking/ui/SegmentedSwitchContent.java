@@ -83,7 +83,7 @@ public final class SegmentedSwitchContent implements Function3 {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f).then(fillHeight);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // The column node is reused, or created while inserting. Measure policy, locals, key
@@ -133,7 +133,7 @@ public final class SegmentedSwitchContent implements Function3 {
                 Modifier clickable = ComponentsKt.clickableFocusable(1, cellModifier, onClick, composer, false);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int cellHash = composer.compoundKeyHash;
-                CompositionLocalMap cellLocals = composer.currentLocals();
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materialize(clickable, composer);
                 ComposeUiNodeConstructor cellConstructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();

@@ -72,7 +72,7 @@ public final class SelectableListContent implements Function3 {
         ArrangementHorizontal column = Arrangement.Start;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(2), Alignment.Start, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentLocals();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materialize(listModifier, composer);
         ComposeUiNode.Companion.getClass();
         ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -124,7 +124,7 @@ public final class SelectableListContent implements Function3 {
             BiasAlignmentVertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentLocals();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor rowConstructor = ComposeUiNodeCompanion.Constructor;

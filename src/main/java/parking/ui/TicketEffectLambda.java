@@ -2,7 +2,7 @@ package parking.ui;
 
 import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.CleanupEffectResult;
-import androidx.compose.runtime.InternalDisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.PairRunnable;
 import com.fenbelix.parking.Settings;
@@ -43,7 +43,7 @@ public final class TicketEffectLambda implements Function1 {
         SnapshotMutableState state = this.state;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((InternalDisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 b.f observer = new b.f((TicketRepository) obj2, 1, state);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.host;
                 // The observer is added to owner.d(). The returned CleanupEffectResult carries both owner and
