@@ -61,6 +61,7 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import app.text.ParkingStore;
@@ -380,10 +381,10 @@ public abstract class ReceiptDialogs {
                 boolean imageChanged = $composer.changed(image);
                 Object painterValue = $composer.rememberedValue();
                 // The painter is rebuilt only for a new image. Its size comes from the bitmap's
-                // pixel dimensions; a 300×600 bitmap gives Sizes.of(300, 600).
+                // pixel dimensions; a 300×600 bitmap gives IntSizeKt.IntSize(300, 600).
                 if (imageChanged || painterValue == empty) {
                     Bitmap bitmap = image.bitmap;
-                    long size = Sizes.of(bitmap.getWidth(), bitmap.getHeight());
+                    long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
                     BitmapPainter painter = new BitmapPainter(image, 0L, size);
                     painterValue = painter;
                     painter.filterQuality = 1;
