@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter under a readable name.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.
 package androidx.concurrent.futures;
 
 public final class CallbackToFutureAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Resolver: d attaches the completer.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Resolver: attachCompleter attaches the completer.
 package androidx.concurrent.futures;
 
 public interface Resolver {

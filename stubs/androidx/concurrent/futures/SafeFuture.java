@@ -1,4 +1,4 @@
-// Stand-in for CallbackToFutureAdapter's SafeFuture under a readable name: completes through its completer.
+// Stand-in for CallbackToFutureAdapter.SafeFuture: completes through its completer.
 package androidx.concurrent.futures;
 
 import java.util.concurrent.CompletableFuture;

@@ -8,8 +8,8 @@ import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.core.impl.utils.executor.ScheduledExecutor;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.core.impl.utils.futures.ListFuture;
-import androidx.concurrent.futures.CompleterFuture;
-import androidx.concurrent.futures.CompleterFutures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.SafeFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public abstract class TaskCombiner {
 
-    public static CompleterFuture combineWithTimeout(
+    public static SafeFuture combineWithTimeout(
             final List<DeferrableSurface> tasks,
             final SurfaceListTransformer foldCall,
             final ScheduledExecutor executor
@@ -30,9 +30,9 @@ public abstract class TaskCombiner {
             calls.add(Futures.nonCancellationPropagating(t.getSurface()));
         }
         final ListFuture fold = new ListFuture(new ArrayList<>(calls), false, CameraXExecutors.directExecutor());
-        final CompleterFuture innerTask =
-                                CompleterFutures.from(new TimeoutResolver(fold, executor, 5000L));
+        final SafeFuture innerTask =
+                                CallbackToFutureAdapter.getFuture(new TimeoutResolver(fold, executor, 5000L));
         // The fold step gets the timed inner task and the original handle list.
-        return CompleterFutures.from(new CombineResolver(innerTask, foldCall, tasks, 6));
+        return CallbackToFutureAdapter.getFuture(new CombineResolver(innerTask, foldCall, tasks, 6));
     }
 }

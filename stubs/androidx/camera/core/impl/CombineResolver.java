@@ -2,18 +2,18 @@
 package androidx.camera.core.impl;
 
 import androidx.concurrent.futures.Completer;
-import androidx.concurrent.futures.CompleterFuture;
 import androidx.concurrent.futures.Resolver;
+import androidx.concurrent.futures.SafeFuture;
 
 import java.util.List;
 
 public final class CombineResolver implements Resolver {
-    public final CompleterFuture inner;
+    public final SafeFuture inner;
     public final SurfaceListTransformer fold;
     public final List handles;
     public final int kind;
 
-    public CombineResolver(CompleterFuture inner, SurfaceListTransformer fold, List handles, int kind) {
+    public CombineResolver(SafeFuture inner, SurfaceListTransformer fold, List handles, int kind) {
         this.inner = inner;
         this.fold = fold;
         this.handles = handles;

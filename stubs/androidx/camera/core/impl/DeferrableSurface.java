@@ -1,7 +1,7 @@
 // Stand-in for CameraX's DeferrableSurface: close() closes it, terminationFuture says when it has closed.
 package androidx.camera.core.impl;
 
-import androidx.concurrent.futures.CompleterFuture;
+import androidx.concurrent.futures.SafeFuture;
 
 public class DeferrableSurface {
     public final java.util.concurrent.CompletableFuture done = new java.util.concurrent.CompletableFuture();
@@ -21,6 +21,6 @@ public class DeferrableSurface {
         } else {
             value.complete(surface);
         }
-        return new CompleterFuture(value);
+        return new SafeFuture(value);
     }
 }

@@ -3,7 +3,7 @@ package androidx.camera.core.impl.utils.futures;
 
 import androidx.concurrent.futures.AbstractResolvableFuture;
 import androidx.concurrent.futures.Completer;
-import androidx.concurrent.futures.CompleterFuture;
+import androidx.concurrent.futures.SafeFuture;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
@@ -26,7 +26,7 @@ public final class Futures {
                     out.complete(v);
                 }
             });
-            return new CompleterFuture(out);
+            return new SafeFuture(out);
         }
         U2.a_2 input = (U2.a_2) future;
         return input::a;
