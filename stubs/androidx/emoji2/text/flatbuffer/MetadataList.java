@@ -1,15 +1,5 @@
-// Stand-in for an emoji2 flatbuffer table: bb_pos is its position in bb.
+// Stand-in for the emoji2 flatbuffer MetadataList: the table of all emoji items.
 package androidx.emoji2.text.flatbuffer;
 
-import java.nio.ByteBuffer;
-
-public class MetadataList {
-    public int bb_pos;
-    public ByteBuffer bb;
-
-    /** The offset of field number slot, or 0 when the table lacks it. */
-    public int __offset(int slot) {
-        int vtable = bb_pos - bb.getInt(bb_pos);
-        return slot < bb.getShort(vtable) ? bb.getShort(vtable + slot) : 0;
-    }
+public class MetadataList extends Table {
 }
