@@ -4,9 +4,9 @@ import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendBlock;
 
 /**
  * Suspend body that sets visibleState to true when it runs. Flipping that flag is what starts the

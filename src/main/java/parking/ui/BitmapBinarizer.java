@@ -7,10 +7,11 @@ import com.fenbelix.parking.Settings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import model.PaperPush;
 
-public final class BitmapBinarizer extends E3.j_2 implements Function2 {
+public final class BitmapBinarizer extends SuspendBlock implements Function2 {
 
     public final Bitmap bitmap;
     public final Settings settings;
@@ -22,19 +23,19 @@ public final class BitmapBinarizer extends E3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation e(final Continuation completion, final Object value) {
+    public final Continuation create(final Continuation completion, final Object value) {
         return new BitmapBinarizer(this.bitmap, this.settings, completion);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((BitmapBinarizer) this.e((Continuation) completion, scope)).l(Unit.INSTANCE);
+        return ((BitmapBinarizer) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Turns the bitmap into pure black/white by luminance, crops it to the rows that contain
     // dark pixels and leaves blank room below for the paper feed.
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
         final PaperPush paperPush = this.settings.paperPush;
         final Bitmap bitmap = this.bitmap;

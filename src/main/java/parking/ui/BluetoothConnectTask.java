@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class BluetoothConnectTask extends E3.j_2 implements Function2 {
+public final class BluetoothConnectTask extends SuspendBlock implements Function2 {
 
     public Object scope;
     public final BluetoothSocket socket;
@@ -22,9 +23,9 @@ public final class BluetoothConnectTask extends E3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation e(Continuation p1, Object r12) {
+    public final Continuation create(Continuation p1, Object r12) {
         BluetoothConnectTask continuation = new BluetoothConnectTask(this.socket, p1);
-        // scope must be stored here because l casts it to CoroutineScope to start the closer.
+        // scope must be stored here because invokeSuspend casts it to CoroutineScope to start the closer.
         continuation.scope = r12;
 
         return continuation;
@@ -33,11 +34,11 @@ public final class BluetoothConnectTask extends E3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((BluetoothConnectTask) e((Continuation) obj2, coroutineScope)).l(Unit.INSTANCE);
+        return ((BluetoothConnectTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
         BluetoothSocket socket = this.socket;
         // Runs alongside the blocking connect and is cancelled once it returns

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +22,7 @@ import java.util.Set;
  * A suspend block that returns bonded Bluetooth devices as PairedPrinter entries, sorted with
  * TicketComparator(0). On any error it returns an empty list instead of failing.
  */
-public final class BondedDevicesLoader extends E3.j_2 implements Function2 {
+public final class BondedDevicesLoader extends SuspendBlock implements Function2 {
     public final Context context;
 
     public BondedDevicesLoader(Context context, Continuation continuation) {
@@ -30,19 +31,19 @@ public final class BondedDevicesLoader extends E3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation e(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new BondedDevicesLoader(this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        // Each call builds a fresh instance through e and runs it with Unit.
-        return ((BondedDevicesLoader) e((Continuation) continuationArg, scope)).l(Unit.INSTANCE);
+        // Each call builds a fresh instance through create and runs it with Unit.
+        return ((BondedDevicesLoader) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "ctx");

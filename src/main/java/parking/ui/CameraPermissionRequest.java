@@ -4,8 +4,8 @@ import android.Manifest;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.SnapshotMutableState;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendBlock;
 
 public final class CameraPermissionRequest
         extends SuspendBlock

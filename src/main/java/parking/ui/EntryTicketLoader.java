@@ -6,13 +6,14 @@ import com.fenbelix.parking.Ticket;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
  * A suspend block that renders the entry receipt bitmap for ticket.
  */
-public final class EntryTicketLoader extends E3.j_2 implements Function2 {
+public final class EntryTicketLoader extends SuspendBlock implements Function2 {
     public final Context context;
     public final Ticket ticket;
     public final TicketRepository store;
@@ -27,18 +28,18 @@ public final class EntryTicketLoader extends E3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation e(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new EntryTicketLoader(this.context, this.ticket, this.store, this.lang, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((EntryTicketLoader) e((Continuation) continuationArg, scope)).l(Unit.INSTANCE);
+        return ((EntryTicketLoader) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Throws if the resume value is a failure, so rendering never starts after an error.
         ResultKt.throwOnFailure(result);
         // Settings and language are read when the block runs, not when it is created. Changes made

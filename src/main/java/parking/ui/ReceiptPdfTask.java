@@ -8,13 +8,14 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendBlock;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class ReceiptPdfTask extends E3.j_2 implements Function2 {
+public final class ReceiptPdfTask extends SuspendBlock implements Function2 {
 
     public final ReceiptRenderer receipt;
 
@@ -24,18 +25,18 @@ public final class ReceiptPdfTask extends E3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation e(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ReceiptPdfTask(this.receipt, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ReceiptPdfTask) e((Continuation) obj2, scope)).l(Unit.INSTANCE);
+        return ((ReceiptPdfTask) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Bitmap bitmapRenderBitmap = this.receipt.renderBitmap();
         // The receipt is drawn at 384 units wide and scaled onto a 164-unit page. f is about

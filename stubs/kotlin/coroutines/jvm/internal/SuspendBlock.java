@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the code sees it: create takes (completion, value).
-// It extends ContinuationImpl (SuspendLambda's base) rather than SuspendLambda itself: SuspendLambda implements
-// Function<Object>, which clashes with the raw Function2 that the subclasses implement.
-package suspending;
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the code sees it: create takes (completion, value),
+// and the subclasses override invokeSuspend. It extends ContinuationImpl (SuspendLambda's base) rather than
+// SuspendLambda itself: SuspendLambda implements Function<Object>, which clashes with the raw Function2 that the
+// subclasses implement.
+package kotlin.coroutines.jvm.internal;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SuspendBlock extends ContinuationImpl {
     public SuspendBlock(int arity, Continuation completion) {
