@@ -3,7 +3,7 @@ package app.scheduling;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import tasks.TaskContext;
+import kotlinx.coroutines.scheduling.TaskContext;
 
 public final class Scheduler {
     /** enqueue(block, taskContext, tailDispatch) = CoroutineScheduler.dispatch. */

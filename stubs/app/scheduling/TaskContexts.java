@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' scheduling task contexts under the name the code uses: the non-blocking context.
 package app.scheduling;
 
-import tasks.TaskContext;
+import kotlinx.coroutines.scheduling.TaskContext;
 
 public final class TaskContexts {
     public static final TaskContext taskContext = new TaskContext(0);

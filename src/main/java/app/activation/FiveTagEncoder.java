@@ -1,6 +1,6 @@
 package app.activation;
 
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public final class FiveTagEncoder implements ObjectEncoder {
     public static final FiveTagEncoder INSTANCE = new FiveTagEncoder();

@@ -1,6 +1,6 @@
 package app.activation;
 
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public final class FiveTagSkipThreeEncoder implements ObjectEncoder {
     public static final FiveTagSkipThreeEncoder INSTANCE = new FiveTagSkipThreeEncoder();

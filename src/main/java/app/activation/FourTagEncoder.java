@@ -1,6 +1,6 @@
 package app.activation;
 
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public final class FourTagEncoder implements ObjectEncoder {
     public static final FourTagEncoder INSTANCE = new FourTagEncoder();

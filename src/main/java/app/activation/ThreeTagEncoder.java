@@ -1,6 +1,6 @@
 package app.activation;
 
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public final class ThreeTagEncoder implements ObjectEncoder {
     public static final ThreeTagEncoder INSTANCE = new ThreeTagEncoder();

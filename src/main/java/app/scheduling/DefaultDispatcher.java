@@ -2,7 +2,7 @@ package app.scheduling;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
-import tasks.TaskContext;
+import kotlinx.coroutines.scheduling.TaskContext;
 
 public final class DefaultDispatcher extends CoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();

@@ -1,7 +1,7 @@
 package app.scheduling;
 
 import kotlinx.coroutines.DebugStringsKt;
-import tasks.TaskContext;
+import kotlinx.coroutines.scheduling.TaskContext;
 
 public final class RunnableTask extends SchedulerTask {
     public final Runnable block;

@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import tasks.TaskContext;
+import kotlinx.coroutines.scheduling.TaskContext;
 
 /**
  * Every queued task carries its submission time and context.

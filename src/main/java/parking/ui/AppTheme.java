@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Color;
@@ -32,7 +33,6 @@ import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.ResourceFont;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.fenbelix.parking.R;
-import graphics.ModifierAlpha;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -209,7 +209,7 @@ public abstract class AppTheme {
         SnapshotStateKt.launchedEffect(effect, route, composer);
         // The animated alpha is read here, so the returned modifier changes on every animation
         // frame.
-        Modifier styleModifier = ModifierAlpha.alpha(scanInput, ((Number) alpha.getValue()).floatValue());
+        Modifier styleModifier = AlphaKt.alpha(scanInput, ((Number) alpha.getValue()).floatValue());
         composer.endGroup(false);
         return styleModifier;
     }

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformationCompanion;
 import app.text.ParkingStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import transform.MaskTransformation;
-import transform.Transformations;
 
 /**
  * Full-width text field whose style, cursor color and masking come from the theme, the stored
@@ -52,7 +52,7 @@ public final class LabeledFieldInput implements Function2 {
             SolidColor cursorBrush = new SolidColor(AppTheme.currentColors(composer).primary);
             // In compact mode input passes through MaskTransformation; otherwise it is shown
             // unaltered.
-            VisualTransformation transformation = this.compact ? new MaskTransformation() : Transformations.NONE;
+            VisualTransformation transformation = this.compact ? new PasswordVisualTransformation() : VisualTransformationCompanion.None;
             Modifier fieldModifier = SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
             BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, fieldModifier, false, false, style, this.keyboardOptions, null, true, 0, 0, transformation, null, null, cursorBrush, null, composer, 100663680, 0, 46744);
         }

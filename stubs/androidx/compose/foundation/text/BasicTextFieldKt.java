@@ -8,8 +8,8 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformationCompanion;
 import compose.Node;
-import transform.Transformations;
 
 public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
@@ -31,7 +31,7 @@ public final class BasicTextFieldKt {
         int lines = (mask & 512) != 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines;
         int min = (mask & 1024) != 0 ? 1 : minLines;
         VisualTransformation shownAs = (mask & 2048) != 0 || visualTransformation == null
-                ? Transformations.NONE : visualTransformation;
+                ? VisualTransformationCompanion.None : visualTransformation;
         Node node = composer.leaf("TextField", modifier != null ? modifier : ModifierCompanion.Companion);
         node.data.put("value", value);
         node.data.put("shown", shownAs.filter(value));

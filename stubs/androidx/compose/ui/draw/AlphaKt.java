@@ -1,12 +1,12 @@
-// Stand-in for Compose's AlphaKt (Modifier.alpha) under a readable name.
-package graphics;
+// Stand-in for Compose's AlphaKt (Modifier.alpha).
+package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsFunctions;
 import androidx.compose.ui.graphics.GraphicsLayerElement;
 
-public final class ModifierAlpha {
-    private ModifierAlpha() {
+public final class AlphaKt {
+    private AlphaKt() {
     }
 
     public static Modifier alpha(Modifier modifier, float alpha) {

@@ -1,12 +1,12 @@
-// Stand-in for Compose's PasswordVisualTransformation under a readable name: one bullet per character.
-package transform;
+// Stand-in for Compose's PasswordVisualTransformation: one bullet per character.
+package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class MaskTransformation implements VisualTransformation {
+public final class PasswordVisualTransformation implements VisualTransformation {
     public final char mask;
 
-    public MaskTransformation() {
+    public PasswordVisualTransformation() {
         this.mask = '\u2022';
     }
 
@@ -19,7 +19,7 @@ public final class MaskTransformation implements VisualTransformation {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MaskTransformation && ((MaskTransformation) other).mask == mask;
+        return other instanceof PasswordVisualTransformation && ((PasswordVisualTransformation) other).mask == mask;
     }
 
     @Override

@@ -1,14 +1,14 @@
-// Stand-in for Compose's VisualTransformation.Companion under a readable name.
-package transform;
+// Stand-in for Compose's VisualTransformation.Companion.
+package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class Transformations {
-    private Transformations() {
+public final class VisualTransformationCompanion {
+    private VisualTransformationCompanion() {
     }
 
     /** VisualTransformation.None: shows the text as it is. */
-    public static final VisualTransformation NONE = new VisualTransformation() {
+    public static final VisualTransformation None = new VisualTransformation() {
         @Override
         public String filter(String text) {
             return text;

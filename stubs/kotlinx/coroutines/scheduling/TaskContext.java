@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.scheduling.TaskContext under a readable name: mode 1 marks blocking tasks.
-package tasks;
+// Stand-in for kotlinx.coroutines.scheduling.TaskContext: mode 1 marks blocking tasks.
+package kotlinx.coroutines.scheduling;
 
 public final class TaskContext {
     public final int mode;
