@@ -21,9 +21,15 @@ public abstract class UseCase {
     public Matrix sensorToBuffer = new Matrix();
     public CameraInternal camera;
     public List sessionConfigs = new ArrayList();
+    public volatile boolean active;
 
     public UseCase(UseCaseConfig config) {
         this.currentConfig = config;
+    }
+
+    /** notifyActive: the use case has an analyzer or surface now and takes frames once its camera runs. */
+    public void notifyActive() {
+        active = true;
     }
 
     public CameraInternal getCamera() {

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.media.Image;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.CameraX;
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.ImmutableImageInfo;
 import androidx.camera.core.impl.TagBundle;
@@ -13,7 +14,6 @@ import androidx.concurrent.futures.SafeFuture;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import camera.AnalysisUseCase;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -149,8 +149,8 @@ public final class ProcessCameraProvider {
             }
             running = true;
             for (Object useCase : useCases) {
-                if (useCase instanceof AnalysisUseCase) {
-                    ((AnalysisUseCase) useCase).setAttached(true);
+                if (useCase instanceof ImageAnalysis) {
+                    ((ImageAnalysis) useCase).imageAnalysisAbstractAnalyzer.isAttached = true;
                 }
             }
             ensurePump();
@@ -168,8 +168,8 @@ public final class ProcessCameraProvider {
         void detach() {
             stop();
             for (Object useCase : useCases) {
-                if (useCase instanceof AnalysisUseCase) {
-                    ((AnalysisUseCase) useCase).setAttached(false);
+                if (useCase instanceof ImageAnalysis) {
+                    ((ImageAnalysis) useCase).imageAnalysisAbstractAnalyzer.isAttached = false;
                 }
             }
             try {
@@ -185,17 +185,17 @@ public final class ProcessCameraProvider {
                 return;
             }
             for (Object useCase : useCases) {
-                if (!(useCase instanceof AnalysisUseCase)) {
+                if (!(useCase instanceof ImageAnalysis)) {
                     continue;
                 }
-                AnalysisUseCase analysis = (AnalysisUseCase) useCase;
-                if (!analysis.abstractAnalyzer.attached) {
+                ImageAnalysis analysis = (ImageAnalysis) useCase;
+                if (!analysis.imageAnalysisAbstractAnalyzer.isAttached) {
                     continue;
                 }
                 frameOpen = true;
                 FrameProxy proxy = new FrameProxy(picture, System.nanoTime(), () -> frameOpen = false);
                 try {
-                    analysis.abstractAnalyzer.analyze(proxy);
+                    analysis.imageAnalysisAbstractAnalyzer.analyze(proxy);
                 } catch (java.util.concurrent.RejectedExecutionException e) {
                     // The analyzer's executor is shut down: nobody analyses frames any more.
                     frameOpen = false;

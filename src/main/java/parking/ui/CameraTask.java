@@ -9,6 +9,8 @@ import android.media.Image;
 import android.os.SystemClock;
 import android.os.Trace;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageAnalysisAbstractAnalyzer;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.ImmutableImageInfo;
 import androidx.camera.core.Preview;
@@ -35,8 +37,6 @@ import app.activation.ImageSourceType;
 import app.activation.LoggedEvent;
 import app.activation.LoggerRegistry;
 import app.activation.UsageLogger;
-import camera.AbstractAnalyzer;
-import camera.AnalysisUseCase;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.ImmediateExecutor;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -127,15 +127,15 @@ public final class CameraTask implements Runnable {
         ImageAnalysisConfig analysisConfig =
                 new ImageAnalysisConfig(OptionsBundle.from(analysisBuilder.mutableConfig));
         ImageOutputConfig.validate(analysisConfig);
-        AnalysisUseCase imageAnalysis = new AnalysisUseCase(analysisConfig);
+        ImageAnalysis imageAnalysis = new ImageAnalysis(analysisConfig);
         DetectionAnalyzer analyzer = new DetectionAnalyzer(detector, handledState, previewView, onResult);
         // Both locks are held so that the analyzer and its executor change together. The analyzer
         // is paired with the given service as its executor.
-        synchronized (imageAnalysis.analyzerLock) {
-            AbstractAnalyzer abstractAnalyzer = imageAnalysis.abstractAnalyzer;
+        synchronized (imageAnalysis.analysisLock) {
+            ImageAnalysisAbstractAnalyzer abstractAnalyzer = imageAnalysis.imageAnalysisAbstractAnalyzer;
             TaggedCallback analyzerCallback = new TaggedCallback(14, analyzer);
-            synchronized (abstractAnalyzer.lock) {
-                abstractAnalyzer.analyzer = analyzerCallback;
+            synchronized (abstractAnalyzer.analyzerLock) {
+                abstractAnalyzer.analyzerCallback = analyzerCallback;
                 abstractAnalyzer.executor = service;
             }
             // notifyActive runs only for the first analyzer; replacing an analyzer keeps the
@@ -173,7 +173,7 @@ public final class CameraTask implements Runnable {
                 return;
             default:
                 {
-                    AbstractAnalyzer abstractAnalyzer = (AbstractAnalyzer) futureOrAnalyzer;
+                    ImageAnalysisAbstractAnalyzer abstractAnalyzer = (ImageAnalysisAbstractAnalyzer) futureOrAnalyzer;
                     ImageProxy imageProxy = (ImageProxy) executorOrImage;
                     Matrix matrix = (Matrix) viewOrMatrix;
                     ImageProxy outputImage = (ImageProxy) closeable;
@@ -181,12 +181,12 @@ public final class CameraTask implements Runnable {
                     TaggedCallback analyzerCallback = (TaggedCallback) callbackOrAnalyzer;
                     Completer resultCompleter = (Completer) ownerOrCompleter;
                     // A detached analyzer fails the completer and builds no output image.
-                    if (abstractAnalyzer.attached) {
+                    if (abstractAnalyzer.isAttached) {
                         TagBundle tagBundle = imageProxy.getImageInfo().getTagBundle();
                         long timestamp = imageProxy.getImageInfo().getTimestamp();
-                        // Reports 0 when rotationEnabled is set and the relative rotation
+                        // Reports 0 when outputImageRotationEnabled is set and the relative rotation
                         // otherwise; the detector later receives this value.
-                        int rotation = abstractAnalyzer.rotationEnabled ? 0 : abstractAnalyzer.relativeRotation;
+                        int rotation = abstractAnalyzer.outputImageRotationEnabled ? 0 : abstractAnalyzer.relativeRotation;
                         ImmutableImageInfo imageInfo = new ImmutableImageInfo(tagBundle, timestamp, rotation, matrix);
                         SettableImageProxy settableImage = new SettableImageProxy(outputImage, null, imageInfo);
                         if (!rect.isEmpty()) {

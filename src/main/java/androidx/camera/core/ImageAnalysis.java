@@ -107,7 +107,7 @@ public final class ImageAnalysis extends UseCase {
         }
         CameraInternal camera = getCamera();
         if (camera != null) {
-            this.imageAnalysisAbstractAnalyzer.K = getRelativeRotation(camera, false);
+            this.imageAnalysisAbstractAnalyzer.relativeRotation = getRelativeRotation(camera, false);
         }
         reader.setOnImageAvailableListener(this.imageAnalysisAbstractAnalyzer, executor);
         SessionConfigBuilder builder = SessionConfigBuilder.createFrom(config, spec.resolution);

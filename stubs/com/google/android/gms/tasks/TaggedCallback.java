@@ -1,10 +1,11 @@
 // Stand-in for a merged library lambda class under a readable name; the kind picks the role of target.
 package com.google.android.gms.tasks;
 
+import androidx.camera.core.ImageAnalysisAnalyzer;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.lifecycle.ContextCallback;
 
-public final class TaggedCallback implements OnCompleteListener {
+public final class TaggedCallback implements OnCompleteListener, ImageAnalysisAnalyzer {
     // 4 provider transform, 12 success listener, 13 closes an image on completion, 14 image analyzer
     public final int kind;
     public final Object target;
