@@ -55,7 +55,7 @@ public final class DrawerPanelLambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // width comes from the caller; BoxSizedLambda computes it and caps it at 300.
-        Modifier widthMod = SizeKt.width(ModifierCompanion.Companion, this.width).then(SizeKt.b);
+        Modifier widthMod = SizeKt.width(ModifierCompanion.Companion, this.width).then(SizeKt.FillWholeMaxHeight);
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
         int hash = composer.compoundKeyHash;
         CompositionLocalMap context = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SizeKt (fillMaxWidth, height, width, size, heightIn);
-// also serves the readable SizeKt names (fillMaxWidth, height, width, FillWholeMaxHeight).
+// Stand-in for Compose's SizeKt (fillMaxWidth, height, width, size, heightIn, FillWholeMaxHeight).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,13 +8,10 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    /** FillWholeMaxHeight. */
-    public static final FillElement b = new FillElement("Height", 1.0f);
+    public static final FillElement FillWholeMaxHeight = new FillElement("Height", 1.0f);
     public static final FillElement FillWholeMaxSize = new FillElement("Both", 1.0f);
     /** FillWholeMaxWidth. */
     private static final FillElement FILL_WIDTH = new FillElement("Width", 1.0f);
-
-    public static final FillElement FillWholeMaxHeight = b;
 
     /** fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
