@@ -15,7 +15,7 @@ import androidx.camera.view.PreviewViewScaleType;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.concurrent.futures.SafeFuture;
-import androidx.core.content.ContextExecutors;
+import androidx.core.content.ContextCompat;
 import com.google.android.gms.tasks.TaggedCallback;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +73,7 @@ public final class PreviewFactory implements Function1 {
         FutureChain providerFuture;
         (providerFuture = Futures.transformAsync(initFuture, new FunctionAdapter(1, providerCallback), directExecutor))
                 .addListener(new CameraTask(providerFuture, service, previewView, detector, handledState, onResult, lifecycleOwner, 0),
-                        ContextExecutors.mainExecutor(context));
+                        ContextCompat.getMainExecutor(context));
         return previewView;
     }
 }
