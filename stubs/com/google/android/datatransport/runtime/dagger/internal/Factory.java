@@ -1,6 +1,9 @@
-// Stand-in for a library provider interface (javax.inject.Provider shape).
+// Stand-in for the transport runtime's repackaged dagger Factory: a javax.inject.Provider.
 package com.google.android.datatransport.runtime.dagger.internal;
 
-public interface Factory {
+import javax.inject.Provider;
+
+public interface Factory extends Provider {
+    @Override
     Object get();
 }
