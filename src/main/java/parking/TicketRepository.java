@@ -300,11 +300,11 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
         serviceHandle.close();
         DeferrableSurface serviceHandle2 = handles.surface;
         Objects.requireNonNull(serviceHandle2);
-        Futures.nonCancellationPropagating(serviceHandle2.terminationFuture).a(new ReleaseTask(loggerHandle, 1), CameraXExecutors.mainThreadExecutor());
+        Futures.nonCancellationPropagating(serviceHandle2.terminationFuture).addListener(new ReleaseTask(loggerHandle, 1), CameraXExecutors.mainThreadExecutor());
         DeferrableSurface serviceHandle3 = handles.secondarySurface;
         if (serviceHandle3 != null) {
             serviceHandle3.close();
-            Futures.nonCancellationPropagating(handles.secondarySurface.terminationFuture).a(new ReleaseTask(null, 2), CameraXExecutors.mainThreadExecutor());
+            Futures.nonCancellationPropagating(handles.secondarySurface.terminationFuture).addListener(new ReleaseTask(null, 2), CameraXExecutors.mainThreadExecutor());
         }
         ((CapturePipelinePart) this.tickets).getClass();
     }

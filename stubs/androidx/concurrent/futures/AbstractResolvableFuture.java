@@ -32,12 +32,8 @@ public class AbstractResolvableFuture implements U2.a_2 {
         return future.isDone();
     }
 
+    @Override
     public void addListener(Runnable listener, Executor executor) {
         future.whenComplete((value, error) -> executor.execute(listener));
-    }
-
-    @Override
-    public void a(Runnable listener, Executor executor) {
-        addListener(listener, executor);
     }
 }

@@ -122,7 +122,7 @@ public final class ImageAnalysis extends UseCase {
         }
         ImmediateSurface surface = new ImmediateSurface(reader.getSurface(), size, this.currentConfig.getInputFormat());
         this.deferrableSurface = surface;
-        Futures.nonCancellationPropagating(surface.terminationFuture).a(new PairRunnable(reader, 20, processedReader), CameraXExecutors.mainThreadExecutor());
+        Futures.nonCancellationPropagating(surface.terminationFuture).addListener(new PairRunnable(reader, 20, processedReader), CameraXExecutors.mainThreadExecutor());
         Range range = spec.expectedFrameRateRange;
         SafeCloseImageReaderProxy captureBuilder = builder.captureConfigBuilder;
         captureBuilder.getClass();

@@ -24,6 +24,6 @@ public final class ImageAnalysisBlockingAnalyzer extends ImageAnalysisAbstractAn
         U2.a_2 future = analyzeImage(image);
         CloseImageTask closeCallback = new CloseImageTask(18, image);
         DirectExecutor executor = CameraXExecutors.directExecutor();
-        future.a(new CallbackListener(future, 0, closeCallback), executor);
+        future.addListener(new CallbackListener(future, 0, closeCallback), executor);
     }
 }

@@ -29,12 +29,12 @@ public final class Futures {
             return new SafeFuture(out);
         }
         U2.a_2 input = (U2.a_2) future;
-        return input::a;
+        return input::addListener;
     }
 
     /** propagate: completes the completer with the input's outcome once the input is done. */
     public static void propagate(boolean propagateCancel, U2.a_2 input, Completer completer, Executor executor) {
-        input.a(() -> completer.set(null), executor);
+        input.addListener(() -> completer.set(null), executor);
     }
 
     /** transformAsync: once input is done, applies the function on the executor and follows the future it returns. */
