@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (also used for the readable text.TextStyleSpec): plain data.
+// Stand-in for Compose's TextStyle: plain data.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontWeight;
