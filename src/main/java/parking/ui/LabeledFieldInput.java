@@ -50,7 +50,7 @@ public final class LabeledFieldInput implements Function2 {
             TextStyle style = TextStyle.copy(textStyleFor, textColor, 0L, null, null, 0L, language == Language.ENGLISH ? 5 : this.showHint ? 5 : 6, 0L, null, null, 16744446);
             // The cursor is painted in the theme's primary color.
             SolidColor cursorBrush = new SolidColor(AppTheme.currentColors(composer).primary);
-            // In compact mode input passes through MaskTransformation; otherwise it is shown
+            // In compact mode input passes through PasswordVisualTransformation; otherwise it is shown
             // unaltered.
             VisualTransformation transformation = this.compact ? new PasswordVisualTransformation() : VisualTransformationCompanion.None;
             Modifier fieldModifier = SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
