@@ -348,7 +348,6 @@ public final class Composer {
         return local.defaultValue();
     }
 
-    /** currentCompositionLocalMap. */
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         Map<ProvidableCompositionLocal, Object> map = new LinkedHashMap<>(baseLocals);
         for (ProvidedValue provided : locals) {
