@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdgeImpl under a readable name.
+// Stand-in for androidx.activity's EdgeToEdgeImpl.
 package androidx.activity;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tracing's label helper under a readable name: trims the label to the 127 characters Trace accepts.
+// Stand-in for androidx.tracing's label helper: trims the label to the 127 characters Trace accepts.
 package androidx.tracing;
 
 public final class TraceLabels {

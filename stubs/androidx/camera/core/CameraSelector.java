@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraSelector under a readable name.
+// Stand-in for CameraX's CameraSelector.
 package androidx.camera.core;
 
 public final class CameraSelector {

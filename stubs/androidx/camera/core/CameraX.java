@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.CameraX under a readable name: the camera runtime of an application context.
+// Stand-in for androidx.camera.core.CameraX: the camera runtime of an application context.
 package androidx.camera.core;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImmutableImageInfo under a readable name.
+// Stand-in for CameraX's ImmutableImageInfo.
 package androidx.camera.core;
 
 import android.graphics.Matrix;

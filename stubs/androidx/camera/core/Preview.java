@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.Preview under a readable name: holds the surface provider; shows nothing.
+// Stand-in for androidx.camera.core.Preview: holds the surface provider; shows nothing.
 package androidx.camera.core;
 
 import androidx.camera.core.impl.PreviewConfig;

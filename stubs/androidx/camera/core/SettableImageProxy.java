@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SettableImageProxy under a readable name: an image with its own info; closing closes the delegate.
+// Stand-in for CameraX's SettableImageProxy: an image with its own info; closing closes the delegate.
 package androidx.camera.core;
 
 import android.media.Image;

@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda class under a readable name: kind 4 makes the camera provider ready for a context.
+// Stand-in for a merged library lambda class: kind 4 makes the camera provider ready for a context.
 package androidx.camera.lifecycle;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a merged resolver lambda under a readable name: kind 1 initialises the camera runtime for the provider.
+// Stand-in for a merged resolver lambda: kind 1 initialises the camera runtime for the provider.
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.CameraX;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ProcessCameraProvider under a readable name: a plain camera that hands the analyzer frames made from a still Bitmap.
+// Stand-in for CameraX's ProcessCameraProvider: a plain camera that hands the analyzer frames made from a still Bitmap.
 package androidx.camera.lifecycle;
 
 import android.graphics.Bitmap;

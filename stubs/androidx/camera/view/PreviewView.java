@@ -1,4 +1,4 @@
-// Stand-in for CameraX's PreviewView under a readable name: an Android View that shows nothing.
+// Stand-in for CameraX's PreviewView: an Android View that shows nothing.
 package androidx.camera.view;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's PreviewView.ScaleType under a readable name.
+// Stand-in for CameraX's PreviewView.ScaleType.
 package androidx.camera.view;
 
 public enum PreviewViewScaleType {

@@ -419,5 +419,4 @@ public final class Composer {
         endGroup();
     }
 
-    // ---- readable names used by other callers ----
 }

@@ -85,5 +85,4 @@ public final class SnapshotStateKt {
         }
     }
 
-    // ---- readable names used by other callers ----
 }

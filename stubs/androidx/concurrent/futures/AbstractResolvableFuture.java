@@ -1,4 +1,4 @@
-// Stand-in for a ListenableFuture implementation (AbstractFuture) under a readable name; backed by a CompletableFuture.
+// Stand-in for a ListenableFuture implementation (AbstractFuture); backed by a CompletableFuture.
 package androidx.concurrent.futures;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (readable set/setException too).
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer.
 package androidx.concurrent.futures;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.OperationCanceledException under a readable name.
+// Stand-in for androidx.core.os.OperationCanceledException.
 package androidx.core.os;
 
 public final class OperationCanceledException extends RuntimeException {

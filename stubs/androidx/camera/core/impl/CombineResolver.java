@@ -1,4 +1,4 @@
-// Stand-in for a merged resolver lambda under a readable name: kind 6 folds the timed surface list with the handles.
+// Stand-in for a merged resolver lambda: kind 6 folds the timed surface list with the handles.
 package androidx.camera.core.impl;
 
 import androidx.concurrent.futures.Completer;

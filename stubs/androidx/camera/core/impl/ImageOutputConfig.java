@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageOutputConfig validation under a readable name.
+// Stand-in for CameraX's ImageOutputConfig validation.
 package androidx.camera.core.impl;
 
 public final class ImageOutputConfig {

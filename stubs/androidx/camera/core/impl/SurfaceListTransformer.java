@@ -1,4 +1,4 @@
-// Stand-in for a function over the combined surfaces under a readable name.
+// Stand-in for a function over the combined surfaces.
 package androidx.camera.core.impl;
 
 public interface SurfaceListTransformer {

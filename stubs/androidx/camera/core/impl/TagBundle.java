@@ -1,4 +1,4 @@
-// Stand-in for CameraX's TagBundle under a readable name.
+// Stand-in for CameraX's TagBundle.
 package androidx.camera.core.impl;
 
 import java.util.Collections;

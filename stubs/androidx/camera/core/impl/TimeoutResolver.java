@@ -1,4 +1,4 @@
-// Stand-in for a timeout resolver under a readable name: follows the batch, failing it after the timeout.
+// Stand-in for a timeout resolver: follows the batch, failing it after the timeout.
 package androidx.camera.core.impl;
 
 import androidx.camera.core.impl.utils.executor.ScheduledExecutor;

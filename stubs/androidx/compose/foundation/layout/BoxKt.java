@@ -1,5 +1,4 @@
-// Stand-in for Compose's BoxKt (Box without content, maybeCachedBoxMeasurePolicy);
-// also serves the readable layout.BoxLayout names (box, boxMeasurePolicy).
+// Stand-in for Compose's BoxKt (Box without content, maybeCachedBoxMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

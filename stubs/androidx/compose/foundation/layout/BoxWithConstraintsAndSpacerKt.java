@@ -1,5 +1,5 @@
-// Stand-in for Compose's layout composables merged in one class: BoxWithConstraints (a) and
-// Spacer (b); also serves the readable layout.Spacers.spacer.
+// Stand-in for Compose's layout composables merged in one class: boxWithConstraints and
+// spacer.
 // Nothing is measured here: BoxWithConstraints' content sees a 360 x 640 dp window (a phone screen).
 package androidx.compose.foundation.layout;
 

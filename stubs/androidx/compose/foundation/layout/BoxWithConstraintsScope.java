@@ -1,6 +1,5 @@
-// Stand-in for Compose's BoxWithConstraintsScope (impl); also serves the readable
-// layout.ConstraintsScope name (maxWidth).
-// b packs the Constraints as this stand-in does: maxWidth px in the upper 32 bits, maxHeight px in the
+// Stand-in for Compose's BoxWithConstraintsScope (impl).
+// constraints packs the Constraints as this stand-in does: maxWidth px in the upper 32 bits, maxHeight px in the
 // lower 32 bits, minimums 0 (Integer.MAX_VALUE = unbounded).
 package androidx.compose.foundation.layout;
 

@@ -1,5 +1,4 @@
-// Stand-in for Compose's PaddingKt (padding; offset from OffsetKt); also serves
-// the readable PaddingKt names (padding, offset).
+// Stand-in for Compose's PaddingKt (padding; offset from OffsetKt).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

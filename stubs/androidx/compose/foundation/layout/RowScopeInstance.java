@@ -1,5 +1,4 @@
-// Stand-in for Compose's RowScope (RowScopeInstance); also serves the readable
-// layout.WeightScope.weight.
+// Stand-in for Compose's RowScope (RowScopeInstance).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

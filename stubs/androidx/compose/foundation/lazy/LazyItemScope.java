@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope; also the readable lazylist.ItemScope.
+// Stand-in for Compose's LazyItemScope.
 package androidx.compose.foundation.lazy;
 
 public class LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BasicTextFieldKt (BasicTextField for a String value) under a readable name: emits a
+// Stand-in for Compose's BasicTextFieldKt (BasicTextField for a String value): emits a
 // "TextField" leaf with the value, what it shows and the onValueChange that typing calls.
 package androidx.compose.foundation.text;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardActions under a readable name (the slot the text field passes it in).
+// Stand-in for Compose's KeyboardActions (the slot the text field passes it in).
 package androidx.compose.foundation.text;
 
 public final class KeyboardActions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ColorDarkTokens under a readable name: the baseline dark scheme's
+// Stand-in for Compose material3's ColorDarkTokens: the baseline dark scheme's
 // colours, packed as Compose packs sRGB colours (ARGB in the upper 32 bits).
 package androidx.compose.material3.tokens;
 

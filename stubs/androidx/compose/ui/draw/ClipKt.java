@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClipKt (Modifier.clip); also the readable ModifierClip.clip.
+// Stand-in for Compose's ClipKt (Modifier.clip).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

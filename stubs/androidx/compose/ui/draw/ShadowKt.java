@@ -1,5 +1,4 @@
-// Stand-in for Compose's ShadowKt (Modifier.shadow); also the readable
-// ModifierShadow.shadow.
+// Stand-in for Compose's ShadowKt (Modifier.shadow).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

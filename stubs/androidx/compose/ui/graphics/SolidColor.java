@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush; also the readable paint.SolidBrush.
+// Stand-in for Compose's SolidColor brush.
 package androidx.compose.ui.graphics;
 
 public final class SolidColor extends Brush {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers under a readable name: sp(n) packs n as a TextUnit in sp.
+// Stand-in for Compose's TextUnit helpers: sp(n) packs n as a TextUnit in sp.
 package androidx.compose.ui.unit;
 
 public final class TextUnitKt {

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's MlKitException under a readable name: a code and a message.
+// Stand-in for ML Kit's MlKitException: a code and a message.
 package com.google.mlkit.common;
 
 public final class MlKitException extends Exception {

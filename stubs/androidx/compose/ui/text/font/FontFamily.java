@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily.Companion under a readable name.
+// Stand-in for Compose's FontFamily.Companion.
 package androidx.compose.ui.text.font;
 
 public final class FontFamily {

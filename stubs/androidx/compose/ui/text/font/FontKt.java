@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontKt (Font(resId, weight)) under a readable name.
+// Stand-in for Compose's FontKt (Font(resId, weight)).
 package androidx.compose.ui.text.font;
 
 public final class FontKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily built from a font list (FontListFontFamily) under a readable name.
+// Stand-in for Compose's FontFamily built from a font list (FontListFontFamily).
 package androidx.compose.ui.text.font;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight under a readable name: the weight number.
+// Stand-in for Compose's FontWeight: the weight number.
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {

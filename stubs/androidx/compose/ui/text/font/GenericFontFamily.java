@@ -1,4 +1,4 @@
-// Stand-in for Compose's GenericFontFamily under a readable name: a platform family by name.
+// Stand-in for Compose's GenericFontFamily: a platform family by name.
 package androidx.compose.ui.text.font;
 
 public final class GenericFontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource Font under a readable name: the font resource id and weight (loaded lazily, not here).
+// Stand-in for Compose's resource Font: the font resource id and weight (loaded lazily, not here).
 package androidx.compose.ui.text.font;
 
 public final class ResourceFont {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VisualTransformation under a readable name: how a text field shows its text.
+// Stand-in for Compose's VisualTransformation: how a text field shows its text.
 package androidx.compose.ui.text.input;
 
 public interface VisualTransformation {

@@ -1,4 +1,4 @@
-// Stand-in for the GMS Tasks immediate executor under a readable name: runs each task at once.
+// Stand-in for the GMS Tasks immediate executor: runs each task at once.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks' OnCompleteListener under a readable name.
+// Stand-in for GMS Tasks' OnCompleteListener.
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener {

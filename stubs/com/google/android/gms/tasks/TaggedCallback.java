@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda class under a readable name; the kind picks the role of target.
+// Stand-in for a merged library lambda class; the kind picks the role of target.
 package com.google.android.gms.tasks;
 
 import androidx.camera.core.ImageAnalysisAnalyzer;

@@ -1,4 +1,4 @@
-// Stand-in for a GMS Tasks Task implementation under a readable name: a result or an exception, and listeners run once it is complete.
+// Stand-in for a GMS Tasks Task implementation: a result or an exception, and listeners run once it is complete.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.TaskExecutors under a readable name.
+// Stand-in for com.google.android.gms.tasks.TaskExecutors.
 package com.google.android.gms.tasks;
 
 public final class TaskExecutors {

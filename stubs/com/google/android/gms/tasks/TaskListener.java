@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks' listener records under a readable name: a continuation (continueWith) or a completion callback.
+// Stand-in for GMS Tasks' listener records: a continuation (continueWith) or a completion callback.
 package com.google.android.gms.tasks;
 
 import com.google.mlkit.vision.common.internal.ResultMapper;

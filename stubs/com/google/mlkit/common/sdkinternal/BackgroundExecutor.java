@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's background executor under a readable name: daemon worker threads.
+// Stand-in for ML Kit's background executor: daemon worker threads.
 package com.google.mlkit.common.sdkinternal;
 
 import java.util.concurrent.Executor;

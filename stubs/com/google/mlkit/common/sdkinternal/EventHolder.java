@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's log-event builder under a readable name: payload is the event it carries.
+// Stand-in for ML Kit's log-event builder: payload is the event it carries.
 package com.google.mlkit.common.sdkinternal;
 
 public final class EventHolder {

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's input-image-info builder under a readable name: plain fields.
+// Stand-in for ML Kit's input-image-info builder: plain fields.
 package com.google.mlkit.common.sdkinternal;
 
 import app.activation.ImageFormatType;

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's LazyInstanceMap under a readable name: one usage logger per options value, made on first use.
+// Stand-in for ML Kit's LazyInstanceMap: one usage logger per options value, made on first use.
 package com.google.mlkit.common.sdkinternal;
 
 import app.activation.FirelogOptions;

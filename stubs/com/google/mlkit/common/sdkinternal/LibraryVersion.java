@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's library version lookup under a readable name (no versions are recorded here).
+// Stand-in for ML Kit's library version lookup (no versions are recorded here).
 package com.google.mlkit.common.sdkinternal;
 
 public final class LibraryVersion {

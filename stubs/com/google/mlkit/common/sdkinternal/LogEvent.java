@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's log event wrapper under a readable name.
+// Stand-in for ML Kit's log event wrapper.
 package com.google.mlkit.common.sdkinternal;
 
 public final class LogEvent {

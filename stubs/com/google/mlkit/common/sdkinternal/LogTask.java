@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's logging Runnable under a readable name: hands one event to the logger's sink (kept in memory here).
+// Stand-in for ML Kit's logging Runnable: hands one event to the logger's sink (kept in memory here).
 package com.google.mlkit.common.sdkinternal;
 
 import app.activation.UsageLogger;

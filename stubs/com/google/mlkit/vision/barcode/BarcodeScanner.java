@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's BarcodeScanner interface under a readable name.
+// Stand-in for ML Kit's BarcodeScanner interface.
 package com.google.mlkit.vision.barcode;
 
 import java.io.Closeable;

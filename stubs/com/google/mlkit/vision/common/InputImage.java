@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's InputImage under a readable name: a bitmap or a YUV_420_888 media image, with its size and rotation.
+// Stand-in for ML Kit's InputImage: a bitmap or a YUV_420_888 media image, with its size and rotation.
 package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for a ScheduledExecutorService under a readable name.
+// Stand-in for a ScheduledExecutorService.
 package androidx.camera.core.impl.utils.executor;
 
 import java.util.concurrent.ScheduledFuture;

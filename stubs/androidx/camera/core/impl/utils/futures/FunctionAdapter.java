@@ -1,4 +1,4 @@
-// Stand-in for a merged library class under a readable name: kind 1 is an AsyncFunction over a callback, kind 0 a cancellation token.
+// Stand-in for a merged library class: kind 1 is an AsyncFunction over a callback, kind 0 a cancellation token.
 package androidx.camera.core.impl.utils.futures;
 
 import com.google.android.gms.tasks.TaggedCallback;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's FutureChain (a ListenableFuture) under a readable name.
+// Stand-in for CameraX's FutureChain (a ListenableFuture).
 package androidx.camera.core.impl.utils.futures;
 
 import androidx.concurrent.futures.AbstractResolvableFuture;

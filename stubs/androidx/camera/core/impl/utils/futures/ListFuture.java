@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ListFuture (successfulAsList / allAsList) under a readable name.
+// Stand-in for CameraX's ListFuture (successfulAsList / allAsList).
 package androidx.camera.core.impl.utils.futures;
 
 import androidx.concurrent.futures.AbstractResolvableFuture;

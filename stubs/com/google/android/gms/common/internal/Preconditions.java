@@ -1,4 +1,4 @@
-// Stand-in for a library precondition check under a readable name.
+// Stand-in for a library precondition check.
 package com.google.android.gms.common.internal;
 
 public final class Preconditions {

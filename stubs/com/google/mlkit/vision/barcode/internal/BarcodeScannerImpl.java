@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's BarcodeScannerImpl (MobileVisionBase) under a readable name.
+// Stand-in for ML Kit's BarcodeScannerImpl (MobileVisionBase).
 package com.google.mlkit.vision.barcode.internal;
 
 import androidx.camera.core.impl.utils.futures.FunctionAdapter;

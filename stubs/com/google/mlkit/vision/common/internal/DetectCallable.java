@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's detection Callable under a readable name: runs the detector's task on one image.
+// Stand-in for ML Kit's detection Callable: runs the detector's task on one image.
 package com.google.mlkit.vision.common.internal;
 
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;

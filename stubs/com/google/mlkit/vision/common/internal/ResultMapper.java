@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's detection-result continuation under a readable name: the barcodes of the frame.
+// Stand-in for ML Kit's detection-result continuation: the barcodes of the frame.
 package com.google.mlkit.vision.common.internal;
 
 import com.google.android.gms.tasks.Task;
