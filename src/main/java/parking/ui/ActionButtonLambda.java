@@ -20,11 +20,11 @@ public final class ActionButtonLambda implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public ActionButtonLambda(String label, ImageVector icon, Color color, long backgroundColor, boolean enabled, Modifier modifier, Function0 onClick, int flags, int defaults) {
+    public ActionButtonLambda(String label, ImageVector icon, Color background, long contentColor, boolean enabled, Modifier modifier, Function0 onClick, int flags, int defaults) {
         this.label = label;
         this.icon = icon;
-        this.background = color;
-        this.contentColor = backgroundColor;
+        this.background = background;
+        this.contentColor = contentColor;
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class ActionButtonLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The stored flags get bit 1 set before updateChangedFlags, and defaults pass through as
-        // given; fontFamily holds the icon passed to the constructor.
+        // given; icon holds the icon passed to the constructor.
         ComponentsKt.ActionButton(this.label, this.icon, this.background, this.contentColor, this.enabled, this.modifier, this.onClick, composer, SnapshotStateKt.updateChangedFlags(this.flags | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

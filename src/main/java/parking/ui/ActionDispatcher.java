@@ -120,9 +120,9 @@ public final class ActionDispatcher implements Function0 {
      * Kind 4 constructor. Note that language goes to third and onSelected to second, so the
      * default branch sets the language before calling onSelected.
      */
-    public ActionDispatcher(ParkingStore store, Language language, Function0 onSelected) {
+    public ActionDispatcher(ParkingStore lang, Language language, Function0 onSelected) {
         this.kind = 4;
-        this.first = store;
+        this.first = lang;
         this.third = language;
         this.second = onSelected;
     }

@@ -52,7 +52,7 @@ public abstract class AppTheme {
     static {
         // Font resources: regular and bold weight
         ResourceFont[] fontArr = {FontKt.Font(R.font.app_font_regular, FontWeight.NORMAL)};
-        // lightFont holds only the regular-weight file and darkFont only the bold one.
+        // regularFont holds only the regular-weight file and boldFont only the bold one.
         // textStyleFor picks between them by its bold flag, not by theme mode.
         regularFont = new FontListFontFamily(ArraysKt.asList(fontArr));
         FontListFontFamily fontFamily = new FontListFontFamily(ArraysKt.asList(new ResourceFont[]{FontKt.Font(R.font.app_font_bold, FontWeight.BOLD)}));
@@ -68,7 +68,7 @@ public abstract class AppTheme {
      * scope runs again, the same arguments are replayed.
      */
     public static final void ModeSurface(ThemeOption mode, ComposableLambdaImpl content, Composer composer, int changedFlags) {
-        ColorScheme darkColors;
+        ColorScheme colorScheme;
         Intrinsics.checkNotNullParameter(mode, "mode");
         composer.startRestartGroup(1795336516);
         int dirty;
@@ -97,7 +97,7 @@ public abstract class AppTheme {
             ThemeColors colors = (ThemeColors) rememberedValue;
             composer.endGroup(false);
             // Dark mode builds the full palette. Primary, onBackground and surface come from
-            // ThemeColors, and every other role comes from DarkTokens.
+            // ThemeColors, and every other role comes from ColorDarkTokens.
             if (dark) {
                 long primary = colors.primary;
                 ProvidableCompositionLocal paletteLocal = ColorSchemeKt.LocalColorScheme;
@@ -133,17 +133,17 @@ public abstract class AppTheme {
                 long surfaceContainerLowest = ColorDarkTokens.SURFACE_CONTAINER_LOWEST;
                 long surfaceDim = ColorDarkTokens.SURFACE_DIM;
                 long surfaceContainer = ColorDarkTokens.SURFACE_CONTAINER;
-                darkColors = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, colors.background, onBackground, colors.surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+                colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, colors.background, onBackground, colors.surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
             } else {
                 long primary = colors.primary;
                 long surface = colors.surface;
-                // Light mode hands primary, onBackground and surface to lightColors, which derives
+                // Light mode hands primary, onBackground and surface to lightColorScheme, which derives
                 // the remaining roles.
-                darkColors = ColorSchemeKt.lightColorScheme(primary, colors.background, surface, -40962);
+                colorScheme = ColorSchemeKt.lightColorScheme(primary, colors.background, surface, -40962);
             }
-            // Content receives both values: ThemeColors through colorScheme, and the palette
-            // through MixedContent. This lets currentColors work anywhere below this call.
-            SnapshotStateKt.provideLocals(LocalThemeColors.provides(colors), ComposableLambdaKt.rememberComposableLambda(-1655316988, new PanelContent(darkColors, 3, content), composer), composer, 56);
+            // Content receives both values: ThemeColors through LocalThemeColors, and the palette
+            // through PanelContent. This lets currentColors work anywhere below this call.
+            SnapshotStateKt.provideLocals(LocalThemeColors.provides(colors), ComposableLambdaKt.rememberComposableLambda(-1655316988, new PanelContent(colorScheme, 3, content), composer), composer, 56);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -153,7 +153,7 @@ public abstract class AppTheme {
     }
 
     /**
-     * Returns the nearest ThemeColors provided by ModeSurface, or the colorScheme default when
+     * Returns the nearest ThemeColors provided by ModeSurface, or the LocalThemeColors default when
      * none is.
      */
     public static final ThemeColors currentColors(Composer composer) {
@@ -178,8 +178,8 @@ public abstract class AppTheme {
      * Fades the modifier in over 260 ms each time route changes. The visible flag starts false for
      * every route, then an effect keyed on route sets it true.
      */
-    public static final Modifier pageAppear(Modifier scanInput, NavSection route, Composer composer) {
-        Intrinsics.checkNotNullParameter(scanInput, "<this>");
+    public static final Modifier pageAppear(Modifier modifier, NavSection route, Composer composer) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(-613597847);
         composer.startReplaceGroup(351426113);
         boolean routeChanged = composer.changed(route);
@@ -209,7 +209,7 @@ public abstract class AppTheme {
         SnapshotStateKt.launchedEffect(effect, route, composer);
         // The animated alpha is read here, so the returned modifier changes on every animation
         // frame.
-        Modifier styleModifier = AlphaKt.alpha(scanInput, ((Number) alpha.getValue()).floatValue());
+        Modifier styleModifier = AlphaKt.alpha(modifier, ((Number) alpha.getValue()).floatValue());
         composer.endGroup(false);
         return styleModifier;
     }
@@ -230,8 +230,8 @@ public abstract class AppTheme {
      * the surface fill, so the padded area is filled too. The defaultElevation value is used as
      * that padding.
      */
-    public static final Modifier zCard(Modifier scanInput, float defaultElevation, Composer composer, int defaults) {
-        Intrinsics.checkNotNullParameter(scanInput, "$this$zCard");
+    public static final Modifier zCard(Modifier modifier, float defaultElevation, Composer composer, int defaults) {
+        Intrinsics.checkNotNullParameter(modifier, "$this$zCard");
         composer.startReplaceGroup(-441246357);
         // Bit 1 of defaults means the caller omitted the value, so 16 is used.
         if ((defaults & 1) != 0) {
@@ -240,14 +240,14 @@ public abstract class AppTheme {
         ThemeColors colors = currentColors(composer);
         // Dark themes get no shadow; light themes use elevation 8.
         float shadowElevation = colors.dark ? (float) 0 : 8;
-        Modifier padded = PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(ClipKt.clip(ShadowKt.shadow(scanInput, shadowElevation, RoundedCornerShapeKt.rounded(Dimens.defaultPadding), 24), RoundedCornerShapeKt.rounded(Dimens.defaultPadding)), colors.surface, GraphicsFunctions.RectangleShape), defaultElevation);
+        Modifier padded = PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(ClipKt.clip(ShadowKt.shadow(modifier, shadowElevation, RoundedCornerShapeKt.rounded(Dimens.defaultPadding), 24), RoundedCornerShapeKt.rounded(Dimens.defaultPadding)), colors.surface, GraphicsFunctions.RectangleShape), defaultElevation);
         composer.endGroup(false);
         return padded;
     }
 
     /**
-     * bold selects darkFont with BOLD weight; otherwise lightFont with REGULAR weight. Here the
-     * light/dark names refer to weight, not theme.
+     * bold selects boldFont with BOLD weight; otherwise regularFont with REGULAR weight. Here the
+     * regular/bold names refer to weight, not theme.
      */
     public static final TextStyle textStyleFor(int size, boolean bold) {
         FontListFontFamily fontFamily = bold ? boldFont : regularFont;
@@ -271,13 +271,13 @@ public abstract class AppTheme {
      * Bit 2 of defaults means elevation was omitted, so 6 is used. Dark themes drop the shadow
      * entirely, and the clip reuses the same corner radius.
      */
-    public static final Modifier zRaised(Modifier scanInput, float cornerRadius, float defaultElevation, Composer composer, int defaults) {
-        Intrinsics.checkNotNullParameter(scanInput, "$this$zRaised");
+    public static final Modifier zRaised(Modifier modifier, float cornerRadius, float defaultElevation, Composer composer, int defaults) {
+        Intrinsics.checkNotNullParameter(modifier, "$this$zRaised");
         composer.startReplaceGroup(-375124059);
         if ((defaults & 2) != 0) {
             defaultElevation = 6;
         }
-        Modifier clip = ClipKt.clip(ShadowKt.shadow(scanInput, currentColors(composer).dark ? 0 : defaultElevation, RoundedCornerShapeKt.rounded(cornerRadius), 24), RoundedCornerShapeKt.rounded(cornerRadius));
+        Modifier clip = ClipKt.clip(ShadowKt.shadow(modifier, currentColors(composer).dark ? 0 : defaultElevation, RoundedCornerShapeKt.rounded(cornerRadius), 24), RoundedCornerShapeKt.rounded(cornerRadius));
         composer.endGroup(false);
         return clip;
     }

@@ -17,9 +17,9 @@ public final class BluetoothConnectTask extends SuspendBlock implements Function
     public Object scope;
     public final BluetoothSocket socket;
 
-    public BluetoothConnectTask(BluetoothSocket bluetoothSocket, Continuation continuation) {
+    public BluetoothConnectTask(BluetoothSocket socket, Continuation continuation) {
         super(2, continuation);
-        this.socket = bluetoothSocket;
+        this.socket = socket;
     }
 
     @Override

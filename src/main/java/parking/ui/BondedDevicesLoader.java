@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A suspend block that returns bonded Bluetooth devices as PairedPrinter entries, sorted with
+ * A suspend block that returns bonded Bluetooth devices as BluetoothDeviceItem entries, sorted with
  * TicketComparator(0). On any error it returns an empty list instead of failing.
  */
 public final class BondedDevicesLoader extends SuspendBlock implements Function2 {

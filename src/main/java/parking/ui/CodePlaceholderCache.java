@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 /**
- * Holds one shared ComposableLambdaImpl wrapping the park preview, built once at class load.
+ * Holds one shared ComposableLambdaImpl wrapping the activation code placeholder, built once at class load.
  */
 public abstract class CodePlaceholderCache {
     public static final ComposableLambdaImpl cachedLambda;

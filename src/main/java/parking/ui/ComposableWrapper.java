@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Five composable call sites share this class. items and extra are cast per kind, so kind must
+ * Five composable call sites share this class. first and second are cast per kind, so kind must
  * match what the constructor received.
  */
 public final class ComposableWrapper implements Function2 {
@@ -27,11 +27,11 @@ public final class ComposableWrapper implements Function2 {
     public final Object first;
     public final Object second;
 
-    public ComposableWrapper(Object items, Object extra, Function0 next, int flags, int kind) {
+    public ComposableWrapper(Object first, Object second, Function0 action, int flags, int kind) {
         this.kind = kind;
-        this.first = items;
-        this.second = extra;
-        this.action = next;
+        this.first = first;
+        this.second = second;
+        this.action = action;
         this.flags = flags;
     }
 
@@ -44,15 +44,15 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                // Kind 0 needs a List in items and a Function1 in extra. Other types fail the cast
-                // before keyRows runs.
+                // Kind 0 needs a List in first and a Function1 in second. Other types fail the cast
+                // before PadKeyRow runs.
                 PlateEntryScreenKt.PadKeyRow((List) this.first, (Function1) this.second, this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = SnapshotStateKt.updateChangedFlags(this.flags | 1);
-                // Kind 1 needs a String label in items and a Modifier in extra.
+                // Kind 1 needs a String label in first and a Modifier in second.
                 PlateEntryScreenKt.PadKey((String) this.first, (Modifier) this.second, this.action, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:

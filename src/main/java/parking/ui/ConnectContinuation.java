@@ -18,10 +18,10 @@ public final class ConnectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
 
-        this.result = obj;
-        // The top bit of state is set by OR, so the lower bits are kept.
+        this.result = result;
+        // The top bit of label is set by OR, so the lower bits are kept.
         label |= Integer.MIN_VALUE;
 
 

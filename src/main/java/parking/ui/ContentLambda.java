@@ -14,20 +14,20 @@ public final class ContentLambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final int flags;
 
-    public ContentLambda(ComposableLambdaImpl contentSlot, int i, int kind) {
+    public ContentLambda(ComposableLambdaImpl content, int flags, int kind) {
         this.kind = kind;
-        this.content = contentSlot;
-        this.flags = i;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Kind 0 shows ContentCard; every other kind shows DialogContent.
+        // Kind 0 shows ContentWithStyle; every other kind shows receiptSurface.
         switch (kind) {
             case 0: {
-                // flags always gets its lowest bit set before S.
+                // flags always gets its lowest bit set before updateChangedFlags.
                 int changed = SnapshotStateKt.updateChangedFlags(flags | 1);
                 ComponentsKt.ContentWithStyle(content, composer, changed);
                 return Unit.INSTANCE;

@@ -15,10 +15,10 @@ public final class DividerLambda implements Function2 {
 
     public final int defaults;
 
-    public DividerLambda(Modifier scanInput, int i, int i2) {
-        this.modifier = scanInput;
-        this.changed = i;
-        this.defaults = i2;
+    public DividerLambda(Modifier modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class DividerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
-        // kind, not flags, carries the bits passed through S. flags goes in unchanged as the last
-        // argument.
+        // changed, not defaults, carries the bits passed through updateChangedFlags. defaults goes in
+        // unchanged as the last argument.
         int changed = SnapshotStateKt.updateChangedFlags(this.changed | 1);
 
         ComponentsKt.Divider(this.modifier, composer, changed, this.defaults);

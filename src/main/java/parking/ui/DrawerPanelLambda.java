@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 /**
- * BoxSizedLambda passes its route state as visible and its expanded flag as state. As a result,
- * visible holds a ScreenRoute here.
+ * MainContentLambda passes its section state as section and its expanded flag as expanded. section
+ * holds a NavSection here.
  */
 public final class DrawerPanelLambda implements Function3 {
     public final TicketRepository store;
@@ -40,12 +40,12 @@ public final class DrawerPanelLambda implements Function3 {
     public final SnapshotMutableState section;
     public final float width;
 
-    public DrawerPanelLambda(float width, TicketRepository action, ParkingStore settings, SnapshotMutableState visible, SnapshotMutableState state) {
+    public DrawerPanelLambda(float width, TicketRepository store, ParkingStore lang, SnapshotMutableState section, SnapshotMutableState expanded) {
         this.width = width;
-        this.store = action;
-        this.lang = settings;
-        this.section = visible;
-        this.expanded = state;
+        this.store = store;
+        this.lang = lang;
+        this.section = section;
+        this.expanded = expanded;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class DrawerPanelLambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        // width comes from the caller; BoxSizedLambda computes it and caps it at 300.
+        // width comes from the caller; MainContentLambda computes it and caps it at 300.
         Modifier widthMod = SizeKt.width(ModifierCompanion.Companion, this.width).then(SizeKt.FillWholeMaxHeight);
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
         int hash = composer.compoundKeyHash;
@@ -75,12 +75,12 @@ public final class DrawerPanelLambda implements Function3 {
             SyntheticHelpers.updateNodeKey(hash, composer, hash, setter);
         }
         SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, combined, composer);
-        NavSection screenRoute = (NavSection) this.section.getValue();
+        NavSection section = (NavSection) this.section.getValue();
         composer.startReplaceGroup(1132124221);
         Object click = composer.rememberedValue();
         MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
-        // Both actions are created once and stored with e0. They capture the same two state
-        // holders, visible and state.
+        // Both actions are created once and stored with updateRememberedValue. They capture the same
+        // two state holders, section and expanded.
         if (click == empty) {
             click = new InputHandler(this.section, this.expanded, 1);
             composer.updateRememberedValue(click);
@@ -93,11 +93,11 @@ public final class DrawerPanelLambda implements Function3 {
         }
         Function0 close = (Function0) click2;
         composer.endGroup(false);
-        TicketRepository action2 = this.store;
-        ParkingStore settings = this.lang;
+        TicketRepository store = this.store;
+        ParkingStore lang = this.lang;
         // HomeScreen receives the route value read before the actions were built, not the holder
         // itself.
-        HomeScreenKt.HomeScreen(action2, settings, screenRoute, action, close, composer, 27720);
+        HomeScreenKt.HomeScreen(store, lang, section, action, close, composer, 27720);
         composer.endGroup(true);
         return Unit.INSTANCE;
     }

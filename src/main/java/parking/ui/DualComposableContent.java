@@ -47,11 +47,11 @@ public final class DualComposableContent implements kotlin.jvm.functions.Functio
         }
     }
 
-    public DualComposableContent(String text, int number, ParkingStore style, int changed) {
+    public DualComposableContent(String text, int number, ParkingStore lang, int changed) {
         kind = 0;
         this.text = text;
         this.number = number;
-        argument = style;
+        argument = lang;
         this.changed = changed;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 /**
- * Holds one shared ComposableLambdaImpl wrapping the empty preview, built once at class load.
+ * Holds one shared ComposableLambdaImpl wrapping TopAppBar's empty default actions, built once at class load.
  */
 public abstract class EmptyActionsCache {
     public static final ComposableLambdaImpl cachedLambda;

@@ -19,12 +19,12 @@ public final class EntryTicketLoader extends SuspendBlock implements Function2 {
     public final TicketRepository store;
     public final ParkingStore lang;
 
-    public EntryTicketLoader(Context context, Ticket ticket, TicketRepository ticketRepository, ParkingStore parkingStore, Continuation continuation) {
+    public EntryTicketLoader(Context context, Ticket ticket, TicketRepository store, ParkingStore lang, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.ticket = ticket;
-        this.store = ticketRepository;
-        this.lang = parkingStore;
+        this.store = store;
+        this.lang = lang;
     }
 
     @Override

@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 import parking.TicketRepository;
 
 /**
- * Fields change type per mode. Mode 2 holds expanded in action, plate in ticket, the repository in
- * settings and onDone in context.
+ * Fields change type per mode. Mode 2 holds code in first, message in second, the repository in
+ * third and onActivated in fourth.
  */
 public final class ExitTicketLambda implements Function0 {
     public final Object first;
@@ -27,24 +27,24 @@ public final class ExitTicketLambda implements Function0 {
     public final SnapshotMutableState state;
     public final Object second;
 
-    public ExitTicketLambda(TicketRepository action, Ticket ticket, ParkingStore settings, CoroutineScope scope, SnapshotMutableState state, Context context, int mode) {
+    public ExitTicketLambda(TicketRepository store, Ticket ticket, ParkingStore lang, CoroutineScope scope, SnapshotMutableState state, Context context, int mode) {
         this.mode = mode;
-        this.first = action;
+        this.first = store;
         this.second = ticket;
-        this.third = settings;
+        this.third = lang;
         this.scope = scope;
         this.state = state;
         this.fourth = context;
     }
 
-    public ExitTicketLambda(CoroutineScope scope, SnapshotMutableState state, SnapshotMutableState expanded, SnapshotMutableState plate, TicketRepository action, L3.a_2 onDone) {
+    public ExitTicketLambda(CoroutineScope scope, SnapshotMutableState busy, SnapshotMutableState code, SnapshotMutableState message, TicketRepository activation, L3.a_2 onActivated) {
         this.mode = 2;
         this.scope = scope;
-        this.state = state;
-        this.first = expanded;
-        this.second = plate;
-        this.third = action;
-        this.fourth = onDone;
+        this.state = busy;
+        this.first = code;
+        this.second = message;
+        this.third = activation;
+        this.fourth = onActivated;
     }
 
     @Override

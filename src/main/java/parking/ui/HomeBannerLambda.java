@@ -18,10 +18,10 @@ public final class HomeBannerLambda implements Function2 {
     public final float statusPad;
     public final int changed;
 
-    public HomeBannerLambda(TicketRepository ticketRepository, ParkingStore parkingStore, float size, int changed) {
-        this.store = ticketRepository;
-        this.lang = parkingStore;
-        this.statusPad = size;
+    public HomeBannerLambda(TicketRepository store, ParkingStore lang, float statusPad, int changed) {
+        this.store = store;
+        this.lang = lang;
+        this.statusPad = statusPad;
         this.changed = changed;
     }
 

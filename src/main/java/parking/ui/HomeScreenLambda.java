@@ -24,23 +24,23 @@ public final class HomeScreenLambda implements Function2 {
     public final Object third;
     public final int changed;
 
-    public HomeScreenLambda(TicketRepository ticketRepository, ParkingStore parkingStore, NavSection screen, Function1 onClick, Function0 onBack, int changed) {
+    public HomeScreenLambda(TicketRepository store, ParkingStore lang, NavSection section, Function1 onPage, Function0 onBack, int changed) {
         this.kind = 0;
-        this.first = ticketRepository;
-        this.second = parkingStore;
-        this.section = screen;
-        this.onPage = onClick;
+        this.first = store;
+        this.second = lang;
+        this.section = section;
+        this.onPage = onPage;
         this.third = onBack;
         this.changed = changed;
     }
 
-    public HomeScreenLambda(NavSection screen, ImageVector icon, String label, NavSection route, Function1 onClick, int changed) {
+    public HomeScreenLambda(NavSection section, ImageVector icon, String label, NavSection route, Function1 onPage, int changed) {
         this.kind = 1;
-        this.section = screen;
+        this.section = section;
         this.first = icon;
         this.second = label;
         this.third = route;
-        this.onPage = onClick;
+        this.onPage = onPage;
         this.changed = changed;
     }
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.SnapshotMutableState;
 import app.activation.AppGate;
 
 /**
- * handlerId decides the value type: 0 takes a key String, 1 a ScreenRoute, and 2 or any other id a
- * TicketState. What resultState and secondaryState hold differs with the id.
+ * handlerId decides the value type: 0 takes a key String, 1 a NavSection, and 2 or any other id a
+ * ReportPeriod. What resultState and secondaryState hold differs with the id.
  */
 public final class InputHandler implements kotlin.jvm.functions.Function1 {
     public final int handlerId;
@@ -24,21 +24,21 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
         final SnapshotMutableState result = this.resultState;
         switch (this.handlerId) {
             default: {
-                final ReportPeriod ticketState = (ReportPeriod) value;
-                result.setValue(ticketState);
-                // Storing a ticket also resets secondary to false.
+                final ReportPeriod period = (ReportPeriod) value;
+                result.setValue(period);
+                // Storing a period also resets secondary to false.
                 secondary.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final ReportPeriod ticketState = (ReportPeriod) value;
-                result.setValue(ticketState);
+                final ReportPeriod period = (ReportPeriod) value;
+                result.setValue(period);
                 secondary.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final NavSection screenRoute = (NavSection) value;
-                result.setValue(screenRoute);
+                final NavSection section = (NavSection) value;
+                result.setValue(section);
                 AppGate.setStateValue(secondary, false);
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
                     // appended.
                     result.setValue(Boolean.TRUE);
                 } else {
-                    // Every other key string is passed to appendPlateChar together with secondary.
+                    // Every other key string is passed to appendToPlate together with secondary.
                     PlateEntryScreenKt.appendToPlate(secondary, key);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes keyContent with the captured arguments. flags gets bit 0 set, while changed is passed
+ * Re-invokes KeyboardKey with the captured arguments. flags gets bit 0 set, while defaults is passed
  * through as stored.
  */
 public final class KeyboardKeyLambda implements Function2 {
@@ -20,14 +20,14 @@ public final class KeyboardKeyLambda implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public KeyboardKeyLambda(String text, Modifier settings, boolean enabled, boolean visible, Function0 callback, int flags, int changed) {
-        this.key = text;
-        this.modifier = settings;
-        this.highlighted = enabled;
-        this.isArabic = visible;
-        this.onClick = callback;
+    public KeyboardKeyLambda(String key, Modifier modifier, boolean highlighted, boolean isArabic, Function0 onClick, int flags, int defaults) {
+        this.key = key;
+        this.modifier = modifier;
+        this.highlighted = highlighted;
+        this.isArabic = isArabic;
+        this.onClick = onClick;
         this.flags = flags;
-        this.defaults = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class KeyboardKeyLambda implements Function2 {
         // The incoming flag argument is only null-checked through getClass; a null throws
         // NullPointerException.
         int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
-        int changed = this.defaults;
-        PlateEntryScreenKt.KeyboardKey(this.key, this.modifier, this.highlighted, this.isArabic, this.onClick, composer, updatedFlags, changed);
+        int defaults = this.defaults;
+        PlateEntryScreenKt.KeyboardKey(this.key, this.modifier, this.highlighted, this.isArabic, this.onClick, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -41,10 +41,10 @@ public final class KeypadAnimatedContent implements Function4 {
     public final SnapshotMutableState textState;
     public final SnapshotMutableState letterModeState;
 
-    public KeypadAnimatedContent(float keyboardHeight, SnapshotMutableState shiftState, SnapshotMutableState textState,
+    public KeypadAnimatedContent(float keyboardHeight, SnapshotMutableState arabicMode, SnapshotMutableState textState,
             SnapshotMutableState letterModeState) {
         this.keyboardHeight = keyboardHeight;
-        this.arabicMode = shiftState;
+        this.arabicMode = arabicMode;
         this.textState = textState;
         this.letterModeState = letterModeState;
     }
@@ -85,17 +85,17 @@ public final class KeypadAnimatedContent implements Function4 {
         if (showLetters) {
             composer.startReplaceGroup(-1288929524);
             DynamicProvidableCompositionLocal keyboardLocal = PlateEntryScreenKt.LocalKeyHeight;
-            SnapshotMutableState shift = arabicMode;
-            boolean shiftOn = (Boolean) shift.getValue();
+            SnapshotMutableState arabicState = arabicMode;
+            boolean isArabic = (Boolean) arabicState.getValue();
             composer.startReplaceGroup(1898088727);
-            Object shiftToggle = composer.rememberedValue();
+            Object langToggle = composer.rememberedValue();
             // An action is built only when the value read back equals the empty marker. Otherwise
             // the earlier instance is reused, so callbacks keep their identity.
-            if (shiftToggle == empty) {
-                shiftToggle = new StateUpdateAction(shift, 3);
-                composer.updateRememberedValue(shiftToggle);
+            if (langToggle == empty) {
+                langToggle = new StateUpdateAction(arabicState, 3);
+                composer.updateRememberedValue(langToggle);
             }
-            Function0 onShift = (Function0) shiftToggle;
+            Function0 onLang = (Function0) langToggle;
             Object appendHandler = ComposerOutlines.nextGroupRememberedValue(composer, false, 1898091171);
             if (appendHandler == empty) {
                 // Each input handler uses its own kind: letters 1, top row 2, middle row 3, bottom
@@ -106,32 +106,32 @@ public final class KeypadAnimatedContent implements Function4 {
             composer.endGroup(false);
             Function1 onKey = (Function1) appendHandler;
             composer.startReplaceGroup(1898093038);
-            Object letterModeAction = composer.rememberedValue();
-            if (letterModeAction == empty) {
-                letterModeAction = new StateUpdateAction(letterMode, 4);
-                composer.updateRememberedValue(letterModeAction);
+            Object numbersAction = composer.rememberedValue();
+            if (numbersAction == empty) {
+                numbersAction = new StateUpdateAction(letterMode, 4);
+                composer.updateRememberedValue(numbersAction);
             }
-            Function0 onLetterMode = (Function0) letterModeAction;
-            Object textEditAction = ComposerOutlines.nextGroupRememberedValue(composer, false, 1898095178);
-            if (textEditAction == empty) {
-                textEditAction = new StateUpdateAction(text, 5);
-                composer.updateRememberedValue(textEditAction);
+            Function0 onNumbers = (Function0) numbersAction;
+            Object spaceAction = ComposerOutlines.nextGroupRememberedValue(composer, false, 1898095178);
+            if (spaceAction == empty) {
+                spaceAction = new StateUpdateAction(text, 5);
+                composer.updateRememberedValue(spaceAction);
             }
-            Function0 onTextEdit = (Function0) textEditAction;
-            Object textResetAction = ComposerOutlines.nextGroupRememberedValue(composer, false, 1898097264);
-            if (textResetAction == empty) {
-                textResetAction = new StateUpdateAction(text, 6);
-                composer.updateRememberedValue(textResetAction);
+            Function0 onSpace = (Function0) spaceAction;
+            Object deleteAction = ComposerOutlines.nextGroupRememberedValue(composer, false, 1898097264);
+            if (deleteAction == empty) {
+                deleteAction = new StateUpdateAction(text, 6);
+                composer.updateRememberedValue(deleteAction);
             }
-            Function0 onTextReset = (Function0) textResetAction;
+            Function0 onDelete = (Function0) deleteAction;
             composer.endGroup(false);
-            PlateEntryScreenKt.PlateKeyboard(shiftOn, onShift, onKey, onLetterMode, onTextEdit, onTextReset,
+            PlateEntryScreenKt.PlateKeyboard(isArabic, onLang, onKey, onNumbers, onSpace, onDelete,
                     composer, 224688);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1288383862);
             // Rows run 7-8-9, 4-5-6, 1-2-3, and then ABC, 0, DEL, whose keys go to
-            // SpecialKeyHandler.
+            // InputHandler.
             List topRow = CollectionsKt.listOf(new String[]{"7", "8", "9"});
             composer.startReplaceGroup(1898103459);
             Object topKeyHandler = composer.rememberedValue();

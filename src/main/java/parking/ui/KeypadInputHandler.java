@@ -55,7 +55,7 @@ public final class KeypadInputHandler extends kotlin.jvm.internal.FunctionRefere
                 {
                     float[] matrix = ((Matrix) o).values;
                     LayoutCoordinates coordinates = (LayoutCoordinates) ((LegacyPlatformTextInputNode) receiver).layoutCoordinates.getValue();
-                    // When the value is null or its o() check fails, the matrix is left unchanged.
+                    // When the value is null or its isAttached() check fails, the matrix is left unchanged.
                     if (coordinates != null) {
                         if (!coordinates.isAttached()) {
                             coordinates = null;

@@ -27,13 +27,13 @@ public final class LabeledFieldInput implements Function2 {
     public final Function1 onValueChange;
     public final KeyboardOptions keyboardOptions;
 
-    public LabeledFieldInput(ParkingStore parkingStore, boolean showHint, boolean compact, String title, Function1 onSelect, KeyboardOptions borderStyle) {
-        this.lang = parkingStore;
+    public LabeledFieldInput(ParkingStore lang, boolean showHint, boolean compact, String value, Function1 onValueChange, KeyboardOptions keyboardOptions) {
+        this.lang = lang;
         this.showHint = showHint;
         this.compact = compact;
-        this.value = title;
-        this.onValueChange = onSelect;
-        this.keyboardOptions = borderStyle;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.keyboardOptions = keyboardOptions;
     }
 
     @Override

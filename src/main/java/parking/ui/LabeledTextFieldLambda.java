@@ -38,22 +38,22 @@ public final class LabeledTextFieldLambda implements Function2 {
     public final int defaults;
 
     /**
-     * The arguments are stored in the order OptionRow takes them. Reordering two parameters of the
+     * The arguments are stored in the order LabeledTextField takes them. Reordering two parameters of the
      * same type, such as the two booleans or the two strings, still compiles.
      */
-    public LabeledTextFieldLambda(String str, String str2, Function1 actionHandler, ParkingStore parkingStore, ImageVector iconPainter, boolean z, KeyboardOptions borderStyleStyle, boolean z2, Function2 composable, Color colorValue, int i, int i2) {
-        this.placeholder = str;
-        this.value = str2;
-        this.onChange = actionHandler;
-        this.lang = parkingStore;
-        this.painter = iconPainter;
-        this.showClear = z;
-        this.keyboardOptions = borderStyleStyle;
-        this.checked = z2;
-        this.trailing = composable;
-        this.background = colorValue;
-        this.changed = i;
-        this.defaults = i2;
+    public LabeledTextFieldLambda(String placeholder, String value, Function1 onChange, ParkingStore lang, ImageVector painter, boolean showClear, KeyboardOptions keyboardOptions, boolean checked, Function2 trailing, Color background, int changed, int defaults) {
+        this.placeholder = placeholder;
+        this.value = value;
+        this.onChange = onChange;
+        this.lang = lang;
+        this.painter = painter;
+        this.showClear = showClear;
+        this.keyboardOptions = keyboardOptions;
+        this.checked = checked;
+        this.trailing = trailing;
+        this.background = background;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
 
@@ -63,15 +63,15 @@ public final class LabeledTextFieldLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
-        // Only flags goes through S, with its lowest bit set. extra is passed unchanged as the
-        // last argument.
+        // Only changed goes through updateChangedFlags, with its lowest bit set. defaults is passed
+        // unchanged as the last argument.
         int changed = SnapshotStateKt.updateChangedFlags(this.changed | 1);
 
-        Color color = this.background;
-        int extra2 = this.defaults;
+        Color background = this.background;
+        int defaults = this.defaults;
 
         ComponentsKt.LabeledTextField(this.placeholder, this.value, this.onChange, this.lang, this.painter, this.showClear, this.keyboardOptions, this.checked, this.trailing,
-                color, composer, changed, extra2);
+                background, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 

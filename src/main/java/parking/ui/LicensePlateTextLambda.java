@@ -14,14 +14,14 @@ public final class LicensePlateTextLambda implements Function2 {
     public final int defaults;
 
     /**
-     * The parameter order is width, flags, height, text. Three adjacent ints make a swap compile
+     * The parameter order is plateSize, changed, defaults, plate. Three adjacent ints make a swap compile
      * silently.
      */
-    public LicensePlateTextLambda(int i, int i2, int i3, String str) {
-        this.plate = str;
-        this.plateSize = i;
-        this.changed = i2;
-        this.defaults = i3;
+    public LicensePlateTextLambda(int plateSize, int changed, int defaults, String plate) {
+        this.plate = plate;
+        this.plateSize = plateSize;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LicensePlateTextLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = SnapshotStateKt.updateChangedFlags(this.changed | 1);
-        // height is passed after the changed bits, as the last argument.
+        // defaults is passed after the changed bits, as the last argument.
         ComponentsKt.LicensePlateText(this.plate, this.plateSize, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ public final class ListContent implements Function2 {
     /**
      * Argument order differs from field order: the list comes first and caseIndex last.
      */
-    public ListContent(List list, ParkingStore parkingStore, int changed, int caseIndex) {
+    public ListContent(List items, ParkingStore lang, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.items = list;
-        this.lang = parkingStore;
+        this.items = items;
+        this.lang = lang;
         this.changed = changed;
     }
 

@@ -45,11 +45,11 @@ public final class ListContentLambda implements Function2 {
 
                 // For kind 0, number carries the bits passed through updateChangedFlags and flags is passed raw.
                 // Kinds 1 and 2 do the reverse.
-                int i = SnapshotStateKt.updateChangedFlags(number | 1);
+                int changed = SnapshotStateKt.updateChangedFlags(number | 1);
                 Function2 content = (Function2) third;
                 int defaults = flags;
 
-                ComponentsKt.TopAppBar((String) first, (Function0) second, content, composer, i, defaults);
+                ComponentsKt.TopAppBar((String) first, (Function0) second, content, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,16 +75,16 @@ public final class ListContentLambda implements Function2 {
     }
 
     /**
-     * Kind 0 constructor: i becomes number and goes through updateChangedFlags, while i2 becomes flags and is
+     * Kind 0 constructor: changed becomes number and goes through updateChangedFlags, while defaults becomes flags and is
      * passed as is.
      */
-    public ListContentLambda(String str, Function0 onClick, Function2 content, int i, int i2) {
+    public ListContentLambda(String title, Function0 onClick, Function2 content, int changed, int defaults) {
         this.kind = 0;
-        this.first = str;
+        this.first = title;
         this.second = onClick;
         this.third = content;
-        this.number = i;
-        this.flags = i2;
+        this.number = changed;
+        this.flags = defaults;
     }
 
 }

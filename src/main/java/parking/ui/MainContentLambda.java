@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 /**
- * Fills the box and swaps content by ScreenRoute. On top of that sit a fade driven by expanded and
+ * Fills the box and swaps content by NavSection. On top of that sit a fade driven by expanded and
  * a side panel whose slide direction depends on the language.
  */
 public final class MainContentLambda implements Function3 {
@@ -54,11 +54,11 @@ public final class MainContentLambda implements Function3 {
     public final SnapshotMutableState section;
     public final AppearanceHolder appearance;
 
-    public MainContentLambda(ParkingStore settings, TicketRepository action, AppearanceHolder ticketSlot, SnapshotMutableState state, SnapshotMutableState expanded) {
-        this.lang = settings;
-        this.store = action;
-        this.appearance = ticketSlot;
-        this.section = state;
+    public MainContentLambda(ParkingStore lang, TicketRepository store, AppearanceHolder appearance, SnapshotMutableState section, SnapshotMutableState expanded) {
+        this.lang = lang;
+        this.store = store;
+        this.appearance = appearance;
+        this.section = section;
         this.expanded = expanded;
     }
 
@@ -76,7 +76,7 @@ public final class MainContentLambda implements Function3 {
         if ((changed & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The panel width is 82% of BoxWithConstraints.a(), capped at 300. An a() of 200 gives
+            // The panel width is 82% of BoxWithConstraints.maxWidth(), capped at 300. A maxWidth of 200 gives
             // 164; 400 gives 300.
             float min = Math.min(300.0f, BoxWithConstraints.maxWidth() * 0.82f);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
@@ -104,14 +104,14 @@ public final class MainContentLambda implements Function3 {
             // ordinal throws NoWhenBranchMatchedException.
             switch (((NavSection) this.section.getValue()).ordinal()) {
                 case 0:
-                    // Each branch calls U twice and p(false) twice. The default branch calls each
+                    // Each branch calls startReplaceGroup twice and endGroup(false) twice. The default branch calls each
                     // once before throwing.
                     composer.startReplaceGroup(70223786);
                     composer.startReplaceGroup(70224530);
                     Object click = composer.rememberedValue();
                     if (click == ComposerCompanion.Empty) {
-                        // The second StateResetAction argument differs per branch, from 13 to 16.
-                        // Each action is created once and stored with e0.
+                        // The second StateUpdateAction argument differs per branch, from 13 to 16.
+                        // Each action is created once and stored with updateRememberedValue.
                         click = new StateUpdateAction(this.expanded, 13);
                         composer.updateRememberedValue(click);
                     }
@@ -205,8 +205,8 @@ public final class MainContentLambda implements Function3 {
             Slide exitSlide = new Slide(exitOffset, slideOutSpec);
             ExitTransition exit = new ExitTransition(new TransitionData(null, exitSlide, null, null, false, null, 61));
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(alignment);
-            // AnimatedPanelLambda takes state as its visible argument and expanded as its state
-            // argument.
+            // DrawerPanelLambda takes section and expanded in that order.
+            //
             AnimatedVisibilityKt.AnimatedVisibility(value, alignedModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-828408938, new DrawerPanelLambda(min, this.store, this.lang, this.section, this.expanded), composer), composer, 196608, 16);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import parking.TicketRepository;
 
 /**
  * Paints a full-size background in the AppTheme colour. Every field is handed unchanged to
- * BoxSizedLambda in the same order.
+ * MainContentLambda in the same order.
  */
 public final class MainScreenLambda implements Function2 {
     public final TicketRepository store;
@@ -25,11 +25,11 @@ public final class MainScreenLambda implements Function2 {
     public final SnapshotMutableState section;
     public final AppearanceHolder appearance;
 
-    public MainScreenLambda(ParkingStore settings, TicketRepository action, AppearanceHolder ticketSlot, SnapshotMutableState state, SnapshotMutableState expanded) {
-        this.lang = settings;
-        this.store = action;
-        this.appearance = ticketSlot;
-        this.section = state;
+    public MainScreenLambda(ParkingStore lang, TicketRepository store, AppearanceHolder appearance, SnapshotMutableState section, SnapshotMutableState expanded) {
+        this.lang = lang;
+        this.store = store;
+        this.appearance = appearance;
+        this.section = section;
         this.expanded = expanded;
     }
 

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws a full-screen scrim holding a card, with a tinted circle icon above the label. active
+ * Draws a full-screen scrim holding a card, with a tinted circle icon above the label. success
  * picks the icon and its colour.
  */
 public final class MessageDialogContent implements Function2 {
@@ -46,9 +46,9 @@ public final class MessageDialogContent implements Function2 {
 
     public final String label;
 
-    public MessageDialogContent(String str, boolean b) {
-        this.success = b;
-        this.label = str;
+    public MessageDialogContent(String label, boolean success) {
+        this.success = success;
+        this.label = label;
     }
 
     @Override
@@ -65,16 +65,16 @@ public final class MessageDialogContent implements Function2 {
             // Scrim alpha is 0.55.
             long scrimColor = Color.withAlpha(Color.Black, 0.55F);
             Shape rectangleShape = GraphicsFunctions.RectangleShape;
-            Modifier scanInput = BackgroundAndClickableKt.background(modifier, scrimColor, rectangleShape);
+            Modifier scrimModifier = BackgroundAndClickableKt.background(modifier, scrimColor, rectangleShape);
             MeasurePolicy measuredPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
-            int cLGeneral = composer.compoundKeyHash;
-            CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
-            Modifier scanInput2 = ComposedModifierKt.materialize(scanInput, composer);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(scrimModifier, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
-            // Each of the three nested nodes repeats this order: Y, then l(nodeFactory) or h0
-            // depending on O, then the four setters. The closing p(true) calls run in reverse,
-            // circle first and outer box last.
+            // Each of the three nested nodes repeats this order: startReusableNode, then createNode
+            // or useNode depending on inserting, then the four setters. The closing endGroup(true)
+            // calls run in reverse, circle first and outer box last.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -84,22 +84,22 @@ public final class MessageDialogContent implements Function2 {
             ComposeUiNodeSetter nodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
             SnapshotStateKt.updateNode(nodeSetter, measuredPolicy, composer);
             ComposeUiNodeSetter nodeSetter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            SnapshotStateKt.updateNode(nodeSetter2, compositionContextM, composer);
+            SnapshotStateKt.updateNode(nodeSetter2, locals, composer);
             ComposeUiNodeSetter nodeSetter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            // nodeSetter3 runs only when O is true or the value stored by K() differs from
-            // cLGeneral.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cLGeneral)) {
-                SyntheticHelpers.updateNodeKey(cLGeneral, composer, cLGeneral, nodeSetter3);
+            // nodeSetter3 runs only when inserting is true or the value read by rememberedValue()
+            // differs from keyHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                SyntheticHelpers.updateNodeKey(keyHash, composer, keyHash, nodeSetter3);
             }
             ComposeUiNodeSetter nodeSetter4 = ComposeUiNodeCompanion.SetModifier;
-            SnapshotStateKt.updateNode(nodeSetter4, scanInput2, composer);
-            Modifier scanInput3 = BackgroundAndClickableKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 0.62f), RoundedCornerShapeKt.rounded(24)), AppTheme.currentColors(composer).surface, rectangleShape);
+            SnapshotStateKt.updateNode(nodeSetter4, materialized, composer);
+            Modifier cardBackground = BackgroundAndClickableKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 0.62f), RoundedCornerShapeKt.rounded(24)), AppTheme.currentColors(composer).surface, rectangleShape);
 
-            Modifier cardModifier = PaddingAndOffsetKt.padding(scanInput3, 20, 26);
+            Modifier cardModifier = PaddingAndOffsetKt.padding(cardBackground, 20, 26);
             ColumnMeasurePolicy measuredPolicy2 = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(12), Alignment.CenterHorizontally, composer, 54);
-            int cLGeneral2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
-            Modifier scanInput4 = ComposedModifierKt.materialize(cardModifier, composer);
+            int cardKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materialize(cardModifier, composer);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -108,15 +108,15 @@ public final class MessageDialogContent implements Function2 {
                 composer.useNode();
             }
             SnapshotStateKt.updateNode(nodeSetter, measuredPolicy2, composer);
-            SnapshotStateKt.updateNode(nodeSetter2, compositionContextM2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cLGeneral2)) {
-                SyntheticHelpers.updateNodeKey(cLGeneral2, composer, cLGeneral2, nodeSetter3);
+            SnapshotStateKt.updateNode(nodeSetter2, cardLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                SyntheticHelpers.updateNodeKey(cardKeyHash, composer, cardKeyHash, nodeSetter3);
             }
-            SnapshotStateKt.updateNode(nodeSetter4, scanInput4, composer);
-            boolean active = this.success;
+            SnapshotStateKt.updateNode(nodeSetter4, cardMaterialized, composer);
+            boolean success = this.success;
             long iconColor;
-            if (active) {
-                // The two colour branches use different keys but share the single p(false) after
+            if (success) {
+                // The two colour branches use different keys but share the single endGroup(false) after
                 // them.
                 composer.startReplaceGroup(-1467440308);
                 iconColor = AppTheme.currentColors(composer).success;
@@ -127,13 +127,13 @@ public final class MessageDialogContent implements Function2 {
             composer.endGroup(false);
 
             Modifier circleModifier = ClipKt.clip(SizeKt.size(companion, 62), RoundedCornerShapeKt.CircleShape);
-            // The circle background is iconColor at 0.14 alpha, so it always follows the active
+            // The circle background is iconColor at 0.14 alpha, so it always follows the success
             // state.
             circleModifier = BackgroundAndClickableKt.background(circleModifier, Color.withAlpha(iconColor, 0.14F), rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
 
-            int cLGeneral3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionContextM3 = composer.getCurrentCompositionLocalMap();
+            int circleKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materialize(circleModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -142,16 +142,16 @@ public final class MessageDialogContent implements Function2 {
                 composer.useNode();
             }
             SnapshotStateKt.updateNode(nodeSetter, boxMeasurePolicy, composer);
-            SnapshotStateKt.updateNode(nodeSetter2, compositionContextM3, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cLGeneral3)) {
-                SyntheticHelpers.updateNodeKey(cLGeneral3, composer, cLGeneral3, nodeSetter3);
+            SnapshotStateKt.updateNode(nodeSetter2, circleLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                SyntheticHelpers.updateNodeKey(circleKeyHash, composer, circleKeyHash, nodeSetter3);
             }
             SnapshotStateKt.updateNode(nodeSetter4, modifier2, composer);
 
-            // The icon is chosen by active and drawn in the same iconColor as its tinted circle.
-            IconKt.Icon(active ? CheckKt.getCheck() : PrintKt.getPrint(), SizeKt.size(companion, 34), iconColor, composer, 432);
+            // The icon is chosen by success and drawn in the same iconColor as its tinted circle.
+            IconKt.Icon(success ? CheckKt.getCheck() : PrintKt.getPrint(), SizeKt.size(companion, 34), iconColor, composer, 432);
 
-            // This closes the circle node. The next two p(true) calls close the card and then the
+            // This closes the circle node. The next two endGroup(true) calls close the card and then the
             // scrim box.
             composer.endGroup(true);
             TextStyle textStyleSpec = AppTheme.textStyleFor(15, true);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes showMessageDialog with the captured settings, text and muted flag. Bit 0 of flags is
+ * Re-invokes showMessageDialog with the captured text store, message and success flag. Bit 0 of flags is
  * always set before SnapshotStateKt.updateChangedFlags.
  */
 public final class MessageDialogLambda implements Function2 {
@@ -17,10 +17,10 @@ public final class MessageDialogLambda implements Function2 {
     public final ParkingStore lang;
     public final String message;
 
-    public MessageDialogLambda(ParkingStore settings, String text, boolean muted, int flags) {
-        this.lang = settings;
-        this.message = text;
-        this.success = muted;
+    public MessageDialogLambda(ParkingStore lang, String message, boolean success, int flags) {
+        this.lang = lang;
+        this.message = message;
+        this.success = success;
         this.flags = flags;
     }
 

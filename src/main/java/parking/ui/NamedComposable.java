@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
- * Kind 0 shows ticketDetail. Kind 1 and every other kind both call showTicketPrompt with identical
+ * Kind 0 shows PlateDisplay. Kind 1 and every other kind both call showTicketPrompt with identical
  * arguments.
  */
 public final class NamedComposable implements Function2 {
@@ -21,11 +21,11 @@ public final class NamedComposable implements Function2 {
     public final Function0 callback;
     public final int flags;
 
-    public NamedComposable(TicketRepository store, ParkingStore settings, String label, Function0 callback, int flags, int kind) {
+    public NamedComposable(TicketRepository store, ParkingStore lang, String plate, Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.store = store;
-        this.lang = settings;
-        this.plate = label;
+        this.lang = lang;
+        this.plate = plate;
         this.callback = callback;
         this.flags = flags;
     }

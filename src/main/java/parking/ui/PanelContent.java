@@ -112,7 +112,7 @@ public final class PanelContent implements Function2 {
                     // composer.endGroup(false) below.
                     if (text.length() == 0) {
                         composer.startReplaceGroup(-368316001);
-                        // The placeholder uses textMuted at half alpha; entered text uses text at
+                        // The placeholder uses muted at half alpha; entered text uses textPrimary at
                         // full strength.
                         color = Color.withAlpha(AppTheme.colors(composer).muted, 0.5F);
                     } else {

@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 /**
- * Holds one shared ComposableLambdaImpl wrapping the list preview, built once at class load.
+ * Holds one shared ComposableLambdaImpl wrapping the tamper warning, built once at class load.
  */
 public abstract class ParkListPreviewCache {
     public static final ComposableLambdaImpl cachedLambda;
 
     static {
-        ScreenLambda listPreview = ScreenLambda.TAMPER_WARNING;
-        cachedLambda = new ComposableLambdaImpl(-468066656, listPreview, false);
+        ScreenLambda tamperWarning = ScreenLambda.TAMPER_WARNING;
+        cachedLambda = new ComposableLambdaImpl(-468066656, tamperWarning, false);
     }
 }

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Mode picks what to draw: 0 and 1 draw the same text, and any other value draws an icon button.
- * visible$delegate must be a ParkingStore for modes 0 and 1 and a SnapshotMutableState otherwise, or the cast
+ * arg must be a ParkingStore for modes 0 and 1 and a SnapshotMutableState otherwise, or the cast
  * fails.
  */
 public final class ParkingScreenLambda implements Function2 {
     public final int mode;
     public final Object arg;
 
-    public ParkingScreenLambda(int i, Object obj) {
-        this.mode = i;
-        this.arg = obj;
+    public ParkingScreenLambda(int mode, Object arg) {
+        this.mode = mode;
+        this.arg = arg;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ParkingScreenLambda implements Function2 {
                     composer.startReplaceGroup(940301995);
                     Object onClick = composer.rememberedValue();
                     // The click action is built only when composer.rememberedValue() returns ComposerCompanion.Empty. It is
-                    // then stored with e0, so later passes reuse the same instance.
+                    // then stored with updateRememberedValue, so later passes reuse the same instance.
                     if (onClick == ComposerCompanion.Empty) {
                         onClick = new StateUpdateAction((SnapshotMutableState) this.arg, 20);
                         composer.updateRememberedValue(onClick);

@@ -17,13 +17,13 @@ public final class PeriodFilterLambda implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function1 onPick;
     public final int changed;
 
-    public PeriodFilterLambda(ReportPeriod state, boolean enabled, ParkingStore style, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange,
+    public PeriodFilterLambda(ReportPeriod period, boolean expanded, ParkingStore lang, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onPick,
             int changed) {
-        this.period = state;
-        this.expanded = enabled;
-        this.lang = style;
-        this.onToggle = onAction;
-        this.onPick = onChange;
+        this.period = period;
+        this.expanded = expanded;
+        this.lang = lang;
+        this.onToggle = onToggle;
+        this.onPick = onPick;
         this.changed = changed;
     }
 

@@ -57,16 +57,16 @@ public final class PlateEntryContent implements Function3 {
     public final SnapshotMutableState message;
 
 
-    public PlateEntryContent(final TicketRepository parkingViewModel, final Function0 onSubmit, final ParkingStore parkingStore, final SnapshotMutableState titleState, final SnapshotMutableState bodyState, final SnapshotMutableState enabledState, final SnapshotMutableState focusState, final SnapshotMutableState errorState, final SnapshotMutableState messageState) {
-        this.store = parkingViewModel;
-        this.onMenu = onSubmit;
-        this.lang = parkingStore;
-        this.plate = titleState;
-        this.showSearch = bodyState;
-        this.keyboardMode = enabledState;
-        this.arabicMode = focusState;
-        this.dialogPlate = errorState;
-        this.message = messageState;
+    public PlateEntryContent(final TicketRepository store, final Function0 onMenu, final ParkingStore lang, final SnapshotMutableState plate, final SnapshotMutableState showSearch, final SnapshotMutableState keyboardMode, final SnapshotMutableState arabicMode, final SnapshotMutableState dialogPlate, final SnapshotMutableState message) {
+        this.store = store;
+        this.onMenu = onMenu;
+        this.lang = lang;
+        this.plate = plate;
+        this.showSearch = showSearch;
+        this.keyboardMode = keyboardMode;
+        this.arabicMode = arabicMode;
+        this.dialogPlate = dialogPlate;
+        this.message = message;
     }
 
     @Override
@@ -104,11 +104,11 @@ public final class PlateEntryContent implements Function3 {
             Dp zeroDp = new Dp(zero);
             float top = 8;
             float h2 = 50 + RangesKt.coerceIn(scaledCap, zeroDp, new Dp(top)).value;
-            float maxHeight = scope.maxWidth();
+            float maxWidth = scope.maxWidth();
             float bottom = 10;
-            // The same 10 is the column's bottom padding. h3 is passed on as the input area's
-            // width argument.
-            float h3 = maxHeight - bottom;
+            // The same 10 is the column's bottom padding. keyboardHeight, the width less 10, is passed
+            // on as the letter keyboard's height.
+            float keyboardHeight = maxWidth - bottom;
             Modifier columnModifier = PaddingAndOffsetKt.padding(PaddingAndOffsetKt.padding(SizeKt.FillWholeMaxSize,
                     Dimens.contentPadding, 0.0F, 2), 0.0F, top, 0.0F, bottom, 5);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedAligned(Dimens.smallPadding), Alignment.Start, composer, 0);
@@ -134,13 +134,13 @@ public final class PlateEntryContent implements Function3 {
 
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier, composer);
             TicketRepository repository = this.store;
-            String plate = repository.getSettings().parkingName;
-            boolean blank = StringsKt.isBlank(plate);
-            ParkingStore store = this.lang;
-            // The title is the stored plate unless StringsKt.isBlank(plate) returns true, in which case it
+            String parkingName = repository.getSettings().parkingName;
+            boolean blank = StringsKt.isBlank(parkingName);
+            ParkingStore lang = this.lang;
+            // The title is the parking name unless StringsKt.isBlank(parkingName) returns true, in which case it
             // is the localized app name.
             ComponentsKt.TopAppBar(
-                    blank ? store.localize(MessageKey.appName) : plate,
+                    blank ? lang.localize(MessageKey.appName) : parkingName,
                     this.onMenu,
                     null,
                     composer,
@@ -149,20 +149,20 @@ public final class PlateEntryContent implements Function3 {
             );
             BoxWithConstraintsAndSpacerKt.spacer(ColumnScopeInstance.weight(), composer);
 
-            SnapshotMutableState mutableState = this.plate;
-            String str = (String) mutableState.getValue();
+            SnapshotMutableState plate = this.plate;
+            String str = (String) plate.getValue();
             composer.startReplaceGroup(1775213805);
             Object object = composer.rememberedValue();
-            // The reset action is created only when nothing is stored yet, so a later titleState
+            // The reset action is created only when nothing is stored yet, so a later plate
             // instance is not picked up.
             if (object == ComposerCompanion.Empty) {
-                object = new StateUpdateAction(mutableState, 1);
+                object = new StateUpdateAction(plate, 1);
                 composer.updateRememberedValue(object);
             }
             Function0 resetAction = (Function0) object;
             composer.endGroup(false);
 
-            PlateEntryScreenKt.PlateDisplay(repository, store, str, resetAction, composer, 3072);
+            PlateEntryScreenKt.PlateDisplay(repository, lang, str, resetAction, composer, 3072);
             BoxWithConstraintsAndSpacerKt.spacer(ColumnScopeInstance.weight(), composer);
             ProvidedValue[] provided = new ProvidedValue[3];
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
@@ -170,7 +170,7 @@ public final class PlateEntryContent implements Function3 {
             ProvidedValue layoutDirection = localLayoutDirection.provides(ltr);
             SnapshotStateKt.provideLocals(
                     layoutDirection,
-                    ComposableLambdaKt.rememberComposableLambda(392099087, new PlateEntryRowContent(repository, this.showSearch, store, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(392099087, new PlateEntryRowContent(repository, this.showSearch, lang, 0), composer),
                     composer,
                     56
             );
@@ -179,13 +179,13 @@ public final class PlateEntryContent implements Function3 {
             provided[0] = localLayoutDirection.provides(ltr);
             provided[1] = PlateEntryScreenKt.LocalPadKeyHeight.provides(new Dp(h1));
             provided[2] = PlateEntryScreenKt.LocalKeyHeight.provides(new Dp(h2));
-            // Arguments are positional: focusState fills inputState, titleState fills focusState
-            // and errorState fills sendState.
+            // Arguments are positional: arabicMode fills arabicMode, plate fills plate and
+            // dialogPlate fills dialogPlate.
             SnapshotStateKt.provideLocals(
                     provided,
                     ComposableLambdaKt.rememberComposableLambda(
                             944638584,
-                            new PlateInputContent(store, repository, this.keyboardMode, h3, this.arabicMode, mutableState, this.dialogPlate),
+                            new PlateInputContent(lang, repository, this.keyboardMode, keyboardHeight, this.arabicMode, plate, this.dialogPlate),
                             composer
                     ),
                     composer,
@@ -193,10 +193,10 @@ public final class PlateEntryContent implements Function3 {
             );
             composer.endGroup(true);
 
-            SnapshotMutableState mutableState2 = this.message;
-            // The message appears only for a non-empty string. A null value in messageState throws
+            SnapshotMutableState message = this.message;
+            // The message appears only for a non-empty string. A null value in message throws
             // NullPointerException here.
-            boolean z = ((String) mutableState2.getValue()).length() > 0;
+            boolean z = ((String) message.getValue()).length() > 0;
             // Enter and exit both pass 200 to AnimationSpecKt.tween, so the two transitions stay symmetric.
             EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null, 6), 2);
             ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null, 6), 2);
@@ -207,7 +207,7 @@ public final class PlateEntryContent implements Function3 {
                     enter,
                     exit,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1116187437, new ScreenContentLambda(1, mutableState2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1116187437, new ScreenContentLambda(1, message), composer),
                     composer,
                     200064,
                     16

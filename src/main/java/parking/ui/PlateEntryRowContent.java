@@ -45,8 +45,8 @@ import kotlin.jvm.internal.Intrinsics;
 import parking.TicketRepository;
 
 /**
- * One class serves two layouts, chosen by page. For page 0, history must be a TicketRepository,
- * inputState a SnapshotMutableState and viewModel a ParkingStore. For any other page, all three must be Function0
+ * One class serves two layouts, chosen by kind. For kind 0, first must be a TicketRepository,
+ * second a SnapshotMutableState and third a ParkingStore. For any other kind, all three must be Function0
  * callbacks for the 123, SPACE and DEL keys. Any other type fails with ClassCastException when
  * that branch runs.
  */
@@ -57,24 +57,24 @@ public final class PlateEntryRowContent implements Function2 {
     public final Object second;
     public final Object third;
 
-    public PlateEntryRowContent(final Object history, final Object inputState, final Object viewModel, final int page) {
-        this.kind = page;
-        this.first = history;
-        this.second = inputState;
-        this.third = viewModel;
+    public PlateEntryRowContent(final Object first, final Object second, final Object third, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object invoke(final Object composerObject, final Object changed) {
         final kotlin.Unit unit = Unit.INSTANCE;
-        final Object viewModel = this.third;
-        final Object inputState = this.second;
+        final Object third = this.third;
+        final Object second = this.second;
         final MarkerOrEqualityPolicy emptySlot = ComposerCompanion.Empty;
-        final Object history = this.first;
+        final Object first = this.first;
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) composerObject;
-                // When the low two bits of changed equal 2 and composer.isSkipping() is true, only P() runs
+                // When the low two bits of changed equal 2 and composer.isSkipping() is true, only skipToGroupEnd() runs
                 // and nothing below is emitted.
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class PlateEntryRowContent implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     final ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    // The row below repeats this exact sequence: O chooses l(constructor) or h0(),
+                    // The row below repeats this exact sequence: inserting chooses createNode or useNode,
                     // then measure policy, locals, key hash and modifier are set. Keep both
                     // sequences in the same order.
                     if (composer.inserting) {
@@ -101,17 +101,17 @@ public final class PlateEntryRowContent implements Function2 {
                     final ComposeUiNodeSetter setCompositionContext = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     SnapshotStateKt.updateNode(setCompositionContext, columnLocals, composer);
                     final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The key hash is rewritten only when O is set or the stored value differs
+                    // The key hash is rewritten only when inserting is set or the stored value differs
                     // from columnKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         SyntheticHelpers.updateNodeKey(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
                     final ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     SnapshotStateKt.updateNode(setModifier, columnModifier, composer);
-                    // Each U(...) group here is closed by the p(false) that follows; keep them
+                    // Each startReplaceGroup here is closed by the endGroup(false) that follows; keep them
                     // paired when adding content.
                     composer.startReplaceGroup(-1177703187);
-                    final TicketRepository repository = (TicketRepository) history;
+                    final TicketRepository repository = (TicketRepository) first;
                     // The free-spots indicator is drawn only when places is above zero; zero or a
                     // negative count hides it.
                     if (repository.getSettings().places > 0) {
@@ -124,11 +124,11 @@ public final class PlateEntryRowContent implements Function2 {
                             48), RoundedCornerShapeKt.rounded(14)), AppTheme.accentColor(composer), GraphicsFunctions.RectangleShape);
                     composer.startReplaceGroup(-1177693104);
                     // The action is created only while the slot still holds emptySlot. The first
-                    // inputState is captured, and the same StateResetAction is reused on every
-                    // later pass, even if inputState changes.
+                    // second state is captured, and the same StateUpdateAction is reused on every
+                    // later pass, even if second changes.
                     Object resetAction = composer.rememberedValue();
                     if (resetAction == emptySlot) {
-                        resetAction = new StateUpdateAction((SnapshotMutableState) inputState, 2);
+                        resetAction = new StateUpdateAction((SnapshotMutableState) second, 2);
                         composer.updateRememberedValue(resetAction);
                     }
                     final Function0 onClick = (Function0) resetAction;
@@ -277,17 +277,17 @@ public final class PlateEntryRowContent implements Function2 {
                         icon = builder.build();
                         QrCodeScannerKt.cached = icon;
                     }
-                    // Icon and label both take colors().b, so they match each other on the
+                    // Icon and label both take onPrimary, so they match each other on the
                     // accent-colored button.
                     final long iconTint = AppTheme.currentColors(composer).onPrimary;
                     IconKt.Icon(icon, SizeKt.size(modifierCompanion, 22), iconTint, composer, 432);
-                    // The label is localized through viewModel on every pass, so a new text shows
+                    // The label is localized through third on every pass, so a new text shows
                     // whenever this body runs again.
-                    final String label = ((ParkingStore) viewModel).localize(MessageKey.scanQR);
+                    final String label = ((ParkingStore) third).localize(MessageKey.scanQR);
                     final TextStyle labelStyle = AppTheme.textStyleFor(15, true);
                     TextKt.Text(label, null, AppTheme.currentColors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65530);
-                    // The first p(true) closes the row node and the second closes the column node
+                    // The first endGroup(true) closes the row node and the second closes the column node
                     // opened above.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -303,8 +303,8 @@ public final class PlateEntryRowContent implements Function2 {
                     // gets 5 of the 9.
                     final Modifier numbersWeight = RowScopeInstance.weight(2.0f);
                     composer.startReplaceGroup(-1211867229);
-                    final Function0 onNumbers = (Function0) history;
-                    // Unlike the reset action on page 0, each key action is rebuilt when f()
+                    final Function0 onNumbers = (Function0) first;
+                    // Unlike the reset action on kind 0, each key action is rebuilt when changed()
                     // reports a changed callback, so a new callback from the caller is not hidden
                     // behind a cached one.
                     final boolean numbersChanged = composer.changed(onNumbers);
@@ -320,7 +320,7 @@ public final class PlateEntryRowContent implements Function2 {
                     PlateEntryScreenKt.KeyboardKey("123", numbersWeight, true, false, numbersClick, composer, 390, 8);
                     final Modifier spaceWeight = RowScopeInstance.weight(5.0f);
                     composer.startReplaceGroup(-1211864415);
-                    final Function0 onSpace = (Function0) inputState;
+                    final Function0 onSpace = (Function0) second;
                     final boolean spaceChanged = composer.changed(onSpace);
                     Object spaceAction = composer.rememberedValue();
                     if (spaceChanged || spaceAction == emptySlot) {
@@ -332,7 +332,7 @@ public final class PlateEntryRowContent implements Function2 {
                     PlateEntryScreenKt.KeyboardKey("SPACE", spaceWeight, true, false, spaceClick, composer, 390, 8);
                     final Modifier deleteWeight = RowScopeInstance.weight(2.0f);
                     composer.startReplaceGroup(-1211861726);
-                    final Function0 onDelete = (Function0) viewModel;
+                    final Function0 onDelete = (Function0) third;
                     final boolean deleteChanged = composer.changed(onDelete);
                     Object deleteAction = composer.rememberedValue();
                     if (deleteChanged || deleteAction == emptySlot) {

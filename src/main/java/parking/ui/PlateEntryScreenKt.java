@@ -227,7 +227,7 @@ public abstract class PlateEntryScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.endGroup(false);
-                // store and lang sit at the same bit positions in TicketDialog as here, so their
+                // store and lang sit at the same bit positions in showTicketPrompt as here, so their
                 // fields pass through unshifted. The 0xc00 fills the fourth field, which belongs
                 // to the once-created onDismiss.
                 ReceiptDialogs.showTicketPrompt(store, lang, selectedPlate, onDismiss, composer,
@@ -254,7 +254,7 @@ public abstract class PlateEntryScreenKt {
                 Function0 onClose = (Function0) closeSlot;
                 composer.endGroup(false);
                 // Shifting right by 3 moves lang's field (bits 3 to 5) to the first position,
-                // because lang is PlateSearchDialog's first parameter. For example 32 >> 3 = 4.
+                // because lang is ScannerLayout's first parameter. For example 32 >> 3 = 4.
                 // The 0x180 fills the third field.
                 QrScannerScreen.ScannerLayout(lang, onResult, onClose, composer, dirty >> 3 & 0xe | 0x180);
             }
@@ -530,7 +530,7 @@ public abstract class PlateEntryScreenKt {
                 }
                 case "LANG": {
                     composer.startReplaceGroup(1954481471);
-                    // The vector is built only on first use and stored in h7.a, so later LANG keys
+                    // The vector is built only on first use and stored in LanguageKt.cached, so later LANG keys
                     // reuse it.
                     ImageVector icon = LanguageKt.cached;
                     if (icon == null) {
@@ -607,7 +607,7 @@ public abstract class PlateEntryScreenKt {
                 }
                 case "SPACE": {
                     composer.startReplaceGroup(1954330687);
-                    // Built once and kept in u7.a, like the LANG icon.
+                    // Built once and kept in SpaceBarKt.cached, like the LANG icon.
                     ImageVector icon = SpaceBarKt.cached;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SpaceBar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -847,7 +847,7 @@ public abstract class PlateEntryScreenKt {
     }
 
     /**
-     * Counts the tickets whose isInside is true and shows "inside/capacity". For example, capacity
+     * Counts the tickets whose isOpen is true and shows "inside/capacity". For example, capacity
      * 20 with 18 inside leaves free 2 and gives the warning colour with text "18/20".
      */
     public static final void CapacityBadge(TicketRepository store, Composer composer, int changed) {

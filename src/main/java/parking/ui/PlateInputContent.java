@@ -53,14 +53,14 @@ public final class PlateInputContent implements Function2 {
     public final SnapshotMutableState dialogPlate;
 
 
-    public PlateInputContent(final ParkingStore parkingStore, final TicketRepository ticketRepository, final SnapshotMutableState visible, final float width, final SnapshotMutableState inputState, final SnapshotMutableState focusState, final SnapshotMutableState sendState) {
-        this.lang = parkingStore;
-        this.store = ticketRepository;
-        this.keyboardMode = visible;
-        this.keyboardHeight = width;
-        this.arabicMode = inputState;
-        this.plate = focusState;
-        this.dialogPlate = sendState;
+    public PlateInputContent(final ParkingStore lang, final TicketRepository store, final SnapshotMutableState keyboardMode, final float keyboardHeight, final SnapshotMutableState arabicMode, final SnapshotMutableState plate, final SnapshotMutableState dialogPlate) {
+        this.lang = lang;
+        this.store = store;
+        this.keyboardMode = keyboardMode;
+        this.keyboardHeight = keyboardHeight;
+        this.arabicMode = arabicMode;
+        this.plate = plate;
+        this.dialogPlate = dialogPlate;
     }
 
     @Override
@@ -95,23 +95,23 @@ public final class PlateInputContent implements Function2 {
                 SyntheticHelpers.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, modifier, composer);
-            SnapshotMutableState visibleState = this.keyboardMode;
-            Boolean value = (Boolean) visibleState.getValue();
+            SnapshotMutableState keyboardMode = this.keyboardMode;
+            Boolean value = (Boolean) keyboardMode.getValue();
             composer.startReplaceGroup(-1177655497);
             Object transitionSpec = composer.rememberedValue();
             MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
             // The transition spec is created only when the read value is the ComposerCompanion.Empty marker, so
-            // later passes reuse the stored FocusRequesterHolder.
+            // later passes reuse the stored FadeTransitionSpec.
             if (transitionSpec == empty) {
                 transitionSpec = new FadeTransitionSpec(3);
                 composer.updateRememberedValue(transitionSpec);
             }
             Function1 transition = (Function1) transitionSpec;
             composer.endGroup(false);
-            SnapshotMutableState textState;
-            // textState holds this.focusState. The keypad content, the enable check and the submit
+            SnapshotMutableState plate;
+            // plate holds this.plate. The keypad content, the enable check and the submit
             // action below all read this same state.
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-155714913, new KeypadAnimatedContent(this.keyboardHeight, this.arabicMode, textState = this.plate, visibleState), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-155714913, new KeypadAnimatedContent(this.keyboardHeight, this.arabicMode, plate = this.plate, keyboardMode), composer);
 
             AnimatedContentKt.AnimatedContent(
                     value,
@@ -125,7 +125,7 @@ public final class PlateInputContent implements Function2 {
                     1597824
             );
 
-            String string = this.lang.localize(MessageKey.enter);
+            String enterLabel = this.lang.localize(MessageKey.enter);
             // Builds the KeyboardReturn icon once and caches it.
             ImageVector icon = KeyboardReturnKt.cached;
             if (icon == null) {
@@ -155,7 +155,7 @@ public final class PlateInputContent implements Function2 {
 
             // The button is enabled only when StringsKt.isBlank returns false for the current text; the
             // text must not be null.
-            boolean z = !StringsKt.isBlank((String) textState.getValue());
+            boolean enabled = !StringsKt.isBlank((String) plate.getValue());
             Modifier padding = PaddingAndOffsetKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(-1177581974);
             TicketRepository repository = this.store;
@@ -164,18 +164,18 @@ public final class PlateInputContent implements Function2 {
             // The action is rebuilt when composer.changedInstance(repository) returns true or nothing is stored
             // yet, so it never keeps an earlier repository.
             if (changed || object2 == empty) {
-                object2 = new ActionDispatcher(repository, textState, this.dialogPlate, 1);
+                object2 = new ActionDispatcher(repository, plate, this.dialogPlate, 1);
                 composer.updateRememberedValue(object2);
             }
             Function0 onClick = (Function0) object2;
             composer.endGroup(false);
 
             ComponentsKt.ActionButton(
-                    string,
+                    enterLabel,
                     icon,
                     null,
                     0L,
-                    z,
+                    enabled,
                     padding,
                     onClick,
                     composer,

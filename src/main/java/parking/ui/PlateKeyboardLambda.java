@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes PlateEntryScreenKt.keyboard with the captured arguments on every call.
+ * Re-invokes PlateEntryScreenKt.PlateKeyboard with the captured arguments on every call.
  */
 public final class PlateKeyboardLambda implements Function2 {
     public final int changed;
@@ -19,13 +19,13 @@ public final class PlateKeyboardLambda implements Function2 {
     public final Function0 onNumbers;
     public final Function0 onSpace;
 
-    public PlateKeyboardLambda(boolean force, Function0 title, Function1 keypad, Function0 display, Function0 actions, Function0 footer, int changed) {
-        this.isArabic = force;
-        this.onLang = title;
-        this.onKey = keypad;
-        this.onNumbers = display;
-        this.onSpace = actions;
-        this.onDelete = footer;
+    public PlateKeyboardLambda(boolean isArabic, Function0 onLang, Function1 onKey, Function0 onNumbers, Function0 onSpace, Function0 onDelete, int changed) {
+        this.isArabic = isArabic;
+        this.onLang = onLang;
+        this.onKey = onKey;
+        this.onNumbers = onNumbers;
+        this.onSpace = onSpace;
+        this.onDelete = onDelete;
         this.changed = changed;
     }
 

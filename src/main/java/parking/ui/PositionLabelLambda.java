@@ -15,9 +15,9 @@ public final class PositionLabelLambda implements Function2 {
 
     public final int flags;
 
-    public PositionLabelLambda(boolean z, ParkingStore style, int flags) {
-        this.inside = z;
-        this.lang = style;
+    public PositionLabelLambda(boolean inside, ParkingStore lang, int flags) {
+        this.inside = inside;
+        this.lang = lang;
         this.flags = flags;
     }
 
@@ -27,7 +27,7 @@ public final class PositionLabelLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
-        // flags gets its lowest bit set before S. enabled and style are passed unchanged.
+        // flags gets its lowest bit set before updateChangedFlags. inside and lang are passed unchanged.
         int changed = SnapshotStateKt.updateChangedFlags(this.flags | 1);
 
         ComponentsKt.PositionLabel(this.inside, this.lang, composer, changed);

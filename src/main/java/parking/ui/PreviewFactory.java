@@ -56,7 +56,7 @@ public final class PreviewFactory implements Function1 {
         SafeFuture initFuture;
         // The camera provider is initialized only once
         synchronized (provider.lock) {
-            // Later calls reuse the first init future, so the CameraRuntime is built from the
+            // Later calls reuse the first init future, so the CameraX is built from the
             // first context seen.
             initFuture = provider.initFuture;
             if (initFuture == null) {

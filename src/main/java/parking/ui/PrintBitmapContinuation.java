@@ -13,16 +13,16 @@ public final class PrintBitmapContinuation extends ContinuationImpl {
 
     public final SunmiPrinterHelper printer;
 
-    public PrintBitmapContinuation(SunmiPrinterHelper sunmiPrinterHelper, ContinuationImpl continuation) {
+    public PrintBitmapContinuation(SunmiPrinterHelper printer, ContinuationImpl continuation) {
         super(continuation);
-        this.printer = sunmiPrinterHelper;
+        this.printer = printer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
 
-        this.result = obj;
-        // The top bit of state is set by OR, so the lower bits are kept.
+        this.result = result;
+        // The top bit of label is set by OR, so the lower bits are kept.
         this.label = this.label | Integer.MIN_VALUE;
 
         // Re-enters printBitmapWithCheck with two null arguments and this object, which carries

@@ -9,42 +9,42 @@ public final class PrintResultCallback extends InnerResultCallback {
 
     public final CancellableContinuation continuation;
 
-    public PrintResultCallback(CancellableContinuation cancellableContinuation) {
-        this.continuation = cancellableContinuation;
+    public PrintResultCallback(CancellableContinuation continuation) {
+        this.continuation = continuation;
     }
 
-    public final void complete(PrinterStatus resultCode) {
-        // The deferred is resumed at most once. Results from any later callback are dropped.
+    public final void complete(PrinterStatus status) {
+        // The continuation is resumed at most once. Results from any later callback are dropped.
         if (this.done) {
             return;
         }
         this.done = true;
         CancellableContinuation cancellableContinuation = this.continuation;
-        // The deferred is resumed only when isActive() is true.
+        // The continuation is resumed only when isActive() is true.
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(resultCode);
+            cancellableContinuation.resumeWith(status);
         }
     }
 
     @Override
-    public final void onPrintResult(int i, String str) {
+    public final void onPrintResult(int code, String msg) {
         // Only code 0 counts as OK. Every other code is PRINTER_ERROR.
-        complete(i == 0 ? PrinterStatus.OK : PrinterStatus.PRINTER_ERROR);
+        complete(code == 0 ? PrinterStatus.OK : PrinterStatus.PRINTER_ERROR);
     }
 
     @Override
-    public final void onRaiseException(int i, String str) {
+    public final void onRaiseException(int code, String msg) {
         complete(PrinterStatus.PRINTER_ERROR);
     }
 
     @Override
-    public final void onReturnString(String str) {
+    public final void onReturnString(String result) {
         // Any returned string, empty included, counts as OK.
         complete(PrinterStatus.OK);
     }
 
     @Override
-    public final void onRunResult(boolean z) {
-        complete(z ? PrinterStatus.OK : PrinterStatus.PRINTER_ERROR);
+    public final void onRunResult(boolean isSuccess) {
+        complete(isSuccess ? PrinterStatus.OK : PrinterStatus.PRINTER_ERROR);
     }
 }

@@ -15,14 +15,14 @@ public final class PrintTicketContinuation extends ContinuationImpl {
     public Settings settings;
     public Object result;
 
-    public PrintTicketContinuation(TicketPrinter ticketPrinter, ContinuationImpl continuation) {
+    public PrintTicketContinuation(TicketPrinter printer, ContinuationImpl continuation) {
         super(continuation);
-        this.printer = ticketPrinter;
+        this.printer = printer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // Only this continuation carries state into the call; the other arguments are null.

@@ -20,13 +20,13 @@ public final class PrinterItemLambda implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public PrinterItemLambda(ImageVector printer, String title, String body, long timestamp, boolean urgent, Function0 onDone, int changed) {
-        this.icon = printer;
+    public PrinterItemLambda(ImageVector icon, String title, String subtitle, long subtitleColor, boolean selected, Function0 onClick, int changed) {
+        this.icon = icon;
         this.title = title;
-        this.subtitle = body;
-        this.subtitleColor = timestamp;
-        this.selected = urgent;
-        this.onClick = onDone;
+        this.subtitle = subtitle;
+        this.subtitleColor = subtitleColor;
+        this.selected = selected;
+        this.onClick = onClick;
         this.changed = changed;
     }
 

@@ -5,14 +5,14 @@ public final class PrinterStateContinuation extends kotlin.coroutines.jvm.intern
     public int label;
     public final SunmiPrinterHelper printer;
 
-    public PrinterStateContinuation(SunmiPrinterHelper sunmiPrinterHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public PrinterStateContinuation(SunmiPrinterHelper printer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
-        this.printer = sunmiPrinterHelper;
+        this.printer = printer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit of label is set by OR, so the lower bits are kept.
         this.label |= Integer.MIN_VALUE;
         // Re-enters queryPrinterStatus with a null first argument and this object, which holds

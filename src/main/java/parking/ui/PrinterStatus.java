@@ -20,7 +20,7 @@ public enum PrinterStatus {
 
     public final MessageKey message;
 
-    PrinterStatus(MessageKey messageKey) {
-        this.message = messageKey;
+    PrinterStatus(MessageKey message) {
+        this.message = message;
     }
 }

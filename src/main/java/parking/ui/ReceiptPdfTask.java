@@ -19,9 +19,9 @@ public final class ReceiptPdfTask extends SuspendBlock implements Function2 {
 
     public final ReceiptRenderer receipt;
 
-    public ReceiptPdfTask(ReceiptRenderer receiptRenderer, Continuation continuation) {
+    public ReceiptPdfTask(ReceiptRenderer receipt, Continuation continuation) {
         super(2, continuation);
-        this.receipt = receiptRenderer;
+        this.receipt = receipt;
     }
 
     @Override
@@ -36,38 +36,38 @@ public final class ReceiptPdfTask extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Bitmap bitmapRenderBitmap = this.receipt.renderBitmap();
-        // The receipt is drawn at 384 units wide and scaled onto a 164-unit page. f is about
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Bitmap bitmap = this.receipt.renderBitmap();
+        // The receipt is drawn at 384 units wide and scaled onto a 164-unit page. scale is about
         // 0.427, so a 1000-high receipt gives a 427-high page.
-        float f = 164.0f / 384.0f;
+        float scale = 164.0f / 384.0f;
         PdfDocument pdfDocument = new PdfDocument();
         try {
             // With a null canvas, drawReceipt only yields the height used to size the page. The
             // second call draws.
-            int iDrawReceipt = (int) (this.receipt.drawReceipt(null) * f);
+            int pageHeight = (int) (this.receipt.drawReceipt(null) * scale);
             // Scaled heights below one, such as 0.4, are raised to 1 so the page is never zero
             // high.
-            if (iDrawReceipt < 1) {
-                iDrawReceipt = 1;
+            if (pageHeight < 1) {
+                pageHeight = 1;
             }
-            PdfDocument.Page pageStartPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(164, iDrawReceipt, 1).create());
+            PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(164, pageHeight, 1).create());
             // The page is filled opaque white before scaling.
-            pageStartPage.getCanvas().drawColor(Color.WHITE);
-            pageStartPage.getCanvas().scale(f, f);
-            this.receipt.drawReceipt(pageStartPage.getCanvas());
-            pdfDocument.finishPage(pageStartPage);
-            File file = new File(this.receipt.context.getCacheDir(), "receipts");
-            file.mkdirs();
+            page.getCanvas().drawColor(Color.WHITE);
+            page.getCanvas().scale(scale, scale);
+            this.receipt.drawReceipt(page.getCanvas());
+            pdfDocument.finishPage(page);
+            File dir = new File(this.receipt.context.getCacheDir(), "receipts");
+            dir.mkdirs();
             // ENTRY mode writes ticket-<id>.pdf and other modes write receipt-<id>.pdf. Reusing an
             // id overwrites the earlier file.
             StringBuilder sb = new StringBuilder(this.receipt.direction == GateDirection.ENTRY ? "ticket" : "receipt");
             sb.append("-");
             sb.append(this.receipt.ticket.id);
             sb.append(".pdf");
-            File file2 = new File(file, sb.toString());
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            File pdfFile = new File(dir, sb.toString());
+            FileOutputStream fileOutputStream = new FileOutputStream(pdfFile);
             try {
                 pdfDocument.writeTo(fileOutputStream);
             } catch (Throwable th) {
@@ -77,13 +77,13 @@ public final class ReceiptPdfTask extends SuspendBlock implements Function2 {
             }
             fileOutputStream.close();
             pdfDocument.close();
-            obj = file2;
+            result = pdfFile;
         } catch (Throwable th) {
             // Any failure after rendering leaves the file null, but the bitmap is still returned.
             // The document is released on that path too.
             pdfDocument.close();
-            obj = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        return new Pair(bitmapRenderBitmap, (File) (obj instanceof Result.Failure ? null : obj));
+        return new Pair(bitmap, (File) (result instanceof Result.Failure ? null : result));
     }
 }

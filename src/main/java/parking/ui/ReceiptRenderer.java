@@ -49,12 +49,12 @@ public final class ReceiptRenderer {
     public final Typeface regularTypeface;
     public final Typeface boldTypeface;
 
-    public ReceiptRenderer(Context context, Ticket ticket, Settings settings, Language language, GateDirection mode) {
+    public ReceiptRenderer(Context context, Ticket ticket, Settings settings, Language language, GateDirection direction) {
         this.context = context;
         this.ticket = ticket;
         this.settings = settings;
         this.language = language;
-        this.direction = mode;
+        this.direction = direction;
         // Only Arabic switches the printer to right-to-left. That swaps the row columns and makes
         // RTL the text direction unless a call forces LTR.
         rtl = language == Language.ARABIC;

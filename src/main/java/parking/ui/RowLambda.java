@@ -23,11 +23,11 @@ public final class RowLambda implements Function2 {
      * The parameter order is painter, action, flags, kind. Swapping the two ints compiles but
      * changes which composable runs.
      */
-    public RowLambda(ImageVector iconPainter, Function0 clickAction, int i, int i2) {
-        this.kind = i2;
-        this.icon = iconPainter;
-        this.onClick = clickAction;
-        this.flags = i;
+    public RowLambda(ImageVector icon, Function0 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.flags = flags;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class RowLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
-        // Kind 0 shows IconAction; every other kind shows SettingsIconAction with the same painter
+        // Kind 0 shows IconButton; every other kind shows stepperButton with the same icon
         // and action.
         switch (kind) {
             case 0: {
-                // flags always gets its lowest bit set before S.
+                // flags always gets its lowest bit set before updateChangedFlags.
                 int changed = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.IconButton(this.icon, this.onClick, composer, changed);
                 return Unit.INSTANCE;

@@ -21,12 +21,12 @@ public final class ScreenActionLambda implements Function2 {
     public final ParkingStore lang;
     public final AppearanceHolder appearance;
 
-    public ScreenActionLambda(TicketRepository action, ParkingStore settings, AppearanceHolder state, TicketRepository secondaryAction, int flags, int mode) {
+    public ScreenActionLambda(TicketRepository store, ParkingStore lang, AppearanceHolder appearance, TicketRepository activation, int flags, int mode) {
         this.mode = mode;
-        this.store = action;
-        this.lang = settings;
-        this.appearance = state;
-        this.activation = secondaryAction;
+        this.store = store;
+        this.lang = lang;
+        this.appearance = appearance;
+        this.activation = activation;
         this.flags = flags;
     }
 

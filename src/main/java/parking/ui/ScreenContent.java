@@ -26,16 +26,16 @@ public final class ScreenContent implements Function2 {
     public final Object target;
 
     /**
-     * Use this constructor only for kinds 0 and 1, where target is a model. Kind 3 needs the
-     * ticket constructor, because it casts target to Action.
+     * Use this constructor only for kinds 0 and 1, where target is a repository. Kind 3 needs the
+     * ticket constructor, because it casts target to Function0.
      */
-    public ScreenContent(TicketRepository parkingModel, ParkingStore modifier, AppearanceHolder holder,
-            TicketRepository target, int kind) {
+    public ScreenContent(TicketRepository store, ParkingStore lang, AppearanceHolder holder,
+            TicketRepository activation, int kind) {
         this.kind = kind;
-        this.store = parkingModel;
-        this.lang = modifier;
+        this.store = store;
+        this.lang = lang;
         this.subject = holder;
-        this.target = target;
+        this.target = activation;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ParkingStore layoutModifier = lang;
+                        ParkingStore langStore = lang;
                         AppearanceHolder holder = (AppearanceHolder) subject;
-                        AppGate.AppContent(store, layoutModifier, holder, (TicketRepository) target, composer, 584);
+                        AppGate.AppContent(store, langStore, holder, (TicketRepository) target, composer, 584);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -75,11 +75,11 @@ public final class ScreenContent implements Function2 {
                     } else {
                         AppearanceHolder holder = (AppearanceHolder) subject;
                         // The selection is read from the holder's state on each composition and
-                        // passed to ScreenFrame.
+                        // passed to ModeSurface.
                         ThemeOption value = (ThemeOption) ((SnapshotMutableState) holder.state).getValue();
-                        TicketRepository targetModel = (TicketRepository) target;
+                        TicketRepository activation = (TicketRepository) target;
                         AppTheme.ModeSurface(value, ComposableLambdaKt.rememberComposableLambda(1180086751,
-                                new ScreenContent(store, lang, holder, targetModel, 1), composer), composer, 48);
+                                new ScreenContent(store, lang, holder, activation, 1), composer), composer, 48);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -98,20 +98,20 @@ public final class ScreenContent implements Function2 {
         }
     }
 
-    public ScreenContent(TicketRepository parkingModel, ParkingStore modifier, Ticket ticket, kotlin.jvm.functions.Function0 onClose) {
+    public ScreenContent(TicketRepository store, ParkingStore lang, Ticket ticket, kotlin.jvm.functions.Function0 onClose) {
         kind = 3;
-        this.store = parkingModel;
-        this.lang = modifier;
+        this.store = store;
+        this.lang = lang;
         subject = ticket;
         target = onClose;
     }
 
-    public ScreenContent(AppearanceHolder holder, TicketRepository parkingModel, ParkingStore modifier,
-            TicketRepository target) {
+    public ScreenContent(AppearanceHolder holder, TicketRepository store, ParkingStore lang,
+            TicketRepository activation) {
         kind = 2;
         subject = holder;
-        this.store = parkingModel;
-        this.lang = modifier;
-        this.target = target;
+        this.store = store;
+        this.lang = lang;
+        this.target = activation;
     }
 }

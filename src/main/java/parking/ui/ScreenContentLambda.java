@@ -58,15 +58,15 @@ public final class ScreenContentLambda implements Function3 {
         }
     }
 
-    private void invokeButton(RowScopeInstance button, Composer composer, int i) {
+    private void invokeButton(RowScopeInstance button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(button, "$this$Button");
 
-        // Only bits 1 and 16 of i are tested. Drawing is skipped only when bit 16 is set, bit 1 is
+        // Only bits 1 and 16 of changed are tested. Drawing is skipped only when bit 16 is set, bit 1 is
         // clear and composer.isSkipping() is true; for example, 16 can skip but 17 never does.
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((changed & 17) != 16 || !composer.isSkipping()) {
             if (((Boolean) ((SnapshotMutableState) state).getValue()).booleanValue()) {
                 // Each branch opens with its own key and closes with one composer.endGroup(false). Keep
-                // every U matched by exactly one p.
+                // every startReplaceGroup matched by exactly one endGroup.
                 composer.startReplaceGroup(-1603890263);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.Companion, 22), AppTheme.currentColors(composer).accent, 2, 0L, 0, composer, 390, 24);
                 composer.endGroup(false);
@@ -80,32 +80,32 @@ public final class ScreenContentLambda implements Function3 {
         }
     }
 
-    private void invokeMessage(AnimatedVisibilityScope animatedVisibility, Composer composer, int i) {
+    private void invokeMessage(AnimatedVisibilityScope animatedVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         DynamicProvidableCompositionLocal keys = PlateEntryScreenKt.LocalPadKeyHeight;
         ComponentsKt.HeaderText((String) ((SnapshotMutableState) state).getValue(), composer, 0);
     }
 
-    private void invokeOverlay(final AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
+    private void invokeOverlay(final AnimatedVisibilityScope AnimatedVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // The full-size backdrop is drawn at 0.38 alpha.
-        Modifier scanInput = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, Color.withAlpha(Color.Black, 0.38F), GraphicsFunctions.RectangleShape);
+        Modifier backdrop = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, Color.withAlpha(Color.Black, 0.38F), GraphicsFunctions.RectangleShape);
         composer.startReplaceGroup(70243539);
-        // The StateResetAction is built once and stored with e0. Later passes reuse whatever K()
+        // The StateUpdateAction is built once and stored with updateRememberedValue. Later passes reuse whatever rememberedValue()
         // returns unless it is the ComposerCompanion.Empty marker.
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.Empty) {
             value = new StateUpdateAction((SnapshotMutableState) state, 17);
             composer.updateRememberedValue(value);
         }
-        final Function0 invoke = (Function0) value;
+        final Function0 onClick = (Function0) value;
         composer.endGroup(false);
-        BoxKt.box(ComponentsKt.clickableFocusable(1, scanInput, invoke, composer, false), composer, 0);
+        BoxKt.box(ComponentsKt.clickableFocusable(1, backdrop, onClick, composer, false), composer, 0);
     }
 
-    private void invokeItem(LazyItemScope item, Composer composer, int i) {
+    private void invokeItem(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((changed & 17) != 16 || !composer.isSkipping()) {
             TicketScreens.showEmptyState((ParkingStore) this.state, composer, 8);
             return;
         }

@@ -7,8 +7,8 @@ import app.activation.ActivationScreen;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves three preview bodies, chosen by mode: 0 shows a single dimmed text line, 1
- * shows the list preview, and any other value draws nothing.
+ * One class serves three composable bodies, chosen by mode: 0 shows a single dimmed text line, 1
+ * shows the tamper warning, and any other value draws nothing.
  */
 public final class ScreenLambda implements Function2 {
     public static final ScreenLambda CODE_PLACEHOLDER = new ScreenLambda(0);

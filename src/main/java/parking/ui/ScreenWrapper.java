@@ -21,10 +21,10 @@ public final class ScreenWrapper implements Function2 {
     public final Function0 callback;
     public final int flags;
 
-    public ScreenWrapper(TicketRepository store, ParkingStore settings, Function0 callback, int flags, int kind) {
+    public ScreenWrapper(TicketRepository store, ParkingStore lang, Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.store = store;
-        this.lang = settings;
+        this.lang = lang;
         this.callback = callback;
         this.flags = flags;
     }

@@ -51,10 +51,10 @@ public final class SegmentedSwitchContent implements Function3 {
     public final int selectedIndex;
     public final Function1 onSelect;
 
-    public SegmentedSwitchContent(int weightDivisor, State widthFraction, List items, int selectedIndex, Function1 onSelect) {
-        this.segmentCount = weightDivisor;
-        this.pillPosition = widthFraction;
-        this.labels = items;
+    public SegmentedSwitchContent(int segmentCount, State pillPosition, List labels, int selectedIndex, Function1 onSelect) {
+        this.segmentCount = segmentCount;
+        this.pillPosition = pillPosition;
+        this.labels = labels;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
@@ -70,9 +70,9 @@ public final class SegmentedSwitchContent implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Indicator width is maxWidth / weightDivisor, for example 300 wide with divisor 3
+            // Indicator width is maxWidth / segmentCount, for example 300 wide with divisor 3
             // gives 100. Cells share the width by weight, so the indicator lines up with them only
-            // when weightDivisor equals items.size().
+            // when segmentCount equals labels.size().
             float itemWidth = scope.maxWidth() / segmentCount;
             ModifierCompanion companion = ModifierCompanion.Companion;
             // Sliding indicator under the selected item

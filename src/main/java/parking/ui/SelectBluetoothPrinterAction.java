@@ -12,11 +12,11 @@ public final class SelectBluetoothPrinterAction implements Function0 {
     public final TicketRepository store;
     public final MutableState lastResult;
 
-    public SelectBluetoothPrinterAction(Settings settings, BluetoothDeviceItem pairedPrinter, TicketRepository ticketRepository, MutableState mutableState) {
+    public SelectBluetoothPrinterAction(Settings settings, BluetoothDeviceItem printer, TicketRepository store, MutableState lastResult) {
         this.settings = settings;
-        this.printer = pairedPrinter;
-        this.store = ticketRepository;
-        this.lastResult = mutableState;
+        this.printer = printer;
+        this.store = store;
+        this.lastResult = lastResult;
     }
 
     @Override

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A card listing every PeriodFilterEnum entry as a 44-high row. The row equal to selected gets a
+ * A card listing every ReportPeriod entry as a 44-high row. The row equal to selected gets a
  * tinted background and a check mark.
  */
 public final class SelectableListContent implements Function3 {
@@ -56,10 +56,10 @@ public final class SelectableListContent implements Function3 {
     public final ParkingStore lang;
 
 
-    public SelectableListContent(ReportPeriod periodFilterEnum, Function1 onSelect, ParkingStore parkingStore) {
-        this.selected = periodFilterEnum;
+    public SelectableListContent(ReportPeriod selected, Function1 onSelect, ParkingStore lang) {
+        this.selected = selected;
         this.onSelect = onSelect;
-        this.lang = parkingStore;
+        this.lang = lang;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class SelectableListContent implements Function3 {
             composer.startReplaceGroup(1044561742);
             Function1 selectCallback = this.onSelect;
             // The non-short-circuit | runs composer.changed for both values on every pass. The
-            // IndexedAction is rebuilt when either call returns true.
+            // BoundCallback is rebuilt when either call returns true.
             boolean changed = composer.changed(selectCallback) | composer.changed(period);
             Object object = composer.rememberedValue();
             if (changed || object == ComposerCompanion.Empty) {

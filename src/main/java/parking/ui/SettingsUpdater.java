@@ -11,16 +11,16 @@ import parking.TicketRepository;
  * Kind selects the one setting that changes. Kinds 0, 2 and 3 take text as is; 1, 4 and the
  * default take digits from text; 5 takes a flag; 6 takes a number in 0..240; 7 takes a pricing
  * index. Each case copies the current settings with the new value and passes the copy to
- * updateSettings.
+ * saveSettings.
  */
 public final class SettingsUpdater implements Function1 {
     public final int kind;
     public final TicketRepository store;
     public final Settings currentSettings;
 
-    public SettingsUpdater(TicketRepository parkingModel, Settings currentSettings, int kind) {
+    public SettingsUpdater(TicketRepository store, Settings currentSettings, int kind) {
         this.kind = kind;
-        this.store = parkingModel;
+        this.store = store;
         this.currentSettings = currentSettings;
     }
 

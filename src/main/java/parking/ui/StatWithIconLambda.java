@@ -20,10 +20,10 @@ public final class StatWithIconLambda implements Function2 {
     /**
      * Arguments are stored as given; changed must keep the flag bits this call site received.
      */
-    public StatWithIconLambda(ImageVector iconPainter, long tint, int flags, String label, Modifier modifier, int changed) {
-        this.icon = iconPainter;
+    public StatWithIconLambda(ImageVector icon, long tint, int value, String label, Modifier modifier, int changed) {
+        this.icon = icon;
         this.tint = tint;
-        this.value = flags;
+        this.value = value;
         this.label = label;
         this.modifier = modifier;
         this.changed = changed;

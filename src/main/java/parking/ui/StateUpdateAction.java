@@ -13,9 +13,9 @@ public final class StateUpdateAction implements L3.a_2 {
     public final int kind;
     public final MutableState state;
 
-    public StateUpdateAction(MutableState mutableState, int kind) {
+    public StateUpdateAction(MutableState state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class StateUpdateAction implements L3.a_2 {
                 return unit;
             }
             case 5:
-                // Kind 5 appends a space through appendPlateChar.
+                // Kind 5 appends a space through appendToPlate.
                 PlateEntryScreenKt.appendToPlate(this.state, " ");
                 return unit;
             case 6: {

@@ -25,25 +25,25 @@ public final class TestPrintAction implements Function0 {
     public final ParkingStore lang;
     public final SnapshotMutableIntStateImpl tick;
 
-    public TestPrintAction(CoroutineScope scope, Context context, TicketRepository repository, MutableState ticketState, MutableState resultState, ParkingStore settings, SnapshotMutableIntStateImpl scanState) {
+    public TestPrintAction(CoroutineScope scope, Context context, TicketRepository store, MutableState busy, MutableState status, ParkingStore lang, SnapshotMutableIntStateImpl tick) {
         this.scope = scope;
         this.context = context;
-        this.store = repository;
-        this.busy = ticketState;
-        this.status = resultState;
-        this.lang = settings;
-        this.tick = scanState;
+        this.store = store;
+        this.busy = busy;
+        this.status = status;
+        this.lang = lang;
+        this.tick = tick;
     }
 
     @Override
     public final Object invoke() {
         Context context = this.context;
-        MutableState mutableState = this.busy;
-        ParkingStore parkingStore = this.lang;
-        SnapshotMutableIntStateImpl scanState = this.tick;
+        MutableState busy = this.busy;
+        ParkingStore lang = this.lang;
+        SnapshotMutableIntStateImpl tick = this.tick;
         // The job receives the same state objects, so its updates land in the states the screen
         // reads.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestPrintJob(context, this.store, mutableState, this.status, parkingStore, scanState, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestPrintJob(context, this.store, busy, this.status, lang, tick, null));
         return Unit.INSTANCE;
     }
 }

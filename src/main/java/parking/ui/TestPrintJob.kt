@@ -24,7 +24,7 @@ suspend fun testPrint(context: Context, repo: TicketRepository, busy: MutableSta
     tick.intValue = tick.intValue + 1
 }
 
-/** The coroutine block that the test print button launches (ScopeLaunchAction). */
+/** The coroutine block that the test print button launches (TestPrintAction). */
 class TestPrintJob(private val context: Context, private val repo: TicketRepository, private val busy: MutableState<Boolean>, private val status: MutableState<PrinterStatus?>, private val text: ParkingStore, private val tick: MutableIntState, completion: Continuation<Unit>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = launchedBlock(completion) { testPrint(context, repo, busy, status, text, tick) }
 }

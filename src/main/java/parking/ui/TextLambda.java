@@ -18,10 +18,10 @@ public final class TextLambda implements Function2 {
      * The parameter order is flags, kind, text, which differs from the field order. Swapping the
      * two ints compiles but changes which text composable is shown.
      */
-    public TextLambda(int i, int kind, String str) {
+    public TextLambda(int flags, int kind, String text) {
         this.kind = kind;
-        this.text = str;
-        this.flags = i;
+        this.text = text;
+        this.flags = flags;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class TextLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 to 2 have their own case. Every other kind, negative ones included, shows
-        // SettingsLabel.
+        // sectionHeader.
         switch (kind) {
             case 0: {
-                // flags always gets its lowest bit set before S.
+                // flags always gets its lowest bit set before updateChangedFlags.
                 int changed = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.HeaderText(this.text, composer, changed);
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class TicketActionLambda implements Function2 {
     public final TicketRepository store;
     public final int flags;
     /**
-     * Holds a Ticket for modes 0 and 1 and a CaptureNode for mode 2. j casts it back by mode, so the
+     * Holds a Ticket for modes 0 and 1 and an AppearanceHolder for mode 2. invoke casts it back by mode, so the
      * constructor used must match the mode.
      */
     public final Object subject;
@@ -24,23 +24,23 @@ public final class TicketActionLambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onDone;
     public final ParkingStore lang;
 
-    public TicketActionLambda(TicketRepository action, ParkingStore settings, Ticket ticket, kotlin.jvm.functions.Function0 onDone, int flags, int mode) {
+    public TicketActionLambda(TicketRepository store, ParkingStore lang, Ticket ticket, kotlin.jvm.functions.Function0 onDone, int flags, int mode) {
         this.mode = mode;
-        this.store = action;
-        this.lang = settings;
+        this.store = store;
+        this.lang = lang;
         this.subject = ticket;
         this.onDone = onDone;
         this.flags = flags;
     }
 
     /**
-     * Always produces mode 2, which renders SettingsScreen.settingsContent with the CaptureNode.
+     * Always produces mode 2, which renders SettingsScreen.settingsContent with the AppearanceHolder.
      */
-    public TicketActionLambda(TicketRepository action, ParkingStore settings, AppearanceHolder state, Function0 onDone, int flags) {
+    public TicketActionLambda(TicketRepository store, ParkingStore lang, AppearanceHolder appearance, Function0 onDone, int flags) {
         this.mode = 2;
-        this.store = action;
-        this.lang = settings;
-        this.subject = state;
+        this.store = store;
+        this.lang = lang;
+        this.subject = appearance;
         this.onDone = onDone;
         this.flags = flags;
     }

@@ -24,13 +24,13 @@ public final class TicketCodeSubmitHandler implements Function1 {
     public final MutableState plate;
     public final MutableState dialogPlate;
 
-    public TicketCodeSubmitHandler(TicketRepository ticketRepository, ParkingStore parkingStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.store = ticketRepository;
-        this.lang = parkingStore;
-        this.showSearch = mutableState;
-        this.message = mutableState2;
-        this.plate = mutableState3;
-        this.dialogPlate = mutableState4;
+    public TicketCodeSubmitHandler(TicketRepository store, ParkingStore lang, MutableState showSearch, MutableState message, MutableState plate, MutableState dialogPlate) {
+        this.store = store;
+        this.lang = lang;
+        this.showSearch = showSearch;
+        this.message = message;
+        this.plate = plate;
+        this.dialogPlate = dialogPlate;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TicketCodeSubmitHandler implements Function1 {
         String ticketId;
         String code = (String) arg;
         Intrinsics.checkNotNullParameter(code, "code");
-        // ticketState is set to false before the lookup, so it is cleared even when the code is
+        // showSearch is set to false before the lookup, so it is cleared even when the code is
         // unknown.
         this.showSearch.setValue(Boolean.FALSE);
         // Scanned codes may carry a "VP:" prefix in front of the ticket id
@@ -49,11 +49,11 @@ public final class TicketCodeSubmitHandler implements Function1 {
         } else {
             ticketId = code;
         }
-        TicketRepository ticketRepository = this.store;
-        ticketRepository.getClass();
+        TicketRepository repository = this.store;
+        repository.getClass();
         // A linear search returns the first ticket whose id equals the stripped code. With no
         // match, match stays null.
-        ListIterator iterator = ((SnapshotStateList) ticketRepository.tickets).listIterator();
+        ListIterator iterator = ((SnapshotStateList) repository.tickets).listIterator();
         Object match;
         while (true) {
             StateListIterator ticketIterator = (StateListIterator) iterator;
@@ -70,7 +70,7 @@ public final class TicketCodeSubmitHandler implements Function1 {
         }
         Ticket ticket = (Ticket) match;
         // An unknown id and a closed ticket get different localized messages. Only an open ticket
-        // writes its plate, to both codeState and printState.
+        // writes its plate, to both plate and dialogPlate.
         if (ticket == null) {
             this.message.setValue(this.lang.localize(MessageKey.ticketNotFound));
         } else if (!ticket.isOpen()) {

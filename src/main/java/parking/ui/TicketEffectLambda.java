@@ -20,8 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Three callbacks share these fields. arg, host and loading change type per mode and are cast in
- * k.
+ * Three callbacks share these fields. arg, host but not state change per mode and are cast in
+ * invoke.
  */
 public final class TicketEffectLambda implements Function1 {
     public final Object arg;
@@ -29,22 +29,22 @@ public final class TicketEffectLambda implements Function1 {
     public final int mode;
     public final SnapshotMutableState state;
 
-    public TicketEffectLambda(PreviewView host, SnapshotMutableState loading, Function1 arg) {
+    public TicketEffectLambda(PreviewView host, SnapshotMutableState state, Function1 arg) {
         this.mode = 2;
         this.host = host;
         this.arg = arg;
-        this.state = loading;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
-        Object obj2 = this.arg;
+        int mode = this.mode;
+        Object arg = this.arg;
         SnapshotMutableState state = this.state;
-        switch (i) {
+        switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                b.f observer = new b.f((TicketRepository) obj2, 1, state);
+                b.f observer = new b.f((TicketRepository) arg, 1, state);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.host;
                 // The observer is added to owner.d(). The returned CleanupEffectResult carries both owner and
                 // observer, so whatever consumes it reaches the same observer.
@@ -56,7 +56,7 @@ public final class TicketEffectLambda implements Function1 {
                 PaperPush pick = (PaperPush) PaperPush.ENTRIES.get(selectedIndex);
                 Settings current = (Settings) this.host;
                 Settings settings = Settings.copy(current, null, null, null, 0, false, 0, null, 0, 0, null, null, null, pick, 4095);
-                ((TicketRepository) obj2).saveSettings(settings);
+                ((TicketRepository) arg).saveSettings(settings);
                 // state is cleared only after the new settings are saved.
                 state.setValue(null);
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class TicketEffectLambda implements Function1 {
                 // If no barcode has format 256, message stays null and nothing is posted.
                 if (barcode != null) {
                     BarcodeSource source = barcode.source;
-                    // A J of 19 reads the text from a B8; any other value reads it from an i7.
+                    // A kind of 19 reads the text from a BundledBarcode; any other value reads it from a BarcodeParcel.
                     switch (source.kind) {
                         case 19:
                             message = ((BundledBarcode) source.holder).rawValue;
@@ -88,21 +88,21 @@ public final class TicketEffectLambda implements Function1 {
                             break;
                     }
                 }
-                // loading is set TRUE before posting, so later barcode lists post nothing until it
+                // state is set TRUE before posting, so later barcode lists post nothing until it
                 // is false again.
                 if (message != null && !((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
-                    PairRunnable task = new PairRunnable((Function1) obj2, 18, message);
+                    PairRunnable task = new PairRunnable((Function1) arg, 18, message);
                     ((PreviewView) this.host).post(task);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public TicketEffectLambda(Object host, Object arg, SnapshotMutableState loading, int mode) {
+    public TicketEffectLambda(Object host, Object arg, SnapshotMutableState state, int mode) {
         this.mode = mode;
         this.host = host;
         this.arg = arg;
-        this.state = loading;
+        this.state = state;
     }
 }

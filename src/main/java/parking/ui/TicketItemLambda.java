@@ -24,12 +24,12 @@ public final class TicketItemLambda extends Lambda implements Function4 {
     public final SnapshotMutableState promptState;
     public final SnapshotMutableState ticketState;
 
-    public TicketItemLambda(List<Ticket> tickets, ParkingStore content, SnapshotMutableState onPrint, SnapshotMutableState onCancel) {
+    public TicketItemLambda(List<Ticket> tickets, ParkingStore lang, SnapshotMutableState promptState, SnapshotMutableState ticketState) {
         super(4);
         this.tickets = tickets;
-        this.lang = content;
-        this.promptState = onPrint;
-        this.ticketState = onCancel;
+        this.lang = lang;
+        this.promptState = promptState;
+        this.ticketState = ticketState;
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class TicketListContent implements Function1 {
     public final SnapshotMutableState promptState;
     public final SnapshotMutableState ticketState;
 
-    public TicketListContent(List tickets, ParkingStore parkingStore, SnapshotMutableState selected, SnapshotMutableState expanded) {
+    public TicketListContent(List tickets, ParkingStore lang, SnapshotMutableState promptState, SnapshotMutableState ticketState) {
         this.tickets = tickets;
-        this.lang = parkingStore;
-        this.promptState = selected;
-        this.ticketState = expanded;
+        this.lang = lang;
+        this.promptState = promptState;
+        this.ticketState = ticketState;
     }
 
     @Override
