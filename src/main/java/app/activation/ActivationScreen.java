@@ -85,7 +85,7 @@ import java.util.WeakHashMap;
 /**
  * Composable screens for entering an activation code and for the tamper warning. Each method opens
  * its group with composer.startRestartGroup. When composer.endRestartGroup() returns a non-null value, each method stores in its
- * d field a lambda that carries its arguments.
+ * block field a lambda that carries its arguments.
  */
 public abstract class ActivationScreen {
 
@@ -331,7 +331,7 @@ public abstract class ActivationScreen {
             long buttonContent = AppTheme.currentColors(composer).primary;
             ColorScheme buttonScheme = (ColorScheme) composer.consume(schemeLocal);
             ButtonColors buttonBase = buttonScheme.defaultButtonColorsCached;
-            // The button uses the same caching as the field defaults, this time on scheme.K.
+            // The button uses the same caching as the field defaults, this time on scheme.defaultButtonColorsCached.
             if (buttonBase == null) {
                 float token = FilledButtonTokens.ContainerElevation;
                 long container = ColorSchemeKt.fromToken(buttonScheme, 26);

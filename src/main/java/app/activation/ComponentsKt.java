@@ -303,12 +303,12 @@ public abstract class ComponentsKt {
         } else if ((changed & 0x30000000) == 0) {
             dirty2 |= composer.changed(background) ? 536870912 : 268435456;
         }
-        Color colorValueC0;
+        Color fieldColor;
         // 0x12492493 checks bit 0 and the low bit of all ten slots. 306783378 is 0x12492492, the
         // pattern where nothing reports a difference.
         if ((dirty2 & 0x12492493) == 306783378 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            colorValueC0 = background;
+            fieldColor = background;
         } else {
             if (optionsDefault != 0) {
                 options = KeyboardOptions.Default;
@@ -316,24 +316,24 @@ public abstract class ComponentsKt {
             if (delStarDefault != 0) {
                 delStar = true;
             }
-            colorValueC0 = null;
+            fieldColor = null;
             if (trailingDefault != 0) {
                 leading = null;
             }
             if (backgroundDefault == 0) {
-                colorValueC0 = background;
+                fieldColor = background;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier scanInputE = SizeKt.height(
+            Modifier fieldSize = SizeKt.height(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50);
             float cornerRadius = 13;
             // cornerRadius shapes this step and the border at 249. Change them together or the two
             // shapes differ.
-            Modifier clipped = ClipKt.clip(scanInputE, RoundedCornerShapeKt.rounded(cornerRadius));
+            Modifier clipped = ClipKt.clip(fieldSize, RoundedCornerShapeKt.rounded(cornerRadius));
             composer.startReplaceGroup(1829546393);
-            // A null colorValueC0, whether defaulted or passed, falls back to the theme
+            // A null fieldColor, whether defaulted or passed, falls back to the theme
             // fieldBackground.
-            long fieldBg = colorValueC0 == null ? AppTheme.currentColors(composer).fieldBackground : colorValueC0.value;
+            long fieldBg = fieldColor == null ? AppTheme.currentColors(composer).fieldBackground : fieldColor.value;
             composer.endGroup(false);
             Modifier inputD = BackgroundAndClickableKt.background(clipped, fieldBg, GraphicsFunctions.RectangleShape);
             long border = AppTheme.currentColors(composer).border;
@@ -429,7 +429,7 @@ public abstract class ComponentsKt {
         RecomposeScopeImpl repeaterScope = composer.endRestartGroup();
         if (repeaterScope != null) {
             repeaterScope.block = new LabeledTextFieldLambda(placeholder, value, onChange, lang, icon, showClear, options, delStar,
-                    leading, colorValueC0, changed, defaults);
+                    leading, fieldColor, changed, defaults);
         }
     }
 
@@ -484,13 +484,13 @@ public abstract class ComponentsKt {
             float iconSize = 21;
             // Flag 1 forces clickableFocusable to enabled, so the false passed here has no effect
             // and this button always takes clicks.
-            Modifier scanInputC = clickableFocusable(1,
+            Modifier buttonModifier = clickableFocusable(1,
                     BackgroundAndClickableKt.background(AppTheme.zRaised(sized, iconSize, 0.0F, composer, 2),
                     AppTheme.currentColors(composer).surface, GraphicsFunctions.RectangleShape), onClick, composer, false);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier scanInputC2 = ComposedModifierKt.materialize(scanInputC, composer);
+            Modifier materialized = ComposedModifierKt.materialize(buttonModifier, composer);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -504,7 +504,7 @@ public abstract class ComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 SyntheticHelpers.updateNodeKey(boxKey, composer, boxKey, setter);
             }
-            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, scanInputC2, composer);
+            SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             long tint = AppTheme.currentColors(composer).accent;
             IconKt.Icon(icon, SizeKt.size(modifierCompanion, iconSize), tint, composer,
                     dirty & 0xe | 0x1b0);
@@ -552,7 +552,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Full-width text at size 13 in the theme secondaryText colour. 0x30 marks the modifier slot
+     * Full-width text at size 13 in the theme textSecondary colour. 0x30 marks the modifier slot
      * as 6 in the flags passed on.
      */
     public static final void CaptionText(String text, Composer composer, int changed) {
@@ -606,12 +606,12 @@ public abstract class ComponentsKt {
             // pillPosition follows selectedIndex under the label "switchPill", with 0.82 and 420
             // passed to AnimationSpecKt.spring.
             State pillPosition = AnimateAsStateKt.animateFloatAsState(selectedIndex, AnimationSpecKt.spring(0.82F, 420.0F, null, 4), "switchPill", composer);
-            Modifier scanInputD = SizeKt.height(
+            Modifier switchSize = SizeKt.height(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 46);
             float padding = 5;
             // 23 is half of the 46 height. padding 5 goes both to zRaised and to
             // PaddingAndOffsetKt.padding.
-            BoxWithConstraintsAndSpacerKt.boxWithConstraints(PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(AppTheme.zRaised(scanInputD,
+            BoxWithConstraintsAndSpacerKt.boxWithConstraints(PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(AppTheme.zRaised(switchSize,
                     23, padding, composer, 0), AppTheme.currentColors(composer).surface, GraphicsFunctions.RectangleShape), padding), null,
                     false,
                     ComposableLambdaKt.rememberComposableLambda(-133164640,
@@ -653,9 +653,9 @@ public abstract class ComponentsKt {
                 color = AppTheme.currentColors(composer).error;
             }
             composer.endGroup(false);
-            String strLocalize = lang.localize(inside ? MessageKey.inside : MessageKey.left);
+            String label = lang.localize(inside ? MessageKey.inside : MessageKey.left);
             TextStyle style = AppTheme.textStyleFor(12, true);
-            TextKt.Text(strLocalize,
+            TextKt.Text(label,
                     PaddingAndOffsetKt.padding(BackgroundAndClickableKt.background(ClipKt.clip(ModifierCompanion.Companion,
                     RoundedCornerShapeKt.CircleShape), Color.withAlpha(color, 0.12F), GraphicsFunctions.RectangleShape), 10, 4), color, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -699,7 +699,7 @@ public abstract class ComponentsKt {
     /**
      * Row of a 42 menu button, the title between two weight-1 spacers, and a 42 box for actions.
      * The equal end boxes keep the title centred in the row. Bit 4 of defaults substitutes
-     * EmptyPreviewCache.empty for actions.
+     * EmptyActionsCache.cachedLambda for actions.
      */
     public static final void TopAppBar(String title, Function0 onMenu, Function2 actions, Composer composer, int changed,
             int defaults) {
@@ -732,11 +732,11 @@ public abstract class ComponentsKt {
             actions2 = actionsDefault != 0 ? EmptyActionsCache.cachedLambda : actions2;
             BiasAlignmentVertical alignment = Alignment.CenterVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier scanInputC = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier scanInputC2 = ComposedModifierKt.materialize(scanInputC, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
             ComposeUiNodeConstructor factoryB = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -753,7 +753,7 @@ public abstract class ComponentsKt {
                 SyntheticHelpers.updateNodeKey(rowKey, composer, rowKey, setter3);
             }
             ComposeUiNodeSetter setter4 = ComposeUiNodeCompanion.SetModifier;
-            SnapshotStateKt.updateNode(setter4, scanInputC2, composer);
+            SnapshotStateKt.updateNode(setter4, rowMaterialized, composer);
             float buttonSize = 42;
             Modifier menuSized = SizeKt.size(modifierCompanion, buttonSize);
             float iconSize = 21;
@@ -780,7 +780,7 @@ public abstract class ComponentsKt {
             SnapshotStateKt.updateNode(setter4, menuModifier, composer);
             // Menu icon is built once and cached
             ImageVector iconPainter = MenuKt.cached;
-            // k7.a is static, so the first TopAppBar builds the path and every later call reuses
+            // MenuKt.cached is static, so the first TopAppBar builds the path and every later call reuses
             // that instance.
             if (iconPainter == null) {
                 ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -817,11 +817,11 @@ public abstract class ComponentsKt {
             TextKt.Text(title, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
             BoxWithConstraintsAndSpacerKt.spacer(RowScopeInstance.weight(1.0F), composer);
-            Modifier scanInputI = SizeKt.size(modifierCompanion, buttonSize);
+            Modifier buttonModifier = SizeKt.size(modifierCompanion, buttonSize);
             MeasurePolicy actionsMeasurePolicy = BoxKt.boxMeasurePolicy(alignment2, false);
             int actionsKey = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier scanInputC3 = ComposedModifierKt.materialize(scanInputI, composer);
+            Modifier buttonMaterialized = ComposedModifierKt.materialize(buttonModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factoryB);
@@ -833,7 +833,7 @@ public abstract class ComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                 SyntheticHelpers.updateNodeKey(actionsKey, composer, actionsKey, setter3);
             }
-            SnapshotStateKt.updateNode(setter4, scanInputC3, composer);
+            SnapshotStateKt.updateNode(setter4, buttonMaterialized, composer);
             // dirty >> 6 & 0xe moves the actions slot from bits 7-9 to bits 1-3.
             actions2.invoke(composer, dirty >> 6 & 0xe);
             composer.endGroup(true);
@@ -869,16 +869,16 @@ public abstract class ComponentsKt {
     }
 
     // Clickable with a remembered interaction source and focus listener; bit 0 of flags forces enabled
-    public static final Modifier clickableFocusable(int flags, Modifier scanInput, Function0 onClick, Composer composer,
+    public static final Modifier clickableFocusable(int flags, Modifier modifier, Function0 onClick, Composer composer,
             boolean enabled) {
-        Intrinsics.checkNotNullParameter(scanInput, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceGroup(1191910146);
         boolean enabled2 = (flags & 1) != 0 ? true : enabled;
         composer.startReplaceGroup(-654929375);
         Object remembered = composer.rememberedValue();
         MarkerOrEqualityPolicy empty = ComposerCompanion.Empty;
-        // A new g4.h is created and stored through e0 only when composer.rememberedValue() returns ComposerCompanion.Empty.
+        // A new g4.h is created and stored through updateRememberedValue only when composer.rememberedValue() returns ComposerCompanion.Empty.
         // Passes that read back the stored value keep the same focus listener.
         if (remembered == empty) {
             remembered = new g4.h(5);
@@ -886,7 +886,7 @@ public abstract class ComponentsKt {
         }
         Function1 focusListener = (Function1) remembered;
         composer.endGroup(false);
-        Modifier inputA = FocusChangedModifierKt.onFocusChanged(scanInput, focusListener);
+        Modifier inputA = FocusChangedModifierKt.onFocusChanged(modifier, focusListener);
         composer.startReplaceGroup(529747941);
         composer.startReplaceGroup(-680964620);
         Object remembered2 = composer.rememberedValue();

@@ -166,8 +166,8 @@ public abstract class HomeScreenKt {
             NavSection navSection = NavSection.HOME;
             // The path is built only when the static field is still null, and the result is stored
             // back. Later calls reuse the same vector.
-            ImageVector f = HomeKt.cached;
-            if (f == null) {
+            ImageVector homeIcon = HomeKt.cached;
+            if (homeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
@@ -185,57 +185,57 @@ public abstract class HomeScreenKt {
                 path.verticalLineToRelative(8.0F);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                f = builder.build();
-                HomeKt.cached = f;
+                homeIcon = builder.build();
+                HomeKt.cached = homeIcon;
             }
             String label = lang.localize(MessageKey.home);
             // Moves page's slot (bits 7-9) into NavItem's fourth slot and onPage's slot (bits
             // 10-12) into its fifth. For example, page unchanged sets 128 here, and 128 << 3 =
             // 1024, which is NavItem's own "page unchanged" value. The 6 fills the item slot so
             // NavItem skips its own check of the constant item.
-            int __dispLabel = (($dirty << 3) & 7168) | 6 | (($dirty << 3) & 57344);
-            NavItem(navSection, f, label, page, onPage, composer, __dispLabel);
+            int navItemFlags = (($dirty << 3) & 7168) | 6 | (($dirty << 3) & 57344);
+            NavItem(navSection, homeIcon, label, page, onPage, composer, navItemFlags);
             // The same flag value is valid for every row, because only page and onPage come from
             // this function's parameters.
-            NavItem(NavSection.VEHICLES, DirectionsCarKt.getDirectionsCar(), lang.localize(MessageKey.vehicles), page, onPage, composer, __dispLabel);
+            NavItem(NavSection.VEHICLES, DirectionsCarKt.getDirectionsCar(), lang.localize(MessageKey.vehicles), page, onPage, composer, navItemFlags);
             NavSection navSection3 = NavSection.REPORTS;
             // Cached the same way as the home icon: three filled paths share one fill colour and
             // one close command, and are built only while the field is null.
-            ImageVector f2 = BarChartKt.cached;
-            if (f2 == null) {
+            ImageVector reportsIcon = BarChartKt.cached;
+            if (reportsIcon == null) {
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill2 = VectorKt.DefaultFillType;
                 long fillColor = Color.Black;
-                SolidColor x2 = new SolidColor(fillColor);
-                ArrayList list = new ArrayList<>(32);
-                list.add(new MoveTo(4.0F, 9.0F));
-                list.add(new RelativeHorizontalTo(4.0F));
-                list.add(new RelativeVerticalTo(11.0F));
-                list.add(new RelativeHorizontalTo(-4.0F));
+                SolidColor leftFill = new SolidColor(fillColor);
+                ArrayList leftBar = new ArrayList<>(32);
+                leftBar.add(new MoveTo(4.0F, 9.0F));
+                leftBar.add(new RelativeHorizontalTo(4.0F));
+                leftBar.add(new RelativeVerticalTo(11.0F));
+                leftBar.add(new RelativeHorizontalTo(-4.0F));
                 Close close = Close.INSTANCE;
-                list.add(close);
-                ImageVectorBuilder.addPath(builder2, list, x2);
-                SolidColor x3 = new SolidColor(fillColor);
-                ArrayList list1 = new ArrayList<>(32);
-                list1.add(new MoveTo(16.0F, 13.0F));
-                list1.add(new RelativeHorizontalTo(4.0F));
-                list1.add(new RelativeVerticalTo(7.0F));
-                list1.add(new RelativeHorizontalTo(-4.0F));
-                list1.add(close);
-                ImageVectorBuilder.addPath(builder2, list1, x3);
-                SolidColor x4 = new SolidColor(fillColor);
-                ArrayList list2 = new ArrayList<>(32);
-                list2.add(new MoveTo(10.0F, 4.0F));
-                list2.add(new RelativeHorizontalTo(4.0F));
-                list2.add(new RelativeVerticalTo(16.0F));
-                list2.add(new RelativeHorizontalTo(-4.0F));
-                list2.add(close);
-                ImageVectorBuilder.addPath(builder2, list2, x4);
-                f2 = builder2.build();
-                BarChartKt.cached = f2;
+                leftBar.add(close);
+                ImageVectorBuilder.addPath(builder2, leftBar, leftFill);
+                SolidColor rightFill = new SolidColor(fillColor);
+                ArrayList rightBar = new ArrayList<>(32);
+                rightBar.add(new MoveTo(16.0F, 13.0F));
+                rightBar.add(new RelativeHorizontalTo(4.0F));
+                rightBar.add(new RelativeVerticalTo(7.0F));
+                rightBar.add(new RelativeHorizontalTo(-4.0F));
+                rightBar.add(close);
+                ImageVectorBuilder.addPath(builder2, rightBar, rightFill);
+                SolidColor middleFill = new SolidColor(fillColor);
+                ArrayList middleBar = new ArrayList<>(32);
+                middleBar.add(new MoveTo(10.0F, 4.0F));
+                middleBar.add(new RelativeHorizontalTo(4.0F));
+                middleBar.add(new RelativeVerticalTo(16.0F));
+                middleBar.add(new RelativeHorizontalTo(-4.0F));
+                middleBar.add(close);
+                ImageVectorBuilder.addPath(builder2, middleBar, middleFill);
+                reportsIcon = builder2.build();
+                BarChartKt.cached = reportsIcon;
             }
-            NavItem(navSection3, f2, lang.localize(MessageKey.reports), page, onPage, composer, __dispLabel);
-            NavItem(NavSection.SETTINGS, SettingsKt.getSettings(), lang.localize(MessageKey.settings), page, onPage, composer, __dispLabel);
+            NavItem(navSection3, reportsIcon, lang.localize(MessageKey.reports), page, onPage, composer, navItemFlags);
+            NavItem(NavSection.SETTINGS, SettingsKt.getSettings(), lang.localize(MessageKey.settings), page, onPage, composer, navItemFlags);
             composer.endGroup(true);
             BoxWithConstraintsAndSpacerKt.spacer(ColumnScopeInstance.weight(), composer);
             TextStyle style = AppTheme.textStyle(11, false);
@@ -247,9 +247,9 @@ public abstract class HomeScreenKt {
             composer.endGroup(true);
         }
         // The restart lambda captures the original changed flags, not $dirty.
-        RecomposeScopeImpl t = composer.endRestartGroup();
-        if (t != null) {
-            t.block = new HomeScreenLambda(store, lang, page, onPage, onClose, changed);
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new HomeScreenLambda(store, lang, page, onPage, onClose, changed);
         }
     }
 
@@ -349,17 +349,17 @@ public abstract class HomeScreenKt {
             BoxKt.box(BackgroundAndClickableKt.background(ClipKt.clip(SizeKt.size(modifierBase, dotSize), roundShape),
                     onBanner, rectangle), composer, 0);
             BoxWithConstraintsAndSpacerKt.spacer(SizeKt.width(modifierBase, dotSize), composer);
-            // The count passes through AppTheme.formatCount before it is placed next to the
+            // The count passes through AppTheme.formatInteger before it is placed next to the
             // localised insideNow label.
             TextKt.Text(SyntheticHelpers.concat(AppTheme.formatInteger(store.countActiveTickets()), " ", lang.localize(MessageKey.insideNow)), null, onBanner, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13, true), composer, 384, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RecomposeScopeImpl t = composer.endRestartGroup();
-        if (t != null) {
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
             // The restart lambda receives changedArg as the caller passed it.
-            t.block = new HomeBannerLambda(store, lang, statusPad, changedArg);
+            scopeUpdate.block = new HomeBannerLambda(store, lang, statusPad, changedArg);
         }
     }
 
@@ -454,10 +454,10 @@ public abstract class HomeScreenKt {
             IconKt.Icon(chevron, SizeKt.size(modifierBase, 18), chevronTint, composer, 432);
             composer.endGroup(true);
         }
-        RecomposeScopeImpl t = composer.endRestartGroup();
-        if (t != null) {
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
             // The restart lambda captures the original changed value for this row.
-            t.block = new HomeScreenLambda(item, icon, label, page, onPage, changed);
+            scopeUpdate.block = new HomeScreenLambda(item, icon, label, page, onPage, changed);
         }
     }
 }

@@ -91,31 +91,31 @@ import java.util.List;
 public abstract class PrinterSettingsKt {
 
     /**
-     * Draws str as small muted text with horizontal padding. It is used for hints and error notes
+     * Draws text as small muted text with horizontal padding. It is used for hints and error notes
      * under a section.
      */
-    public static final void drawNote(String str, Composer composer, int changed) {
+    public static final void drawNote(String text, Composer composer, int changed) {
         composer.startRestartGroup(133510288);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // 2 means the caller reported str unchanged and bit 0 is clear, so the note may be
+        // 2 means the caller reported text unchanged and bit 0 is clear, so the note may be
         // skipped.
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextStyle noteStyle = AppTheme.textStyleFor(12, false);
             long noteColor = AppTheme.currentColors(composer).muted;
-            TextKt.Text(str, PaddingAndOffsetKt.padding(ModifierCompanion.Companion, 4, 0.0F, 2), noteColor, 0L, null, null,
+            TextKt.Text(text, PaddingAndOffsetKt.padding(ModifierCompanion.Companion, 4, 0.0F, 2), noteColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, dirty & 0xe | 0x30, 0, 65528);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The original changed flags are passed on, not dirty.
-            scopeUpdate.block = new TextLambda(changed, 2, str);
+            scopeUpdate.block = new TextLambda(changed, 2, text);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class PrinterSettingsKt {
                     PrinterType printerType = settings.printerKind;
                     String address = settings.btAddress;
                     List printers;
-                    // printerAddress must not be null here. An empty address counts as no saved
+                    // address must not be null here. An empty address counts as no saved
                     // Bluetooth printer, so nothing extra is listed.
                     if (printerType == bluetoothType && address.length() > 0) {
                         List paired = (List) pairedPrinters.getValue();

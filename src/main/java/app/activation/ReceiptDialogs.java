@@ -172,7 +172,7 @@ public abstract class ReceiptDialogs {
                 // string; printerBusy and any other text show as non-success. The lang slot moves
                 // from bits 4-6 down to 1-3 (>>3 & 0xe), and 8 sets its 0x8 bit.
                 showMessageDialog(lang, message, message.equals(lang.localize(MessageKey.successDone)), $composer, $dirty >> 3 & 0xe | 8);
-                // This branch returns early, so it repeats the p(false) and restart-registration
+                // This branch returns early, so it repeats the endGroup(false) and restart-registration
                 // tail of the normal exit itself.
                 $composer.endGroup(false);
                 RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();

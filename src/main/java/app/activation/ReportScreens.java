@@ -356,7 +356,7 @@ public abstract class ReportScreens {
             // Builds and caches the arrow icon on first use
             ImageVector arrowIcon = KeyboardArrowDownKt.cached;
             if (arrowIcon == null) {
-                // This 24x24 down-chevron path is built only when g7.a is null. After that, the
+                // This 24x24 down-chevron path is built only when KeyboardArrowDownKt.cached is null. After that, the
                 // same instance is reused by every header.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(Color.Black);
@@ -637,7 +637,7 @@ public abstract class ReportScreens {
             $dirty |= $composer.changedInstance(onMenu) ? 256 : 128;
         }
         // The body runs unless every slot reports unchanged (146 = 2|16|128) and the composer's
-        // B() check passes. Otherwise only P() runs.
+        // isSkipping() check passes. Otherwise only skipToGroupEnd() runs.
         if (($dirty & 0x93) != 146 || !$composer.isSkipping()) {
             $composer.startReplaceGroup(73621278);
             Object rememberedPeriod = $composer.rememberedValue();
@@ -810,7 +810,7 @@ public abstract class ReportScreens {
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, statsMaterialized, $composer);
             showStatWithIcon(DirectionsCarKt.getDirectionsCar(), AppTheme.colors($composer).primary, enteredInRange.size(), lang.localize(MessageKey.cars), RowScopeInstance.weight(1.0F), $composer, 0);
-            // insideCount comes from the store and ignores the selected period.
+            // countActiveTickets comes from the store and ignores the selected period.
             showStatWithIcon(LoginKt.getLogin(), AppTheme.colors($composer).warning, store.countActiveTickets(), lang.localize(MessageKey.insideNow), RowScopeInstance.weight(1.0F), $composer, 0);
             showStatWithIcon(LogoutKt.getLogout(), AppTheme.colors($composer).success, closedInRange.size(), lang.localize(MessageKey.left), RowScopeInstance.weight(1.0F), $composer, 0);
             $composer.endGroup(true);
@@ -824,7 +824,7 @@ public abstract class ReportScreens {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            // ReportsRestarter keeps the original $changed, the same as the other restarters.
+            // ScreenWrapper keeps the original $changed, the same as the other restarters.
             scope.block = new ScreenWrapper(store, lang, onMenu, $changed, 1);
         }
     }
@@ -931,7 +931,7 @@ public abstract class ReportScreens {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(DateFormats.startOfDay(now));
                 // Field 5 is Calendar.DAY_OF_MONTH. Setting it to 1 keeps the time taken from
-                // Formats.startOfDay(now). Calendar.getInstance uses the default time zone and
+                // DateFormats.startOfDay(now). Calendar.getInstance uses the default time zone and
                 // locale.
                 calendar.set(5, 1);
                 long monthStart = calendar.getTimeInMillis();

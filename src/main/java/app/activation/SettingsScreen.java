@@ -220,7 +220,7 @@ public abstract class SettingsScreen {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             SnapshotStateKt.updateNode(setModifier, materialized, composer);
-            // Moves onMenu's bits from slot 3 down to slot 1, which is topBar's second argument.
+            // Moves onMenu's bits from slot 3 down to slot 1, which is TopAppBar's second argument.
             // Example: 2048 >> 6 is 32, and & 0x70 keeps 32.
             ComponentsKt.TopAppBar(lang.localize(MessageKey.settings), onMenu, null, composer, flags >> 6 & 0x70, 4);
             Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
@@ -376,7 +376,7 @@ public abstract class SettingsScreen {
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 apartmentIcon = ApartmentKt.cached = builder.build();
             }
-            // Moves lang's bits from slot 1 up to slot 3, which is textField's fourth argument.
+            // Moves lang's bits from slot 1 up to slot 3, which is LabeledTextField's fourth argument.
             // Example: 32 << 6 is 2048, and & 0x1c00 keeps 2048.
             int langFlags = flags << 6 & 0x1c00;
             int textFieldFlags = 0xc01000 | langFlags;
@@ -477,7 +477,7 @@ public abstract class SettingsScreen {
                     false, null, null, composer, 0x181006 | langFlags, 928);
             composer.endNode();
             int langChangedFlags = flags & 0x70;
-            // store and lang sit in the same slots for StoreSettings.content, so their bits pass
+            // store and lang sit in the same slots for PrinterSettingsScreen, so their bits pass
             // unshifted. 0x48 sets the 8 and 0x40 bits that this method itself reads to choose
             // composer.changedInstance over composer.changed.
             PrinterSettingsKt.PrinterSettingsScreen(store, lang, composer, storeFlags | 0x48 | langChangedFlags);
@@ -611,7 +611,7 @@ public abstract class SettingsScreen {
             }
             ComponentsKt.Divider(PaddingAndOffsetKt.padding(modifier, 0.0F, 2, 1), composer, 6, 0);
             sectionHeader(lang.localize(MessageKey.priceMode), composer, 0);
-            // The label order must match PricingMode entry order, because the selector index comes
+            // The label order must match PriceMode entry order, because the selector index comes
             // from that enum order. If the two orders differ, the wrong label is highlighted.
             List modeLabels = CollectionsKt.listOf(new String[]{lang.localize(MessageKey.perHour), lang.localize(MessageKey.onePrice)});
             EnumEntries modes = PriceMode.getEntries();

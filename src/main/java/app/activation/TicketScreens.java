@@ -494,7 +494,7 @@ public abstract class TicketScreens {
             SnapshotMutableState showFilter = (SnapshotMutableState) showFilterValue;
             composer.endGroup(false);
             // The search text is normalized the same way plates are, before it is matched.
-            String str = TicketRepository.normalizePlate((String) searchState.getValue());
+            String query = TicketRepository.normalizePlate((String) searchState.getValue());
             LongRange dateRange = ReportScreens.periodRange((ReportPeriod) periodState.getValue());
             ArrayList<Ticket> inPeriod = new ArrayList<>();
             ListIterator iterator = ((SnapshotStateList) store.tickets).listIterator();
@@ -512,35 +512,35 @@ public abstract class TicketScreens {
                 }
             }
             ArrayList<Ticket> byStatus = new ArrayList<>();
-            for (Ticket it3 : inPeriod) {
-                boolean z;
+            for (Ticket ticket : inPeriod) {
+                boolean keep;
                 // The switch follows StatusFilter ordinals: 0 keeps every ticket, 1 keeps open
                 // ones and 2 keeps closed ones.
                 switch (((StatusFilter) statusState.getValue()).ordinal()) {
                     case 0:
-                        z = true;
+                        keep = true;
                         break;
                     case 1:
-                        z = it3.isOpen();
+                        keep = ticket.isOpen();
                         break;
                     case 2:
-                        z = it3.isOpen() ? false : true;
+                        keep = ticket.isOpen() ? false : true;
                         break;
                     // A new StatusFilter constant with no case here throws at runtime, so add a
                     // case together with the constant.
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                if (z) {
-                    byStatus.add(it3);
+                if (keep) {
+                    byStatus.add(ticket);
                 }
             }
             ArrayList<Ticket> matching = new ArrayList<>();
-            for (Ticket it4 : byStatus) {
+            for (Ticket ticket : byStatus) {
                 // An empty query keeps every ticket. Otherwise the plate must pass StringsKt.contains
                 // against the normalized query.
-                if (str.length() == 0 || StringsKt.contains(it4.plate, str, false)) {
-                    matching.add(it4);
+                if (query.length() == 0 || StringsKt.contains(ticket.plate, query, false)) {
+                    matching.add(ticket);
                 }
             }
             // The order comes from TicketComparator(2). The list and the summary both use this
@@ -575,8 +575,8 @@ public abstract class TicketScreens {
             }
             SnapshotStateKt.updateNode(ComposeUiNodeCompanion.SetModifier, resolvedModifier, composer);
             ComponentsKt.TopAppBar(lang.localize(MessageKey.vehicles), onMenu, null, composer, $dirty2 >> 3 & 112, 4);
-            String localize = lang.localize(MessageKey.search);
-            String str2 = (String) searchState.getValue();
+            String searchLabel = lang.localize(MessageKey.search);
+            String searchText = (String) searchState.getValue();
             composer.startReplaceGroup(1839833654);
             Object searchSetter = composer.rememberedValue();
             if (searchSetter == emptyMarker) {
@@ -613,12 +613,12 @@ public abstract class TicketScreens {
                 path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                 path.close();
                 ImageVectorBuilder.addPath(iconBuilder, path.nodes, brush);
-                // r7.a is static, so the path is built at most once per process, not once per
+                // SearchKt.cached is static, so the path is built at most once per process, not once per
                 // screen.
                 icon = SearchKt.cached = iconBuilder.build();
             }
             long searchTint = AppTheme.currentColors(composer).searchTint;
-            ComponentsKt.LabeledTextField(localize, str2, onSearchChange, lang, icon, false, null, false, null, new Color(searchTint), composer, 4480 | $dirty2 << 6 & 7168, 480);
+            ComponentsKt.LabeledTextField(searchLabel, searchText, onSearchChange, lang, icon, false, null, false, null, new Color(searchTint), composer, 4480 | $dirty2 << 6 & 7168, 480);
             // The labels must follow the order of StatusFilter.ENTRIES: all, inside, left.
             // selectedIndex and the switch above both depend on that order.
             List sectionOptions = CollectionsKt.listOf(new String[]{lang.localize(MessageKey.all), lang.localize(MessageKey.inside), lang.localize(MessageKey.left)});
@@ -671,11 +671,11 @@ public abstract class TicketScreens {
             // search, status and period choices.
             showSummary(sorted, lang, composer, 64 | langBits);
             composer.endGroup(true);
-            String str3 = (String) promptState.getValue();
+            String promptPlate = (String) promptState.getValue();
             composer.startReplaceGroup(-122397000);
             // The prompt dialog appears only while promptState holds a non-null string. Its
             // dismiss action resets that holder.
-            if (str3 != null) {
+            if (promptPlate != null) {
                 composer.startReplaceGroup(1839866237);
                 Object dismissPrompt = composer.rememberedValue();
                 if (dismissPrompt == emptyMarker) {
@@ -684,7 +684,7 @@ public abstract class TicketScreens {
                 }
                 Function0 onDismissPrompt = (Function0) dismissPrompt;
                 composer.endGroup(false);
-                ReceiptDialogs.showTicketPrompt(store, lang, str3, onDismissPrompt, composer, $dirty2 & 14 | 3144 | langBits);
+                ReceiptDialogs.showTicketPrompt(store, lang, promptPlate, onDismissPrompt, composer, $dirty2 & 14 | 3144 | langBits);
             }
             composer.endGroup(false);
             Ticket ticket = (Ticket) ticketState.getValue();

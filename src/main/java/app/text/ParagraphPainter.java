@@ -23,7 +23,7 @@ public abstract class ParagraphPainter {
 
         for (int lineIndex = 0; lineIndex < count; ++lineIndex) {
             ParagraphInfo line = (ParagraphInfo) lines.get(lineIndex);
-            // canvas.s gets (0, line.a.b()) after each line and is never reversed here, so the
+            // canvas.translate gets (0, line.paragraph.getHeight()) after each line and is never reversed here, so the
             // offsets add up across lines.
             line.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode);
             canvas.translate(0.0F, line.paragraph.getHeight());

@@ -55,11 +55,11 @@ public final class ContainerLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object changed) {
         // The second argument is only cast. A non-Number throws ClassCastException, and null
         // throws NullPointerException.
         Composer c = (Composer) composer;
-        ((Number) obj).intValue();
+        ((Number) changed).intValue();
         // Bit 0 is set on the first flag word only. The second word passes through as stored.
         int updateChangedFlags = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
         int changed2 = SnapshotStateKt.updateChangedFlags(this.changedFlags2);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback that repeats a FieldLayout.layoutField call with the values captured here.
+ * Two-argument callback that repeats an OutlinedTextField call with the values captured here.
  * Only the composer comes from the later invoke call.
  */
 public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -87,11 +87,11 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object changed) {
         // Both arguments are cast and nothing else. A second argument that is not a Number throws
         // ClassCastException, and null throws NullPointerException.
         Composer c = (Composer) composer;
-        ((Number) obj).intValue();
+        ((Number) changed).intValue();
         // Bit 0 is always set on the first flag word before conversion. The second and third words
         // are converted as stored.
         int updateChangedFlags = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
@@ -99,7 +99,7 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements Fun
         int changed3 = SnapshotStateKt.updateChangedFlags(this.changedFlags3);
         int height = this.height;
         MutableInteractionSource alignment = this.alignment;
-        // Arguments go in layoutField's order, with the composer placed just before the three flag
+        // Arguments go in OutlinedTextField's order, with the composer placed just before the three flag
         // words.
         OutlinedTextFieldKt.OutlinedTextField(this.tag, this.content, this.style, this.enabled, this.selected,
               this.shape, this.trailingIcon, this.leadingIcon, this.supportingText,
