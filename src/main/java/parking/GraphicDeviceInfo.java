@@ -13,11 +13,11 @@ public final class GraphicDeviceInfo {
     /**
      * Argument order is glVersion, eglVersion, glExtensions, eglExtensions.
      */
-    public GraphicDeviceInfo(String str, String str2, String str3, String str4) {
-        this.glVersion = str;
-        this.eglVersion = str2;
-        this.glExtensions = str3;
-        this.eglExtensions = str4;
+    public GraphicDeviceInfo(String glVersion, String eglVersion, String glExtensions, String eglExtensions) {
+        this.glVersion = glVersion;
+        this.eglVersion = eglVersion;
+        this.glExtensions = glExtensions;
+        this.eglExtensions = eglExtensions;
     }
 
     @Override

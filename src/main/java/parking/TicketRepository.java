@@ -85,8 +85,8 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
      * Writes to the SharedPreferences the default branch of the (Context, int) constructor keeps
      * in tickets; apply() saves in the background.
      */
-    public static final void saveToken(TicketRepository ticketRepository, String str) {
-        ((SharedPreferences) ticketRepository.tickets).edit().putString("token", str).apply();
+    public static final void saveToken(TicketRepository repository, String token) {
+        ((SharedPreferences) repository.tickets).edit().putString("token", token).apply();
     }
 
     /**
@@ -97,12 +97,12 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
     public static String normalizePlate(String plate) {
         List parts;
         Intrinsics.checkNotNullParameter(plate, "plate");
-        String strUpperCase = plate.toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
-        String[] strArr = {" "};
-        String str = strArr[0];
-        if (str.length() == 0) {
-            U3.c_2 delimitedRanges = U3.d_2.n(strUpperCase, strArr, false, 0);
+        String upper = plate.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+        String[] delimiters = {" "};
+        String delimiter = delimiters[0];
+        if (delimiter.length() == 0) {
+            U3.c_2 delimitedRanges = U3.d_2.n(upper, delimiters, false, 0);
             Iterable ranges = SequencesKt.asIterable(delimitedRanges);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             Iterator it = ranges.iterator();
@@ -113,38 +113,38 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
                 }
                 IntRange range = (IntRange) rangeIterator.next();
                 Intrinsics.checkNotNullParameter(range, "range");
-                arrayList.add(strUpperCase.subSequence(range.getFirst(), range.getLast() + 1).toString());
+                arrayList.add(upper.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
             parts = arrayList;
         } else {
-            int i = StringsKt.indexOf(strUpperCase, str, 0, false);
+            int i = StringsKt.indexOf(upper, delimiter, 0, false);
             if (i != -1) {
                 ArrayList arrayList2 = new ArrayList(10);
                 int length = 0;
                 do {
-                    arrayList2.add(strUpperCase.subSequence(length, i).toString());
-                    length = str.length() + i;
-                    i = StringsKt.indexOf(strUpperCase, str, length, false);
+                    arrayList2.add(upper.subSequence(length, i).toString());
+                    length = delimiter.length() + i;
+                    i = StringsKt.indexOf(upper, delimiter, length, false);
                 } while (i != -1);
-                arrayList2.add(strUpperCase.subSequence(length, strUpperCase.length()).toString());
+                arrayList2.add(upper.subSequence(length, upper.length()).toString());
                 parts = arrayList2;
             } else {
                 // No space in the plate, so the whole string is the only piece.
-                parts = CollectionsKt.listOf(strUpperCase.toString());
+                parts = CollectionsKt.listOf(upper.toString());
             }
         }
-        ArrayList arrayList3 = new ArrayList();
+        ArrayList nonEmpty = new ArrayList();
         Iterator it2 = parts.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
             // Empty pieces come from leading, trailing or repeated spaces.
             if (((String) next).length() > 0) {
-                arrayList3.add(next);
+                nonEmpty.add(next);
             }
         }
         // A plate of only spaces yields an empty string, which findActiveTicket treats as no
         // match.
-        return StringsKt.trim(CollectionsKt.joinToString(arrayList3, " ", "", "", -1, "...", null)).toString();
+        return StringsKt.trim(CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", null)).toString();
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
     }
 
     @Override
-    public final AnimationVector getValueFromNanos(long j, AnimationVector positions, AnimationVector previousVelocities, AnimationVector integrators) {
+    public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector positions, AnimationVector previousVelocities, AnimationVector integrators) {
         // The output buffer is allocated once, shaped like the first positions vector, then
         // reused. Every call returns the same object, so callers that keep a result must copy it.
         if (((AnimationVector) serializer) == null) serializer = positions.newVector();
@@ -178,7 +178,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
                 Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
-            valueVectorBuffer2.set(i, ((Animations) prefs).get(i).getValueFromNanos(j, positions.get(i), previousVelocities.get(i), integrators.get(i)));
+            valueVectorBuffer2.set(i, ((Animations) prefs).get(i).getValueFromNanos(playTimeNanos, positions.get(i), previousVelocities.get(i), integrators.get(i)));
         }
         AnimationVector valueVectorBuffer3 = (AnimationVector) serializer;
         if (valueVectorBuffer3 != null) {
@@ -189,7 +189,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
     }
 
     @Override
-    public final AnimationVector getVelocityFromNanos(long j, AnimationVector positions, AnimationVector previousVelocities, AnimationVector integrators) {
+    public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector positions, AnimationVector previousVelocities, AnimationVector integrators) {
         // Lazily shaped from integrators on first use and reused on every later call, as in f.
         if (((AnimationVector) tickets) == null) tickets = integrators.newVector();
         AnimationVector velocityVectorBuffer = (AnimationVector) tickets;
@@ -204,7 +204,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
                 Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
-            velocityVectorBuffer2.set(i, ((Animations) prefs).get(i).getVelocityFromNanos(j, positions.get(i), previousVelocities.get(i), integrators.get(i)));
+            velocityVectorBuffer2.set(i, ((Animations) prefs).get(i).getVelocityFromNanos(playTimeNanos, positions.get(i), previousVelocities.get(i), integrators.get(i)));
         }
         AnimationVector velocityVectorBuffer3 = (AnimationVector) tickets;
         if (velocityVectorBuffer3 != null) {
@@ -286,25 +286,25 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
 
     public void initMonitoring() {
         Threads.checkMainThread();
-        CaptureNode componentHolder = (CaptureNode) this.serializer;
-        componentHolder.getClass();
+        CaptureNode node = (CaptureNode) this.serializer;
+        node.getClass();
         Threads.checkMainThread();
-        // The first handle and the logger are required. The second handle is optional and is
-        // started only when present.
-        CaptureNodeSurfaces handles = (CaptureNodeSurfaces) componentHolder.inputEdge;
-        Objects.requireNonNull(handles);
-        SafeCloseImageReaderProxy loggerHandle = (SafeCloseImageReaderProxy) componentHolder.safeCloseImageReaderProxy;
-        Objects.requireNonNull(loggerHandle);
-        DeferrableSurface serviceHandle = handles.surface;
-        Objects.requireNonNull(serviceHandle);
-        serviceHandle.close();
-        DeferrableSurface serviceHandle2 = handles.surface;
-        Objects.requireNonNull(serviceHandle2);
-        Futures.nonCancellationPropagating(serviceHandle2.terminationFuture).addListener(new ReleaseTask(loggerHandle, 1), CameraXExecutors.mainThreadExecutor());
-        DeferrableSurface serviceHandle3 = handles.secondarySurface;
-        if (serviceHandle3 != null) {
-            serviceHandle3.close();
-            Futures.nonCancellationPropagating(handles.secondarySurface.terminationFuture).addListener(new ReleaseTask(null, 2), CameraXExecutors.mainThreadExecutor());
+        // The surface and the image reader are required. The secondary surface is optional and is
+        // closed only when present.
+        CaptureNodeSurfaces surfaces = (CaptureNodeSurfaces) node.inputEdge;
+        Objects.requireNonNull(surfaces);
+        SafeCloseImageReaderProxy imageReader = (SafeCloseImageReaderProxy) node.safeCloseImageReaderProxy;
+        Objects.requireNonNull(imageReader);
+        DeferrableSurface surface = surfaces.surface;
+        Objects.requireNonNull(surface);
+        surface.close();
+        DeferrableSurface surface2 = surfaces.surface;
+        Objects.requireNonNull(surface2);
+        Futures.nonCancellationPropagating(surface2.terminationFuture).addListener(new ReleaseTask(imageReader, 1), CameraXExecutors.mainThreadExecutor());
+        DeferrableSurface secondary = surfaces.secondarySurface;
+        if (secondary != null) {
+            secondary.close();
+            Futures.nonCancellationPropagating(surfaces.secondarySurface.terminationFuture).addListener(new ReleaseTask(null, 2), CameraXExecutors.mainThreadExecutor());
         }
         ((CapturePipelinePart) this.tickets).getClass();
     }
@@ -316,33 +316,33 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
             return 0;
         }
         Iterator it = ticketList.listIterator();
-        int i = 0;
+        int count = 0;
         while (it.hasNext()) {
             // Throws rather than wrapping to a negative count past Integer.MAX_VALUE.
-            if (((Ticket) it.next()).isOpen() && (i = i + 1) < 0) {
+            if (((Ticket) it.next()).isOpen() && (count = count + 1) < 0) {
                 throw new ArithmeticException("Count overflow has happened.");
             }
         }
-        return i;
+        return count;
     }
 
     public int calculateFee(long timeIn, long timeOut) {
         Settings settings = getSettings();
         Intrinsics.checkNotNullParameter(settings, "s");
         // Whole minutes, rounded down. A checkout before check-in counts as 0 minutes.
-        int iMax = (int) Math.max(0L, (timeOut - timeIn) / 60000);
+        int minutes = (int) Math.max(0L, (timeOut - timeIn) / 60000);
         // The free window includes its last minute and is checked before the mode, so it applies
         // to flat pricing too.
-        if (settings.freeEnabled && iMax <= settings.freeMinutes) {
+        if (settings.freeEnabled && minutes <= settings.freeMinutes) {
             return 0;
         }
-        int iOrdinal = settings.mode.ordinal();
-        if (iOrdinal == 0) {
+        int mode = settings.mode.ordinal();
+        if (mode == 0) {
             // Hours rounded up, with at least one hour. Example: 61 minutes bills 2 hours, and 0
             // minutes still bills 1 hour.
-            return Math.max(1, (int) Math.ceil(iMax / 60.0d)) * settings.pricePerHour;
+            return Math.max(1, (int) Math.ceil(minutes / 60.0d)) * settings.pricePerHour;
         }
-        if (iOrdinal == 1) {
+        if (mode == 1) {
             return settings.flatPrice;
         }
         // Any mode other than the first two throws.
@@ -352,9 +352,9 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
     public Ticket findActiveTicket(String plate) {
         Object next;
         Intrinsics.checkNotNullParameter(plate, "plate");
-        String strNormalizePlate = normalizePlate(plate);
+        String normalized = normalizePlate(plate);
         // A blank plate never matches.
-        if (strNormalizePlate.length() == 0) {
+        if (normalized.length() == 0) {
             return null;
         }
         // New tickets are inserted at index 0, so the first open ticket with the same normalized
@@ -364,7 +364,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
             next = null;
             if (!it.hasNext()) break;
             next = it.next();
-        } while (!((Ticket) next).isOpen() || !Intrinsics.areEqual(((Ticket) next).plate, strNormalizePlate));
+        } while (!((Ticket) next).isOpen() || !Intrinsics.areEqual(((Ticket) next).plate, normalized));
         return (Ticket) next;
     }
 
@@ -375,7 +375,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
     public Ticket issueTicket(String plate) {
         Random.Default.getClass();
         // Ids are random numbers zero-padded to six digits.
-        String str2 = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(Math.floorMod(Random.Default.nextInt(), 1000000))}, 1));
+        String id = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(Math.floorMod(Random.Default.nextInt(), 1000000))}, 1));
         SnapshotStateList ticketList;
         // draw new random ids until one is not taken
         while (true) {
@@ -383,20 +383,20 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
             if (ticketList.isEmpty()) {
                 break;
             }
-            boolean z = false;
+            boolean taken = false;
             Iterator it = ticketList.listIterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (Intrinsics.areEqual(((Ticket) it.next()).id, str2)) {
-                    z = true;
+                if (Intrinsics.areEqual(((Ticket) it.next()).id, id)) {
+                    taken = true;
                     break;
                 }
             }
-            if (z) {
+            if (taken) {
                 Random.Default.getClass();
-                str2 = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(Math.floorMod(Random.Default.nextInt(), 1000000))}, 1));
+                id = String.format("%06d", Arrays.copyOf(new Object[]{Integer.valueOf(Math.floorMod(Random.Default.nextInt(), 1000000))}, 1));
             } else {
                 break;
             }
@@ -417,7 +417,7 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
             }
         }
         // New tickets have no exit time and a fee of 0 until updateTicket closes them.
-        Ticket ticket = new Ticket(str2, (maxNumber != null ? maxNumber.intValue() : 0) + 1, normalizePlate(plate), System.currentTimeMillis(), null, 0);
+        Ticket ticket = new Ticket(id, (maxNumber != null ? maxNumber.intValue() : 0) + 1, normalizePlate(plate), System.currentTimeMillis(), null, 0);
         // Newest first, which findActiveTicket relies on. The list is saved at once.
         ticketList.add(0, ticket);
         saveTickets();
@@ -430,30 +430,30 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
      */
     public Ticket updateTicket(Ticket t) {
         Intrinsics.checkNotNullParameter(t, "t");
-        Long lValueOf = System.currentTimeMillis();
-        int iCalculateFee = calculateFee(t.timeIn, lValueOf.longValue());
+        Long timeOut = System.currentTimeMillis();
+        int fee = calculateFee(t.timeIn, timeOut.longValue());
         String id = t.id;
         Intrinsics.checkNotNullParameter(id, "id");
         String plate = t.plate;
         Intrinsics.checkNotNullParameter(plate, "plate");
-        Ticket ticket = new Ticket(id, t.number, plate, t.timeIn, lValueOf, iCalculateFee);
+        Ticket ticket = new Ticket(id, t.number, plate, t.timeIn, timeOut, fee);
         SnapshotStateList ticketList = (SnapshotStateList) tickets;
         Iterator it = ticketList.listIterator();
-        int i = 0;
+        int index = 0;
         while (true) {
             if (!it.hasNext()) {
-                i = -1;
+                index = -1;
                 break;
             }
             if (Intrinsics.areEqual(((Ticket) it.next()).id, id)) {
                 break;
             }
-            i++;
+            index++;
         }
         // If the id is not in the list, nothing is replaced, but the list is still saved and the
         // closed ticket is still returned.
-        if (i >= 0) {
-            ticketList.set(i, ticket);
+        if (index >= 0) {
+            ticketList.set(index, ticket);
         }
         saveTickets();
         return ticket;
@@ -463,19 +463,19 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
         ((SnapshotMutableStateImpl) settingsState).setValue(s);
         // The in-memory value changes first, so readers see new settings even before the
         // background write ends.
-        SharedPreferences.Editor editorEdit = ((SharedPreferences) prefs).edit();
+        SharedPreferences.Editor editor = ((SharedPreferences) prefs).edit();
         Json json = (Json) serializer;
-        String strB = json.encodeToString(Settings.Companion.serializer(), s);
-        editorEdit.putString("parking_settings", strB).apply();
+        String encoded = json.encodeToString(Settings.Companion.serializer(), s);
+        editor.putString("parking_settings", encoded).apply();
     }
 
     public void saveTickets() {
         // Serializes a snapshot of the list, so the stored JSON reflects one consistent state.
         PersistentList snapshot = ((SnapshotStateList) tickets).getReadable().list;
-        SharedPreferences.Editor editorEdit = ((SharedPreferences) prefs).edit();
+        SharedPreferences.Editor editor = ((SharedPreferences) prefs).edit();
         Json json = (Json) serializer;
-        String strB = json.encodeToString(new ArrayListSerializer(Ticket.Companion.serializer()), snapshot);
-        editorEdit.putString("parking_tickets", strB).apply();
+        String encoded = json.encodeToString(new ArrayListSerializer(Ticket.Companion.serializer()), snapshot);
+        editor.putString("parking_tickets", encoded).apply();
     }
 
     public boolean verifySignedToken(String token) {
@@ -530,8 +530,8 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
     }
 
     public TicketRepository(Typeface typeface, MetadataList table) {
-        int i;
-        int i2;
+        int count;
+        int count2;
         this.settingsState = typeface;
         this.prefs = table;
         this.tickets = new MetadataRepoNode(1024);
@@ -541,28 +541,28 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
         if (listOffset != 0) {
             int listStart = listOffset + table.bb_pos;
             int vectorStart = table.bb.getInt(listStart) + listStart;
-            i = table.bb.getInt(vectorStart);
+            count = table.bb.getInt(vectorStart);
         } else {
-            i = 0;
+            count = 0;
         }
         // Two chars per entry, so supplementary code points fit as a surrogate pair.
-        this.serializer = new char[i * 2];
+        this.serializer = new char[count * 2];
         int listOffset2 = table.__offset(6);
         if (listOffset2 != 0) {
             int listStart2 = listOffset2 + table.bb_pos;
             int vectorStart2 = table.bb.getInt(listStart2) + listStart2;
-            i2 = table.bb.getInt(vectorStart2);
+            count2 = table.bb.getInt(vectorStart2);
         } else {
-            i2 = 0;
+            count2 = 0;
         }
-        for (int i3 = 0; i3 < i2; i3++) {
-            EmojiMetadata glyphReader = new EmojiMetadata(this, i3);
+        for (int index = 0; index < count2; index++) {
+            EmojiMetadata glyphReader = new EmojiMetadata(this, index);
             MetadataItem metadataItem = glyphReader.getMetadataItem();
             int codepointOffset = metadataItem.__offset(4);
-            int i4 = codepointOffset != 0 ? metadataItem.bb.getInt(codepointOffset + metadataItem.bb_pos) : 0;
-            int i5 = i3 * 2;
-            // Writes at index i3 * 2. A BMP code point fills only the first of its two slots.
-            Character.toChars(i4, (char[]) this.serializer, i5);
+            int codepoint = codepointOffset != 0 ? metadataItem.bb.getInt(codepointOffset + metadataItem.bb_pos) : 0;
+            int charIndex = index * 2;
+            // Writes at position index * 2. A BMP code point fills only the first of its two slots.
+            Character.toChars(codepoint, (char[]) this.serializer, charIndex);
             Preconditions.checkArgument("invalid metadata codepoint length", glyphReader.getCodepointsLength() > 0);
             // Each entry must have a positive length; it is added over the range 0 to its last
             // index.
@@ -585,32 +585,32 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
                 this.tickets = ticketList;
                 this.settingsState = SnapshotStateKt.mutableStateOf(new Settings(), MarkerOrEqualityPolicy.StructuralEqualityPolicy);
                 List list = null;
-                String string2 = sharedPreferences.getString("parking_tickets", null);
-                if (string2 != null) {
-                    Object objR;
+                String storedTickets = sharedPreferences.getString("parking_tickets", null);
+                if (storedTickets != null) {
+                    Object decodedTickets;
                     try {
-                        objR = (List) json.decodeFromString(new ArrayListSerializer(Ticket.Companion.serializer()), string2);
+                        decodedTickets = (List) json.decodeFromString(new ArrayListSerializer(Ticket.Companion.serializer()), storedTickets);
                     } catch (Throwable e) {
-                        objR = ResultKt.createFailure(e);
+                        decodedTickets = ResultKt.createFailure(e);
                     }
                     // Unreadable stored tickets become a failure value and are treated as absent,
                     // giving an empty list.
-                    list = (List) (objR instanceof Result.Failure ? null : objR);
+                    list = (List) (decodedTickets instanceof Result.Failure ? null : decodedTickets);
                 }
                 ticketList.addAll(list == null ? EmptyList.INSTANCE : list);
-                String string3 = ((SharedPreferences) this.prefs).getString("parking_settings", null);
+                String storedSettingsJson = ((SharedPreferences) this.prefs).getString("parking_settings", null);
                 Object storedSettings = null;
-                if (string3 != null) {
-                    Object objR2;
+                if (storedSettingsJson != null) {
+                    Object decodedSettings;
                     try {
                         Json settingsJson = (Json) this.serializer;
                         settingsJson.getClass();
-                        objR2 = settingsJson.decodeFromString(Settings.Companion.serializer(), string3);
+                        decodedSettings = settingsJson.decodeFromString(Settings.Companion.serializer(), storedSettingsJson);
                     } catch (Throwable e) {
-                        objR2 = ResultKt.createFailure(e);
+                        decodedSettings = ResultKt.createFailure(e);
                     }
-                    if (!(objR2 instanceof Result.Failure)) {
-                        storedSettings = objR2;
+                    if (!(decodedSettings instanceof Result.Failure)) {
+                        storedSettings = decodedSettings;
                     }
                 }
                 // Missing or unreadable stored settings fall back to defaults.

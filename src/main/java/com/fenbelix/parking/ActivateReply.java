@@ -47,11 +47,11 @@ public final class ActivateReply {
     @Override
     public final int hashCode() {
         // Combines ok, token and error with factor 31; a null string counts as 0.
-        int iB = Boolean.hashCode(this.ok) * 31;
-        String str = this.token;
-        int iHashCode = (iB + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.error;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        int okHash = Boolean.hashCode(this.ok) * 31;
+        String token = this.token;
+        int tokenHash = (okHash + (token == null ? 0 : token.hashCode())) * 31;
+        String error = this.error;
+        return tokenHash + (error != null ? error.hashCode() : 0);
     }
 
     @Override
@@ -127,35 +127,35 @@ public final class ActivateReply {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            String str = null;
-            String str2 = null;
-            boolean z = false;
-            boolean z2 = true;
-            int i = 0;
+            String token = null;
+            String error = null;
+            boolean ok = false;
+            boolean reading = true;
+            int mask = 0;
             // Reads elements in any order until decodeElementIndex returns -1; a repeated field
             // overwrites the earlier value.
-            while (z2) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-                if (iDecodeElementIndex == -1) {
-                    z2 = false;
-                } else if (iDecodeElementIndex == 0) {
-                    z = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 0);
-                    i |= 1;
-                } else if (iDecodeElementIndex == 1) {
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
-                    i |= 2;
+            while (reading) {
+                int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    ok = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    token = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, token);
+                    mask |= 2;
                 } else {
                     // Any index beyond the three declared elements fails decoding.
-                    if (iDecodeElementIndex != 2) {
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                    if (index != 2) {
+                        throw new UnknownFieldException(index);
                     }
-                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
-                    i |= 4;
+                    error = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, error);
+                    mask |= 4;
                 }
             }
             compositeDecoderBeginStructure.endStructure(descriptor2);
             // A missing ok bit makes the constructor throw.
-            return new ActivateReply(i, z, str, str2);
+            return new ActivateReply(mask, ok, token, error);
         }
 
         public final void serialize(Encoder encoder, ActivateReply value) {

@@ -64,11 +64,11 @@ public final class MainActivity extends ComponentActivity {
 
         // The two repositories differ only in the second argument; ScreenContent receives this one
         // second and the other last.
-        TicketRepository ticketRepository = new TicketRepository(getApplicationContext(), 6);
-        ParkingStore parkingStore = new ParkingStore(getApplicationContext());
-        AppearanceHolder componentHolder = new AppearanceHolder(getApplicationContext(), 20);
-        TicketRepository ticketRepository2 = new TicketRepository(getApplicationContext(), 5);
-        ScreenContent screenContent = new ScreenContent(componentHolder, ticketRepository, parkingStore, ticketRepository2);
+        TicketRepository store = new TicketRepository(getApplicationContext(), 6);
+        ParkingStore lang = new ParkingStore(getApplicationContext());
+        AppearanceHolder appearance = new AppearanceHolder(getApplicationContext(), 20);
+        TicketRepository activation = new TicketRepository(getApplicationContext(), 5);
+        ScreenContent screenContent = new ScreenContent(appearance, store, lang, activation);
         ComposableLambdaImpl content = new ComposableLambdaImpl(789218762, screenContent, true);
 
         // If the content frame already holds a ComposeHost, it is reused and only its content
