@@ -9,8 +9,8 @@ import parking.ui.CameraTask;
 import java.util.concurrent.Executor;
 
 /**
- * Defers analysis of one image: d hands the inputs and the completer to a CameraTask on executor
- * K.
+ * Defers analysis of one image: attachCompleter hands the inputs and the completer to a CameraTask
+ * on executor.
  */
 public final class AnalyzeImageResolver implements Resolver {
     public final ImageAnalysisAbstractAnalyzer analyzer;
@@ -21,20 +21,20 @@ public final class AnalyzeImageResolver implements Resolver {
     public final Rect cropRect;
     public final ImageAnalysisAnalyzer subscribedAnalyzer;
 
-    public AnalyzeImageResolver(ImageAnalysisAbstractAnalyzer analyzer, Executor executor, ImageProxy image, Matrix matrix, ImageProxy outputImage, Rect cropRect, ImageAnalysisAnalyzer callback) {
+    public AnalyzeImageResolver(ImageAnalysisAbstractAnalyzer analyzer, Executor executor, ImageProxy image, Matrix matrix, ImageProxy outputImage, Rect cropRect, ImageAnalysisAnalyzer subscribedAnalyzer) {
         this.analyzer = analyzer;
         this.executor = executor;
         this.image = image;
         this.matrix = matrix;
         this.outputImage = outputImage;
         this.cropRect = cropRect;
-        this.subscribedAnalyzer = callback;
+        this.subscribedAnalyzer = subscribedAnalyzer;
     }
 
     @Override
     public final Object attachCompleter(Completer completer) {
         CameraTask task = new CameraTask(this.analyzer, this.image, this.matrix, this.outputImage, this.cropRect, this.subscribedAnalyzer, completer, 1);
-        // d does not wait for the task; the completer travels with it.
+        // attachCompleter does not wait for the task; the completer travels with it.
         this.executor.execute(task);
         return "analyzeImage";
     }

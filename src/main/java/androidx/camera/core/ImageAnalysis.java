@@ -35,8 +35,8 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 /**
- * Field o is the analyzer that receives every frame; B rebuilds the reader and surface each time v
- * gets a new spec.
+ * Field subscribedAnalyzer is the analyzer that receives every frame; createPipeline rebuilds the
+ * reader and surface each time onSuggestedStreamSpecUpdated gets a new spec.
  */
 public final class ImageAnalysis extends UseCase {
     public static final ImageAnalysisDefaults DEFAULT_CONFIG = new ImageAnalysisDefaults();
@@ -80,7 +80,7 @@ public final class ImageAnalysis extends UseCase {
         boolean swapSides = false;
         if (getCamera() != null) {
             CameraInternal camera = getCamera();
-            // With option P set and a rotation not a multiple of 180, width and height swap:
+            // With OPTION_OUTPUT_IMAGE_ROTATION_ENABLED set and a rotation not a multiple of 180, width and height swap:
             // 640x480 becomes 480x640.
             if (((Boolean) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_OUTPUT_IMAGE_ROTATION_ENABLED, Boolean.FALSE)).booleanValue() && getRelativeRotation(camera, false) % 180 != 0) {
                 swapSides = true;
@@ -140,7 +140,7 @@ public final class ImageAnalysis extends UseCase {
     }
 
     public final int getOutputImageFormat() {
-        // Option N, default 1; value 2 selects format 1 and the format conversion in B.
+        // OPTION_OUTPUT_IMAGE_FORMAT, default 1; value 2 selects format 1 and the conversion in createPipeline.
         return ((Integer) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_OUTPUT_IMAGE_FORMAT, 1)).intValue();
     }
 
@@ -172,7 +172,7 @@ public final class ImageAnalysis extends UseCase {
 
     @Override
     public final UseCaseConfig onMergeConfig(CameraInfoInternal cameraInfo, UseCaseConfigBuilder builder) {
-        // An explicit option O overrides whether the camera reports OnePixelShiftQuirk.
+        // An explicit OPTION_ONE_PIXEL_SHIFT_ENABLED overrides whether the camera reports OnePixelShiftQuirk.
         Boolean onePixelShift = (Boolean) ((ImageAnalysisConfig) this.currentConfig).retrieveOption(ImageAnalysisConfig.OPTION_ONE_PIXEL_SHIFT_ENABLED, null);
         boolean hasQuirk = cameraInfo.getCameraQuirks().contains(OnePixelShiftQuirk.class);
         this.imageAnalysisAbstractAnalyzer.onePixelShiftEnabled = onePixelShift != null ? onePixelShift.booleanValue() : hasQuirk;
@@ -207,7 +207,7 @@ public final class ImageAnalysis extends UseCase {
     public final StreamSpec onSuggestedStreamSpecUpdated(StreamSpec spec, StreamSpec previousSpec) {
         Object[] items = new Object[1];
         ImageAnalysisConfig config = (ImageAnalysisConfig) this.currentConfig;
-        // d runs before B builds the new reader and surface.
+        // getCameraId runs before createPipeline builds the new reader and surface.
         getCameraId();
         items[0] = (this.sessionConfigBuilder = createPipeline(config, spec)).build();
         ArrayList list = new ArrayList<>(1);

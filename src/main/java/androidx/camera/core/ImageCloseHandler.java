@@ -29,7 +29,7 @@ public final class ImageCloseHandler implements OnImageCloseListener {
                 SafeCloseImageReaderProxy reader = (SafeCloseImageReaderProxy) this.target;
                 OnImageCloseListener listener;
                 synchronized (reader.lock) {
-                    // Reader closes only when K is set and its last open image closes.
+                    // Reader closes only when isClosed is set and its last open image closes.
                     int remaining = --reader.outstandingImages;
                     if (reader.isClosed && remaining == 0) {
                         reader.close();
