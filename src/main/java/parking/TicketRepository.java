@@ -228,15 +228,15 @@ public final class TicketRepository implements VectorizedAnimationSpec, Factory 
                 throw null;
             }
             initialValues.getClass();
-            float fA = voltage.get(i);
+            float startVelocity = voltage.get(i);
             SingleSpecAnimations clockData = (SingleSpecAnimations) prefs;
             // Integer division drops sub-millisecond time.
-            long j = deltaNanos / 1_000_000; // convert nanos to millis
-            FlingInfo generatedSine = ((FlingCalculator) clockData.spec).flingInfo(fA);
+            long elapsedMillis = deltaNanos / 1_000_000; // convert nanos to millis
+            FlingInfo generatedSine = ((FlingCalculator) clockData.spec).flingInfo(startVelocity);
             long deltaT = generatedSine.duration;
             // Progress through the curve is elapsed over total time; when the duration is 0 it is
             // taken as complete (1.0). Example: 500 ms of a 1000 ms duration gives 0.5.
-            FlingResult curvePoint = AndroidFlingSpline.deriveFling(deltaT > 0 ? (float) j / ((float) deltaT) : 1.0f);
+            FlingResult curvePoint = AndroidFlingSpline.deriveFling(deltaT > 0 ? (float) elapsedMillis / ((float) deltaT) : 1.0f);
             float sign = Math.signum(generatedSine.initialVelocity);
             // deltaT is in milliseconds, so multiplying by 1000 turns a per-millisecond rate into
             // per second. Example: sign 1, curve value 0.5, amplitude 2, deltaT 1000 gives 1.0.

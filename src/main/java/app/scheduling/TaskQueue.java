@@ -31,34 +31,34 @@ public final class TaskQueue {
         }
         // The producer index is read and bumped without a CAS, so add must not run on two threads
         // at once.
-        int i = producerIndexUpdater.get(this);
-        int i2 = i & 127;
+        int producerIndex = producerIndexUpdater.get(this);
+        int slot = producerIndex & 127;
         // A consumer may have claimed this slot but not cleared it yet.
-        while (buffer.get(i2) != null) {
+        while (buffer.get(slot) != null) {
             Thread.yield();
         }
         // The slot is written before the index moves, so poll never claims an unwritten slot.
-        buffer.lazySet(i2, schedulerTask);
+        buffer.lazySet(slot, schedulerTask);
         producerIndexUpdater.incrementAndGet(this);
         return null;
     }
 
     public final SchedulerTask poll() {
         while (true) {
-            int i = consumerIndexUpdater.get(this);
-            int i2 = producerIndexUpdater.get(this);
-            if (i - i2 == 0) {
+            int consumerIndex = consumerIndexUpdater.get(this);
+            int producerIndex = producerIndexUpdater.get(this);
+            if (consumerIndex - producerIndex == 0) {
                 return null;
             }
-            int i3 = i & 127;
-            if (consumerIndexUpdater.compareAndSet(this, i, i + 1)) {
+            int slot = consumerIndex & 127;
+            if (consumerIndexUpdater.compareAndSet(this, consumerIndex, consumerIndex + 1)) {
                 // A null here means removeAt took the task; the loop moves to the next index.
-                SchedulerTask schedulerTask2 = (SchedulerTask) buffer.getAndSet(i3, null);
-                if (schedulerTask2 != null) {
-                    if (schedulerTask2.taskContext.mode == 1) {
+                SchedulerTask task = (SchedulerTask) buffer.getAndSet(slot, null);
+                if (task != null) {
+                    if (task.taskContext.mode == 1) {
                         blockingTasksInBufferUpdater.decrementAndGet(this);
                     }
-                    return schedulerTask2;
+                    return task;
                 }
             }
         }

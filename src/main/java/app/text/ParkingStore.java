@@ -116,20 +116,20 @@ public final class ParkingStore implements FutureCallback, SaveableStateRegistry
         return bits;
     }
 
-    public void setLanguage(final Language l) {
-        final SnapshotMutableStateImpl h1State = (SnapshotMutableStateImpl) this.holder;
-        h1State.setValue(l);
+    public void setLanguage(final Language language) {
+        final SnapshotMutableStateImpl languageState = (SnapshotMutableStateImpl) this.holder;
+        languageState.setValue(language);
         final Boolean value = true;
-        final SnapshotMutableStateImpl h2State = (SnapshotMutableStateImpl) this.label;
-        h2State.setValue(value);
+        final SnapshotMutableStateImpl pickedState = (SnapshotMutableStateImpl) this.label;
+        pickedState.setValue(value);
         // Needs the Context constructor. apply() writes in the background, so a crash right after
         // may lose the choice.
-        final SharedPreferences edit = (SharedPreferences) this.source;
-        edit.edit().putString("language", l.code).putBoolean("language_picked", true).apply();
+        final SharedPreferences prefs = (SharedPreferences) this.source;
+        prefs.edit().putString("language", language.code).putBoolean("language_picked", true).apply();
     }
 
-    public String localize(final MessageKey k) {
-        return Strings.getString(k, this.getLanguage());
+    public String localize(final MessageKey key) {
+        return Strings.getString(key, this.getLanguage());
     }
 
     public void removeListener() {
