@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
- * Despite their names, printJob holds the repository and printer the store; both go straight to
+ * Matching their names, store holds the repository and lang the texts; both go straight to
  * HomeBanner with size.
  */
 public final class HomeBannerLambda implements Function2 {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import parking.TicketRepository;
 
 /**
- * One class serves two screens, chosen by kind; fields hold different values per kind: printJob is
- * repository or icon, printer store or label, ticket back action or route.
+ * One class serves two screens, chosen by kind; fields hold different values per kind: first is
+ * repository or icon, second store or label, third back action or route.
  */
 public final class HomeScreenLambda implements Function2 {
     public final int kind;
