@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundAndClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ArrangementHorizontal;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -155,7 +154,7 @@ public abstract class ActivationScreen {
             // theme change reaches the gradient.
             Modifier background = BackgroundAndClickableKt.background(fillMaxSize, BrushCompanion.verticalGradient(CollectionsKt.listOf(new Color(AppTheme.currentColors(composer).primary), new Color(AppTheme.currentColors(composer).secondary))));
             WeakHashMap insets = WindowInsetsHolder.viewMap;
-            Modifier column = PaddingAndOffsetKt.padding(ComposedModifierKt.composed(ScrollKt.verticalScroll(WindowInsetsPaddingKt.windowInsetsPadding(background, ArrangementHorizontal.current(composer).systemBars), ScrollKt.rememberScrollState(composer)), new WindowInsetsPaddingFactory(3)), 26, 0.0f, 2);
+            Modifier column = PaddingAndOffsetKt.padding(ComposedModifierKt.composed(ScrollKt.verticalScroll(WindowInsetsPaddingKt.windowInsetsPadding(background, WindowInsetsHolder.current(composer).systemBars), ScrollKt.rememberScrollState(composer)), new WindowInsetsPaddingFactory(3)), 26, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -427,7 +426,7 @@ public abstract class ActivationScreen {
             ModifierCompanion modifier = ModifierCompanion.Companion;
             Modifier background = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, GraphicsFunctions.Color(4289995547L), GraphicsFunctions.RectangleShape);
             WeakHashMap insets = WindowInsetsHolder.viewMap;
-            Modifier column = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(background, ArrangementHorizontal.current(composer).systemBars), 30, 0.0f, 2);
+            Modifier column = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(background, WindowInsetsHolder.current(composer).systemBars), 30, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

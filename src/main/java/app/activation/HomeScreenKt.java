@@ -112,7 +112,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
         } else {
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
-            WindowInsetsHolder insets = ArrangementHorizontal.current(composer);
+            WindowInsetsHolder insets = WindowInsetsHolder.current(composer);
             float statusPad = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toDp(insets.statusBars.getInsets().top);
             ModifierCompanion modifier = ModifierCompanion.Companion;
             Modifier modifier2 = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, AppTheme.colors(composer).surface,

@@ -3,7 +3,6 @@ package app.activation;
 import androidx.compose.foundation.BackgroundAndClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ArrangementHorizontal;
 import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -11,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingAndOffsetKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
@@ -92,7 +92,7 @@ public final class LanguagePicker implements Function2 {
         if ((dirty & 19) != 18 || !composer.isSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.Companion;
             Modifier background = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, AppTheme.currentColors(composer).background, GraphicsFunctions.RectangleShape);
-            Modifier column = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(background, ArrangementHorizontal.current(composer).systemBars), 26, 0.0f, 2);
+            Modifier column = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(background, WindowInsetsHolder.current(composer).systemBars), 26, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

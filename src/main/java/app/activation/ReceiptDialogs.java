@@ -545,7 +545,7 @@ public abstract class ReceiptDialogs {
             Modifier background = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, AppTheme.currentColors($composer).background,
                     GraphicsFunctions.RectangleShape);
             WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
-            Modifier padded = WindowInsetsPaddingKt.windowInsetsPadding(background, ArrangementHorizontal.current($composer).systemBars);
+            Modifier padded = WindowInsetsPaddingKt.windowInsetsPadding(background, WindowInsetsHolder.current($composer).systemBars);
             $composer.startReplaceGroup(-1433109237);
             Object value = $composer.rememberedValue();
             if (value == ComposerCompanion.Empty) {

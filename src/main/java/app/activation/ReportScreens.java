@@ -13,7 +13,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.BackgroundAndClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ArrangementHorizontal;
 import androidx.compose.foundation.layout.ArrangementSpacedAligned;
 import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.automirrored.filled.LoginKt;
@@ -712,7 +712,7 @@ public abstract class ReportScreens {
             Modifier background = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, AppTheme.colors($composer).background,
                     GraphicsFunctions.RectangleShape);
             Modifier content = AppTheme.pageAppear(PaddingAndOffsetKt.padding(PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(background,
-                    ArrangementHorizontal.current($composer).systemBars), Dimens.contentPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), NavSection.REPORTS, $composer);
+                    WindowInsetsHolder.current($composer).systemBars), Dimens.contentPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), NavSection.REPORTS, $composer);
             float gap = Dimens.smallPadding;
             ArrangementSpacedAligned arrangement = new ArrangementSpacedAligned(gap);
             BiasAlignmentHorizontal alignStart = Alignment.Start;

@@ -180,7 +180,7 @@ public abstract class SettingsScreen {
             Modifier background = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize,
                     AppTheme.colors(composer).surface, rectangleShape);
             WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
-            Modifier padded = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(background, ArrangementHorizontal.current(composer).systemBars),
+            Modifier padded = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(background, WindowInsetsHolder.current(composer).systemBars),
                     Dimens.contentPadding, 0.0F, 2);
             float topPadding;
             // Both values are 8. The top padding and the spacing inside the language card share

@@ -549,7 +549,7 @@ public abstract class TicketScreens {
             Modifier headerMod = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize, AppTheme.currentColors(composer).surface,
                     GraphicsFunctions.RectangleShape);
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
-            Modifier headerMod2 = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(headerMod, ArrangementHorizontal.current(composer).systemBars), Dimens.contentPadding, 0.0F, 2);
+            Modifier headerMod2 = PaddingAndOffsetKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(headerMod, WindowInsetsHolder.current(composer).systemBars), Dimens.contentPadding, 0.0F, 2);
             float listSpacing = 10;
             Modifier headerMod3 = AppTheme.pageAppear(PaddingAndOffsetKt.padding(headerMod2, 0.0F, 8, 0.0F, listSpacing, 5),
                     NavSection.VEHICLES, composer);

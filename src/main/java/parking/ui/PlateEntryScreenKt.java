@@ -2,7 +2,6 @@ package parking.ui;
 
 import androidx.compose.foundation.BackgroundAndClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ArrangementHorizontal;
 import androidx.compose.foundation.layout.ArrangementSpacedAligned;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsAndSpacerKt;
@@ -13,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.automirrored.filled.BackspaceKt;
@@ -210,7 +210,7 @@ public abstract class PlateEntryScreenKt {
             SnapshotStateKt.launchedEffect(messageEffect, messageValue, composer);
             Modifier screenModifier = BackgroundAndClickableKt.background(SizeKt.FillWholeMaxSize,
                     AppTheme.colors(composer).background, GraphicsFunctions.RectangleShape);
-            BoxWithConstraintsAndSpacerKt.boxWithConstraints(WindowInsetsPaddingKt.windowInsetsPadding(screenModifier, ArrangementHorizontal.current(composer).systemBars), null, false,
+            BoxWithConstraintsAndSpacerKt.boxWithConstraints(WindowInsetsPaddingKt.windowInsetsPadding(screenModifier, WindowInsetsHolder.current(composer).systemBars), null, false,
                     ComposableLambdaKt.rememberComposableLambda(1606227717, new PlateEntryContent(store, onMenu, lang, plate, showSearch, keyboardMode, arabicMode,
                             dialogPlate, message), composer),
                     composer, 3072);

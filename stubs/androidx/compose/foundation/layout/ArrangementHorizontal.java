@@ -1,8 +1,5 @@
-// Stand-in for Compose's Arrangement (Horizontal; the base of the stand-in's arrangements),
-// merged with WindowInsetsHolder.Companion (current()).
+// Stand-in for Compose's Arrangement (Horizontal; the base of the stand-in's arrangements).
 package androidx.compose.foundation.layout;
-
-import androidx.compose.runtime.Composer;
 
 public class ArrangementHorizontal {
     /** "Start", "Top", "Center", "SpacedBy"... */
@@ -13,11 +10,6 @@ public class ArrangementHorizontal {
     public ArrangementHorizontal(String name, float spacing) {
         this.name = name;
         this.spacing = spacing;
-    }
-
-    /** WindowInsetsHolder.current(): the insets of the host view (one holder; Robolectric has no bars). */
-    public static WindowInsetsHolder current(Composer composer) {
-        return WindowInsetsHolder.CURRENT;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Compose's WindowInsetsHolder: the window's insets (all zero here).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.WeakHashMap;
 
 public final class WindowInsetsHolder {
@@ -8,6 +10,11 @@ public final class WindowInsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();
 
     static final WindowInsetsHolder CURRENT = new WindowInsetsHolder();
+
+    /** Companion.current(): the insets of the host view (one holder; Robolectric has no bars). */
+    public static WindowInsetsHolder current(Composer composer) {
+        return CURRENT;
+    }
 
     public final AndroidWindowInsets statusBars = new AndroidWindowInsets("statusBars");
     public final AndroidWindowInsets systemBars = new AndroidWindowInsets("systemBars");

@@ -14,7 +14,7 @@ public final class WindowInsetsPaddingFactory implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        WindowInsetsHolder holder = ArrangementHorizontal.current((Composer) composer);
+        WindowInsetsHolder holder = WindowInsetsHolder.current((Composer) composer);
         return WindowInsetsPaddingKt.windowInsetsPadding((Modifier) modifier, holder.ime);
     }
 }
