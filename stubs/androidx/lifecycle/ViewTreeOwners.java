@@ -12,7 +12,8 @@ public final class ViewTreeOwners {
     private ViewTreeOwners() {
     }
 
-    static Object find(View view, int tag) {
+    /** The owner kept under tag on the view or the nearest ancestor that has one. */
+    public static Object find(View view, int tag) {
         View current = view;
         while (current != null) {
             Object owner = current.getTag(tag);

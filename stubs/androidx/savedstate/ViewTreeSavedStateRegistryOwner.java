@@ -2,22 +2,17 @@
 package androidx.savedstate;
 
 import android.view.View;
-import android.view.ViewParent;
+
+import androidx.lifecycle.ViewTreeOwners;
 
 public final class ViewTreeSavedStateRegistryOwner {
+    /** The tag id the app's resources give this owner (ids.xml). */
+    static final int SAVED_STATE_REGISTRY_OWNER = 0x7f0900c6;
+
     private ViewTreeSavedStateRegistryOwner() {
     }
 
     public static Object findSavedStateRegistryOwner(View view) {
-        View current = view;
-        while (current != null) {
-            Object owner = current.getTag(0x7f0900c6);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return ViewTreeOwners.find(view, SAVED_STATE_REGISTRY_OWNER);
     }
 }
